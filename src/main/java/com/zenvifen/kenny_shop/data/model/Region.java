@@ -1,0 +1,159 @@
+package com.zenvifen.kenny_shop.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Checks;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Generated;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.IntSerializer;
+import unnamed.ParameterizedSerializer;
+import unnamed.ProviderConstants;
+import unnamed.SerializationErrors;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
+
+/**
+ * Región identificada por id y nombre.
+ */
+@Serializable
+public final class Region {
+   public static final Companion Companion = new Companion();
+   public final int id;
+   public final String name;
+
+   // Los bits de seenMask indican qué campos llegaron; los demás toman su valor por defecto.
+   public Region(int seenMask, String name, int id) {
+      this.id = (seenMask & 1) == 0 ? 0 : id;
+      if ((seenMask & 2) == 0) {
+         this.name = "";
+         return;
+      }
+      this.name = name;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+      if (!(o instanceof Region)) {
+         return false;
+      }
+      Region region = (Region) o;
+      if (id != region.id) {
+         return false;
+      }
+      if (!Checks.areEqual(name, region.name)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = Integer.hashCode(id) * 31;
+      return name.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      return "Region(id=" + id + ", name=" + name + ")";
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
+
+   @Generated
+   public static final class $serializer implements ParameterizedSerializer {
+      public static final $serializer INSTANCE = new $serializer();
+      public static final int $stable;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         $stable = 8;
+         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.Region", INSTANCE, 2);
+         generated.addElement("id", true);
+         generated.addElement("name", true);
+         descriptor = generated;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return ProviderConstants.EMPTY_SERIALIZERS;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (Region) value);
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+      }
+
+      @Override
+      public final Region deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         boolean reading = true;
+         int seenMask = 0;
+         int id = 0;
+         String name = null;
+
+         while (reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+               case -1:
+                  reading = false;
+                  break;
+               case 0:
+                  id = composite.decodeIntElement(descriptor, 0);
+                  seenMask |= 1;
+                  break;
+               case 1:
+                  name = composite.decodeStringElement(descriptor, 1);
+                  seenMask |= 2;
+                  break;
+               default:
+                  SerializationErrors.unknownField(index);
+                  return null;
+            }
+         }
+
+         composite.endStructure(descriptor);
+         return new Region(seenMask, name, id);
+      }
+
+      public final void serialize(Encoder encoder, Region region) {
+         String name = region.name;
+         int id = region.id;
+         SerialDescriptor descriptor = $serializer.descriptor;
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         // Cada campo se escribe si el formato pide los valores por defecto o si difiere de ellos.
+         if (composite.A(descriptor) || id != 0) {
+            composite.q(0, id, descriptor);
+         }
+         if (composite.A(descriptor) || !Checks.areEqual(name, "")) {
+            composite.encodeStringElement(descriptor, 1, name);
+         }
+         composite.endStructure(descriptor);
+      }
+   }
+}

@@ -1,0 +1,9 @@
+/*
+ * Contract for a three-argument content lambda taking a scope, a composer and changed flags.
+ */
+package unnamed;
+
+public interface ContentLambda extends LambdaBase {
+
+    Object invoke(Object scopeObj, Object composerObj, Object flagsObj);
+}

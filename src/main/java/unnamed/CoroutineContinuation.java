@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CoroutineContinuation extends SuspendFrame {
+
+    public final SuspendingTask invoker;
+
+    public Function1 block;
+    public int continuationLabel;
+
+    public Object result;
+    public CoroutineContinuation(SuspendingTask task, Resumable completion) {
+        super(completion);
+        invoker = task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the label's sign bit before re-entering the task
+        continuationLabel |= Integer.MIN_VALUE;
+        return invoker.execute(null, this);
+    }
+}

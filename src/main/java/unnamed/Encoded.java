@@ -1,0 +1,12 @@
+/*
+ * A runtime-retained annotation with one boolean element, encoded, which defaults to false.
+ */
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Encoded {
+    boolean encoded() default false;
+}

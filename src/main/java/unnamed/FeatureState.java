@@ -1,0 +1,10 @@
+/*
+ * Three-valued setting: on, off, or not given at all.
+ */
+package unnamed;
+
+public enum FeatureState {
+    Enabled,
+    Disabled,
+    NotProvided
+}

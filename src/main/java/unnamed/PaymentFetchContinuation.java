@@ -1,0 +1,24 @@
+/*
+ * A continuation for ApiService2.T: t records the result, sets the label's top bit and calls T
+ * again with itself. A return other than COROUTINE_SUSPENDED is wrapped in e46.
+ */
+package unnamed;
+
+public final class PaymentFetchContinuation extends g81 {
+    public final ApiService2 service;
+    public Object result;
+    public int label;
+
+    public PaymentFetchContinuation(ApiService2 service, g81 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object o = this.service.T(null, null, this);
+        return o == fa1.COROUTINE_SUSPENDED ? o : new e46(o);
+    }
+}

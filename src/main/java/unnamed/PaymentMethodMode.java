@@ -1,0 +1,13 @@
+/*
+ * Three modes for payment methods: adding, selecting or editing one.
+ */
+package unnamed;
+
+public enum PaymentMethodMode {
+    AddPaymentMethod,
+    SelectPaymentMethod,
+    EditPaymentMethod;
+
+    PaymentMethodMode() {
+    }
+}

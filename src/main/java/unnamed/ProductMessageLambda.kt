@@ -1,0 +1,22 @@
+/*
+ * Holds a product submission until it is invoked, then takes the service from the repository's
+ * scope and sends the id through one of two calls, chosen by withBody.
+ */
+package unnamed
+
+import com.zenvifen.kenny_shop.data.model.MessageResponse
+
+class ProductMessageLambda(val withBody: Boolean, val repository: PageCache, val productId: Int) : suspend () -> MessageResponse {
+  // Sends the product id either as a JSON body or directly as an argument.
+  override suspend fun invoke(): MessageResponse {
+    val service = repository.scope
+    if (withBody) {
+      val map = mutableMapOf<String, fm3>()
+      map.put("product_id", hm3.a(Integer(productId)))
+      val body = xm3(map)
+      return service.submitProduct(body)
+    } else {
+      return service.submitProductId(productId)
+    }
+  }
+}

@@ -1,0 +1,36 @@
+/*
+ * Builds the screen's state holder, seeded with InitialState, and exposes it as a read-only flow
+ * in uiState. It then starts one background job, tied to this view model, that receives the view
+ * model itself.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ScreenViewModel extends BaseViewModel {
+    public final Context context;
+    public final Scope repository;
+    public final NetworkCallWrapper navigator;
+    public final ShopState session;
+    public final DeepLinkTarget mutableState;
+    public final ReadOnlyFlow uiState;
+
+    public ScreenViewModel(Context context, Scope repository, NetworkCallWrapper navigator, ShopState session) {
+        // getClass is used as a null check on the three dependencies. The context is not checked.
+        repository.getClass();
+        navigator.getClass();
+        session.getClass();
+        super();
+        this.context = context;
+        this.repository = repository;
+        this.navigator = navigator;
+        this.session = session;
+        DeepLinkTarget state = ApiClient.createMutableState(InitialState.INSTANCE);
+        this.mutableState = state;
+        this.uiState = ModifierFactory.toStateFlow(state);
+        state.update(null, InitialState.INSTANCE);
+        // The job is launched only after mutableState and uiState are assigned, so the lambda that
+        // gets this already sees both fields set.
+        Launcher.launch(this, new ScreenAction(27, this), new MultiCaseSuspendLambda(14, null, this));
+    }
+}

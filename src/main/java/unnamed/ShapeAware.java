@@ -1,0 +1,8 @@
+/*
+ * Interface for types that accept a ShapeSpec through one setter.
+ */
+package unnamed;
+
+public interface ShapeAware {
+    void setShapeAppearanceModel(ShapeSpec model);
+}

@@ -1,0 +1,52 @@
+/*
+ * Reads the elements of one structured value: each method takes the structure's descriptor and an
+ * element index and returns that element in a given primitive, string, inline or serializable
+ * form. Some methods take ConcreteDescriptor and others SerialDescriptor, so callers must pass the
+ * matching type.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public interface StructureDecoder {
+    void endStructure(SerialDescriptor descriptor);
+
+    SerializerRegistry getSerializersModule();
+
+    Decoder decodeInlineElement(ConcreteDescriptor descriptor, int index);
+
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
+    String decodeStringElement(SerialDescriptor descriptor, int index);
+
+    /**
+     * Tells the caller which element to read next.
+     */
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    long decodeLongElement(SerialDescriptor descriptor, int index);
+
+    char decodeCharElement(ConcreteDescriptor descriptor, int index);
+
+    /**
+     * previousValue carries any value already decoded for this element.
+     */
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+
+    float decodeFloatElement(ConcreteDescriptor descriptor, int index);
+
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
+
+    /**
+     * Nullable counterpart of decodeSerializableElement, with the same arguments.
+     */
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+
+    byte decodeByteElement(ConcreteDescriptor descriptor, int index);
+
+    short decodeShortElement(ConcreteDescriptor descriptor, int index);
+
+    int decodeIntElement(SerialDescriptor descriptor, int index);
+}

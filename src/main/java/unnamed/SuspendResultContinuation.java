@@ -1,0 +1,22 @@
+/*
+ * A continuation whose t stores the resumed result, sets the label's top bit, calls uc0.H with
+ * itself and returns COROUTINE_SUSPENDED.
+ */
+package unnamed;
+
+public final class SuspendResultContinuation extends g81 {
+    public Object result;
+    public int label;
+
+    public SuspendResultContinuation(e81 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        uc0.H(this);
+        return fa1.COROUTINE_SUSPENDED;
+    }
+}
