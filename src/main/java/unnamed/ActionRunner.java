@@ -235,7 +235,7 @@ implements ActionCallback {
                     // "  shoes " navigates with "shoes".
                     if (!StringHelpers.isBlank((String) query.getValue())) {
                         String trimmed = StringHelpers.trim((String) query.getValue()).toString();
-                        navigation.navigateTo(new SearchRoute(null, null, null, null, trimmed, false, null, 111));
+                        navigation.navigateTo(new CatalogRoute(null, null, null, null, trimmed, false, null, 111));
                     }
                     return UnitValue.INSTANCE;
                 }

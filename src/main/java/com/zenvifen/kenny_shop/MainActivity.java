@@ -41,7 +41,7 @@ import unnamed.ComposeContentHelper;
 import unnamed.ContextAvailableListener;
 import unnamed.DarkModeCheck;
 import unnamed.DeepLinkHandler;
-import unnamed.DeepLinkTarget;
+import unnamed.DeepLinkResult;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.EntryPointLookup;
 import unnamed.GeneratedComponentOwner;
@@ -210,7 +210,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         // When the build requires a shop and none is current, the activity shows the missing-shop
         // screen and returns, so no splash keep condition is registered and the launch intent is
         // not handled.
-        if (BuildConfigFlags.shopRequired && shop.current == null) {
+        if (BuildConfigFlags.shopRequired && shop.tenantKey == null) {
             ComposeContentHelper.attachCompose(this, MainScreens.missingShopContent);
             return;
         }
@@ -247,7 +247,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         }
         // New intents are dropped while a required shop is missing, matching the early return in
         // onCreate.
-        if (BuildConfigFlags.shopRequired && shop.current == null) {
+        if (BuildConfigFlags.shopRequired && shop.tenantKey == null) {
             return;
         }
         handleIntent(intent);
@@ -304,7 +304,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
                     throw null;
                 }
                 Set schemes = RouteParser.SCHEMES;
-                DeepLinkTarget pendingDeepLink = RouteParser.parseRoute(data.toString());
+                DeepLinkResult pendingDeepLink = RouteParser.parseRoute(data.toString());
                 if (pendingDeepLink != null) {
                     deepLinkHandler.pendingTarget.compareAndSet(null, pendingDeepLink);
                     return;
@@ -316,7 +316,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
                     throw null;
                 }
                 Set schemes = RouteParser.SCHEMES;
-                DeepLinkTarget pendingDeepLink = RouteParser.parseRoute(data.toString());
+                DeepLinkResult pendingDeepLink = RouteParser.parseRoute(data.toString());
                 if (pendingDeepLink != null) {
                     deepLinkHandler.pendingTarget.compareAndSet(null, pendingDeepLink);
                     return;

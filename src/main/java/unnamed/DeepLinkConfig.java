@@ -1,0 +1,11 @@
+/*
+ * BuildConfigFlags as RouteParser reads it.
+ */
+package unnamed;
+
+public final class DeepLinkConfig {
+    public static final String scheme = BuildConfigFlags.appScheme;
+
+    private DeepLinkConfig() {
+    }
+}

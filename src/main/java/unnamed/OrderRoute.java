@@ -1,0 +1,10 @@
+/*
+ * OrderLink as RouteParser names it.
+ */
+package unnamed;
+
+public final class OrderRoute extends OrderLink {
+    public OrderRoute(String id) {
+        super(id);
+    }
+}

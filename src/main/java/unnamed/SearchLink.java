@@ -1,0 +1,7 @@
+/*
+ * Deep-link result: the search page.
+ */
+package unnamed;
+
+public class SearchLink implements DeepLinkResult {
+}

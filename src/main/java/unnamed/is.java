@@ -1,0 +1,13 @@
+/*
+ * BuildConfigFlags under its short name: a is shopRequired (the shop switcher shows), e the web
+ * base URL.
+ */
+package unnamed;
+
+public final class is {
+    public static final boolean a = BuildConfigFlags.shopRequired;
+    public static final String e = BuildConfigFlags.webBaseUrl;
+
+    private is() {
+    }
+}
