@@ -3,12 +3,14 @@
  * override createSpec, and print as their simple class name.
  */
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AbstractRenderable {
     public final int minWidth;
     public final int minHeight;
 
-    public abstract void execute(RenderContext context, RenderPass pass, LayoutSpec spec, MeasureSpec spec2, RenderCallback callback);
+    public void execute(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, ErrorContext context) {}
+    public void execute(OperationArgs args, NodeApplier applier, LayoutMeasure measure, ExecutionState state, Sizer sizer) {}
 
     /**
      * Bits of i3 reset sizes to 0: bit 1 zeroes i and bit 2 zeroes i2, so (5, 7, 2) gives a 5 by 0

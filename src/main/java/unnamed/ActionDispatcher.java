@@ -17,7 +17,7 @@ public final class ActionDispatcher implements ActionCallback {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         NavigationController controller = this.controller;
         switch (action) {
             case 0: {

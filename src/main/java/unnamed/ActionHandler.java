@@ -36,8 +36,8 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
         // A variant with no case of its own falls through to the default branch. That branch casts
         // the argument to ConfirmationOutcome, so it fails on any other type.
         int variant = this.variant;
-        UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit result = null;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         switch(variant) {
             case 0: {

@@ -8,6 +8,9 @@
  * ClassCastException when call() runs.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.net.Uri;

@@ -7,6 +7,7 @@
  * revalidates the fields named in a String array, and case 1 records an ApiException.
  */
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

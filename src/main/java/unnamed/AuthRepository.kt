@@ -30,6 +30,7 @@ class AuthRepository(
     private val userSession: UserSession,
     private val fileUtil: FileResolver
 ) {
+    val api: Scope get() = apiService
 
     /**
      * Registers a new account with optional profile image, returning the created [User].
@@ -80,7 +81,7 @@ class AuthRepository(
         val bytes = ByteArray(48)
         random.nextBytes(bytes)
         val verifier = PkceCodes.encode(bytes)
-        val digest = MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(nn0.d))
+        val digest = MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(Charsets.UTF_8))
         val challenge = PkceCodes.encode(digest)
         val pkce = PkceCodes(verifier = verifier, challenge = challenge)
         val jwt = callWrapper.executeSafely { apiService.startPkce(flowId, pkce) }
@@ -97,7 +98,7 @@ class AuthRepository(
         // Without a prior beginPkce this fails with an UNAUTHORIZED ApiException before any
         // request is sent.
         val verifier = accessToken
-            ?: throw ApiException(0, callWrapper.errors.defaultMessage(), ErrorKind.UNAUTHORIZED)
+            ?: throw ApiException(401, callWrapper.errorMessages.unauthorized())
         val user = authenticate { apiService.confirmAccount(token, verifier) }
         // Cleared only after authenticate returns; if it throws, the verifier stays for a retry.
         accessToken = null

@@ -10,6 +10,7 @@
  * blocks and groups in each branch must stay the same from one composition to the next.
  */
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -298,7 +299,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         return null;
                 }
                 String title = IdUtils.string(titleRes, composer);
-                ObjectWrapper localTypography = TypographyKt.LOCAL_TYPOGRAPHY;
+                ProviderBase localTypography = TypographyKt.LOCAL_TYPOGRAPHY;
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).headline;
                 // The heading semantics block has no keys, so it is created once on the first
                 // composition and reused from then on.

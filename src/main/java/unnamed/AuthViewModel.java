@@ -7,6 +7,8 @@
  * rewrite parts of the same state.
  */
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Pair;
 
 import android.content.Context;
 

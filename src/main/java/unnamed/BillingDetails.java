@@ -4,6 +4,7 @@
  * toString all cover the same four fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -74,7 +75,7 @@ public final class BillingDetails implements z07, a17 {
         if (this != obj) {
             if (obj instanceof BillingDetails) {
                 BillingDetails billingDetails = (BillingDetails) obj;
-                if (Intrinsics.x(this.address, billingDetails.address) && Intrinsics.x(this.email, billingDetails.email) && Intrinsics.x(this.name, billingDetails.name) && Intrinsics.x(this.phone, billingDetails.phone)) {
+                if (Intrinsics.areEqual(this.address, billingDetails.address) && Intrinsics.areEqual(this.email, billingDetails.email) && Intrinsics.areEqual(this.name, billingDetails.name) && Intrinsics.areEqual(this.phone, billingDetails.phone)) {
                     return true;
                 }
             }

@@ -51,7 +51,7 @@ public final class CallbackDispatcher extends FunctionReferenceBase implements F
             int functionId = this.functionId;
             PaymentSelection selection = null;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Read once here; its concrete type depends on the id, so each case casts it itself.
             Object receiver = this.receiver;
             switch (functionId) {

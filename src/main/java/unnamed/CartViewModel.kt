@@ -60,6 +60,9 @@ class CartViewModel(
 
     // --- fetch / add / apply ----------------------------------------------
 
+    /** The product page's name for addToCart. */
+    suspend fun addToBag(productId: Int, quantity: Int, optionsJson: String?) = addToCart(productId, quantity, optionsJson)
+
     suspend fun addToCart(productId: Int, quantity: Int, optionsJson: String?) {
         // If execute throws, the exception propagates and neither flow changes.
         val cart = api.execute {

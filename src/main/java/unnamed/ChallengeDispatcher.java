@@ -6,6 +6,7 @@
  * holds when invoked, and every branch except the unreachable fallback returns Unit.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.stripe.android.stripe3ds2.views.ChallengeZoneView;
 

@@ -24,7 +24,7 @@ public final class CheckoutAddressUpdater implements EffectCallback {
     @Override
     public final Object emit(Object value, Resumable continuation) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         CheckoutViewModel checkoutViewModel = this.viewModel;
         switch (i) {
             case 0:

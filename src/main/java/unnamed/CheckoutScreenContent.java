@@ -37,7 +37,7 @@ public final class CheckoutScreenContent implements BinaryCallback {
     public final Object invoke(final Object o, final Object o2) {
         int kind = this.kind;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SlotSentinel empty = ComposerDefaults.EMPTY;
         ReadableState state = this.state;
         switch (kind) {

@@ -102,7 +102,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
     @Override
     public final Object h(Object scopeObject, Object continuationObject) {
         int kind = this.state;
-        hn7 unit = hn7.a;
+        kotlin.Unit unit = hn7.a;
         ea1 scope = (ea1) scopeObject;
         e81 continuation = (e81) continuationObject;
         switch (kind) {
@@ -178,7 +178,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
         String skippedText = null;
         Integer statusBarColor = null;
         Object fallback = null;
-        hn7 unit = hn7.a;
+        kotlin.Unit unit = hn7.a;
         Object arg0 = this.arg0;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

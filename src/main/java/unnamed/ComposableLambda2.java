@@ -59,7 +59,7 @@ public final class ComposableLambda2 implements ContentLambda {
         String text = null;
         // Used only by kind 10, as the fully visible alpha target.
         float defaultAlpha = 1.0F;
-        UnitResult u = UnitResult.INSTANCE;
+        kotlin.Unit u = UnitResult.INSTANCE;
         Object b = captured;
         switch (kind) {
             case 0: {

@@ -33,7 +33,7 @@ implements BiCallback {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Every variant returns UnitValue; any variant other than 0 or 1 uses the filled renderer.
-        UnitValue unit = switch (this.variant) {
+        kotlin.Unit unit = switch (this.variant) {
             case 0 -> {
                 ComposerCore composer = (ComposerCore) object;
                 int flags = ChangedFlags.update(this.changed | 1);

@@ -21,7 +21,7 @@ public final class ComposableSlot implements ContentLambda {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         switch (kind) {
             case 0: {
                 ContentScope contentScope = (ContentScope) receiver;

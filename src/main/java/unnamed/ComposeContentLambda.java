@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements nx2 {
         // Keeps the flag tests in cases 10 and 14 equal to the plain comparison used by the other
         // UI cases.
         boolean alwaysFalse = false;
-        hn7 unit = hn7.a;
+        kotlin.Unit unit = hn7.a;
         Object captured = this.target;
         switch (index) {
             case 0:
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements nx2 {
                 {
                     bm4 owner = (bm4) captured;
                     Throwable cause = (Throwable) first;
-                    hn7 value = (hn7) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     s91 context = (s91) third;
                     // Clears owner's slot through the static bm4.j before calling owner.h(null).
                     // The Throwable and context arguments are not read.
@@ -563,7 +563,7 @@ public final class ComposeContentLambda implements nx2 {
                 {
                     qf6 owner = (qf6) captured;
                     Throwable cause = (Throwable) first;
-                    hn7 value = (hn7) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     s91 context = (s91) third;
                     // Calls only owner.b(); all three arguments are ignored.
                     owner.b();

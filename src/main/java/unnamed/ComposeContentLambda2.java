@@ -269,7 +269,7 @@ public final class ComposeContentLambda2 implements Callback2 {
         SharedToken empty = CompositionDefaults.EMPTY;
         // Only case 3 uses this flag, as the result when the low two changed bits equal 2.
         boolean defaultFlag = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object data = this.data;
         Object callback = this.callback;
         switch (kind) {

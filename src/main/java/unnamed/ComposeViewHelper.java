@@ -56,7 +56,7 @@ public abstract class ComposeViewHelper {
         // for the next call.
         if(composition == null) {
             RootNode rootNode = childView.getRoot();
-            NodeApplier applier = new NodeApplier(rootNode);
+            NodeApplier applier = new UiApplier(rootNode);
             CompositionParent parent = viewContext.parent;
             CompositionHandle handle = new CompositionHandle(parent, applier);
             composition = new CompositionWrapper(childView, handle);

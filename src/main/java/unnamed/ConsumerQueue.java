@@ -3,6 +3,8 @@
  * emits a signal on a shared flow, which is exposed through eventFlow.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ConsumerQueue {
 
@@ -26,6 +28,6 @@ public final class ConsumerQueue {
         // Only one callback is held at a time, so a second call before readiness replaces the
         // first.
         this.pendingCallback = keyboardController;
-        events.r(Unit.a);
+        events.r(Unit.INSTANCE);
     }
 }

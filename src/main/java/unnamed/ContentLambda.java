@@ -28,7 +28,7 @@ public final class ContentLambda implements TwoArgFunction
     @Override
     public final Object invoke(final Object o, final Object o1) {
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         ComposableContent imageContent = this.imageContent;
         TwoArgFunction content = this.content;
         switch (kind) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DelegatingHolder implements Holder {
+public final class DelegatingHolder extends Holder {
 
     public final Delegate delegate;
 

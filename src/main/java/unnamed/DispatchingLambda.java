@@ -5,6 +5,7 @@
  * PROCESS_TEXT intent.
  */
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +56,7 @@ public final class DispatchingLambda implements Lambda5 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowSlot row2 = (RowSlot) obj;
@@ -81,7 +82,7 @@ public final class DispatchingLambda implements Lambda5 {
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) obj;
@@ -105,7 +106,7 @@ public final class DispatchingLambda implements Lambda5 {
                 processTextIntent.putExtra("android.intent.extra.PROCESS_TEXT", text2);
 
                 context.startActivity(processTextIntent);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class DragHandleSheet {
     public static final float maxHeight = 125;
 
     /** Draws the bottom sheet drag handle; missing defaults are taken from the theme tokens. */
-    public final void showDragHandle(Modifier modifier, float drawableRes, float drawableContentDesc, SurfaceShape tint, long color, ComposerHandle composer, int changed) {
+    public final void showDragHandle(Modifier modifier, float drawableRes, float drawableContentDesc, SurfaceShape tint, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         int dirty = changed | 0x25b6;
         SurfaceShape shape;

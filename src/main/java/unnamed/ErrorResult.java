@@ -7,9 +7,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class ErrorResult implements ErrorInfo {
+public final class ErrorResult implements ErrorInfo, UiResult {
     public final int code;
     public final List formatArgs;
+
+    /** The shop's failed load: the message to show. */
+    public String message;
+
+    public ErrorResult(String message) {
+        this(0, java.util.Collections.emptyList());
+        this.message = message;
+    }
 
     public ErrorResult(int code, List formatArgs) {
         this.code = code;

@@ -126,7 +126,7 @@ public final class FilterPanelContent implements nx2 {
             }
 
             composer.q(false);
-            if (!facets.colours.isEmpty()) {
+            if (!facets.colors.isEmpty()) {
                composer.c0(-1803737358);
                ld0.i(ae4.Y(R.string.filter_colour, composer), hc0.S(985357334, new z64(facets, state, 1), composer), composer, 48);
             } else {
@@ -142,7 +142,7 @@ public final class FilterPanelContent implements nx2 {
             }
 
             composer.q(false);
-            PriceRange priceRange = facets.priceRange;
+            PriceRange priceRange = facets.price;
             float minBound = (float)priceRange.min;
             float maxBound = (float)priceRange.max;
             // A range such as 25 to 25 has nothing to slide over, so the price section is skipped

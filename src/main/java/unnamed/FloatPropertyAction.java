@@ -3,6 +3,7 @@
  * session's current progress, then returns Unit as a Function1 must.
  */
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,6 +6,7 @@
  * ClassCastException.
  */
 package unnamed;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;

@@ -5,6 +5,11 @@
  * and logs a failure message. Both branches return Unit.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 import com.zenvifen.kenny_shop.data.model.ShopConfig;
 import com.ushoptec.demo.R;

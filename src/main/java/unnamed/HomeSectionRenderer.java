@@ -29,7 +29,7 @@ public final class HomeSectionRenderer implements ComposableFunction4 {
     public final Object value;
     public final Object option;
     public final Object helper;
-    public final LambdaValue extra;
+    public final Object extra;
     public final Object target;
     public final Object data;
     public final Object handler;
@@ -73,7 +73,7 @@ public final class HomeSectionRenderer implements ComposableFunction4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        hn7 unit = hn7.a;
+        kotlin.Unit unit = hn7.a;
         switch (this.kind) {
             case 0: {
                 ShopSelection shopSelection = (ShopSelection) this.value;

@@ -41,7 +41,7 @@ public final class ItemRenderer implements ComposableFunction4 {
 
         List list = this.items;
         NavigationController price = this.controller;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         int i1 = 2;
         int i2 = 0;

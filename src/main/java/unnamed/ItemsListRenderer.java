@@ -4,6 +4,7 @@
  * items on every invoke, so it reflects the list's size at that moment.
  */
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@
  * original value, placeholder, modifier, enabled flag, color and masks.
  */
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -34,6 +35,6 @@ public final class LabeledTextParams implements Lambda2 {
         int flags = ComposeKeys.updateChangedFlags(this.changed | 1);
         int flags2 = this.defaults;
         LabeledFields.LabeledTextField(value, placeholder, modifier, enabled, color, composer, flags, flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

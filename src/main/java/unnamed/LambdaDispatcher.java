@@ -127,7 +127,7 @@ public final class LambdaDispatcher implements Lambda2 {
         // Used only in case 18, where the ternary built with it gives the same boolean as the
         // plain comparison the other cases use.
         boolean defaultExecute = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Every numbered branch ends in a return, so only an unmatched caseId reaches the code
         // after the switch.
         switch (this.caseId) {

@@ -10,6 +10,7 @@ public abstract class LayoutAlignments {
 
     public static final Layout.Alignment leftAlignment;
     public static final Layout.Alignment rightAlignment;
+    public static final VerticalBias CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
 
     // Looks up ALIGN_LEFT and ALIGN_RIGHT by name, falling back to ALIGN_NORMAL.
     static {

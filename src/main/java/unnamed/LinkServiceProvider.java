@@ -4,6 +4,7 @@
  * except for kind 0 constructs a fresh object.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.link.LinkActivityContract;
 import com.stripe.android.link.NativeLinkActivityContract;

@@ -5,6 +5,7 @@
  * handler and the layout callback share layoutState.
  */
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -115,7 +116,7 @@ public abstract class LinkifiedText {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) Q3;
             composer.q(false);
-            Modifier tapModifier = c47.a(modifier, Unit.a, pointerInputEventHandler);
+            Modifier tapModifier = c47.a(modifier, Unit.INSTANCE, pointerInputEventHandler);
             composer.c0(-430997090);
             Object Q4 = composer.Q();
             if (Q4 == empty) {

@@ -4,6 +4,7 @@
  * loop.
  */
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,6 +3,7 @@
  * each element to a LongArrayBuilder that starts from an existing array or an empty one.
  */
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 
@@ -20,7 +21,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     public final void f(CompositeDecoder compositeDecoder, int i, Object obj) {
         LongArrayBuilder longArrayBuilder = (LongArrayBuilder) obj;
         longArrayBuilder.getClass();
-        long o = compositeDecoder.o(b, i);
+        long o = compositeDecoder.decodeLongElement(b, i);
         tt5.c(longArrayBuilder);
         long[] jArr = longArrayBuilder.a;
         int i2 = longArrayBuilder.b;

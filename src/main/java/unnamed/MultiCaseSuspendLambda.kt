@@ -14,11 +14,13 @@ import com.zenvifen.kenny_shop.data.model.Envelope
 import com.zenvifen.kenny_shop.data.model.Order
 import com.zenvifen.kenny_shop.data.model.Paginated
 import com.zenvifen.kenny_shop.data.model.ProductPage
+import com.zenvifen.kenny_shop.data.model.Review
 
 import java.io.IOException
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
 
 /**
  * Signs out first and only then resets the account state, so the UI shows signed-out only after
@@ -51,8 +53,7 @@ suspend fun runCase2(block: suspend () -> Any?): Any? {
 suspend fun runCase3(repository: SessionRepository): Any? {
     // The cast throws ClassCastException if the service returns anything but an Envelope; only the
     // data payload is returned.
-    val envelope = repository.apiService.getCurrentUser() as Envelope<*>
-    return envelope.data
+    return repository.apiService.getCurrentUser()
 }
 
 suspend fun runCase4(viewModel: SettingsViewModel) {
@@ -141,7 +142,7 @@ suspend fun runCase8(viewModel: ProductListViewModel) {
     ) as Paginated<*>
     while (true) {
         val current = state.value
-        val items = pagination.items
+        val items = pagination.data
         val meta = pagination.meta
         val updated = ProductListUiState.copyWith(
             current,
@@ -254,7 +255,7 @@ suspend fun runCase11(viewModel: ProductDetailViewModel) {
     }
     // Reviews load only after the detail state is published, and only when the product has at
     // least one review; a count of 0 skips the call.
-    if (page.product.reviewCount > 0) {
+    if (page.product.reviewsCount > 0) {
         viewModel.loadReviews()
     }
 }
@@ -374,7 +375,7 @@ suspend fun runCase18(viewModel: ReviewListViewModel) {
     val state = viewModel.uiState
     while (true) {
         val current = state.value
-        val items = pagination.items
+        val items = pagination.data
         val meta = pagination.meta
         val updated = ReviewListUiState.copyWith(
             current,
@@ -418,7 +419,7 @@ suspend fun runCase20(viewModel: WishlistViewModel) {
     val state = viewModel.uiState
     while (true) {
         val current = state.value
-        val items = pagination.items
+        val items = pagination.data
         val meta = pagination.meta
         val updated = WishlistUiState.copyWith(
             current,
@@ -433,5 +434,61 @@ suspend fun runCase20(viewModel: WishlistViewModel) {
         if (state.compareAndSet(current, updated)) {
             break
         }
+    }
+}
+
+/** Next page of the product page's reviews (page 1 after loadReviews); appends and keeps paging. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runCase21(viewModel: ProductDetailViewModel) {
+    val state = viewModel.uiState
+    val product = viewModel.product
+    if (product == null) {
+        state.update { it.copy(isLoading = false) }
+        return
+    }
+    val repository = viewModel.productRepository
+    val next = state.value.page + 1
+    val pagination = repository.requestExecutor.execute(PagedRequest(repository, next, null, 1, product.productId)) as Paginated<*>
+    val fresh = pagination.data as List<Review>
+    state.update {
+        it.copy(
+            reviews = if (next <= 1) fresh else it.reviews + fresh,
+            page = pagination.meta.currentPage,
+            totalPages = pagination.meta.lastPage,
+            isLoading = false,
+            reviewsFailed = false,
+        )
+    }
+}
+
+/**
+ * One suspend lambda over the runCaseN bodies above: caseId picks the body, target is the object
+ * it works on (the completion slot of the callers' form is unused).
+ */
+class MultiCaseSuspendLambda(@JvmField val caseId: Int, completion: Any?, @JvmField val target: Any?) : suspend () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? = when (caseId) {
+        0 -> runCase0(target as AccountViewModel)
+        1 -> runCase1(target as SessionCleaner)
+        2 -> runCase2(target as suspend () -> Any?)
+        3 -> runCase3(target as SessionRepository)
+        4 -> runCase4(target as SettingsViewModel)
+        5 -> runCase5(target as CategoryRepository)
+        6 -> runCase6(target as yj6)
+        7 -> runCase7(target as RefreshTask)
+        8 -> runCase8(target as ProductListViewModel)
+        9 -> runCase9(target as BackNavigationHandler)
+        10 -> runCase10(target as OrderViewModel)
+        11 -> runCase11(target as ProductDetailViewModel)
+        12 -> runCase12(target as UserStoreLoader)
+        13 -> runCase13(target as MainViewModel)
+        14 -> runCase14(target as AppConfigViewModel)
+        15 -> runCase15(target as AboutViewModel)
+        16 -> runCase16(target as ContentViewModel)
+        17 -> runCase17(target as TextInputSession)
+        18 -> runCase18(target as ReviewListViewModel)
+        19 -> runCase19(target as DialogAwaiter)
+        20 -> runCase20(target as WishlistViewModel)
+        else -> runCase21(target as ProductDetailViewModel)
     }
 }

@@ -414,7 +414,7 @@ public abstract class NavTabs {
          }
 
          ComposeEffect messagesEffect = (ComposeEffect) snackbarEffect;
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          AnalyticsRegistry.launchedEffect(messagesEffect, composer, unit);
          // The checks are combined with | rather than ||, so every changed call runs on each
          // composition and the composer's per-call change slots stay in step.

@@ -49,6 +49,16 @@ public final class NavigationController {
      * instanceof; every id and query value goes through UrlUtils.encode before being joined into
      * the path.
      */
+    /** The spelling the screens' method references bind (home()V). */
+    public final void home() {
+        goHome();
+    }
+
+    /** The spelling the screens' method references bind (back()V): one step back. */
+    public final void back() {
+        navigator.navigateUp();
+    }
+
     public final void navigateTo(DeepLinkResult result) {
         String path;
         if (result.equals(HomeLink.INSTANCE)) {

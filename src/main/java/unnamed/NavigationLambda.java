@@ -65,7 +65,7 @@ public final class NavigationLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        hn7 unit = hn7.a;
+        kotlin.Unit unit = hn7.a;
         int type = this.type;
         Object result = null;
         int index = 0;

@@ -9,6 +9,7 @@ package unnamed
 import com.zenvifen.kenny_shop.core.network.ErrorBody
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.serializer
 
 class NetworkCallWrapper(
     val json: JsonParser,
@@ -22,6 +23,10 @@ class NetworkCallWrapper(
             throw toApiError(e)
         }
     }
+
+    suspend fun <T> execute(block: suspend () -> T): T = executeSafely(block)
+    suspend fun <T> call(block: suspend () -> T): T = executeSafely(block)
+    suspend fun <T> run(block: suspend () -> T): T = executeSafely(block)
 
     /**
      * Status 0 marks a lost connection (IOException), and -1 marks failures that have no HTTP
@@ -38,7 +43,7 @@ class NetworkCallWrapper(
                 val errorBody = runCatching {
                     e.response?.errorBody?.string()
                         ?.takeIf { it.isNotBlank() }
-                        ?.let { json.decodeFromString(it, ErrorBody.serializer()) }
+                        ?.let { json.decodeFromString(it, serializer<ErrorBody>()) }
                 }.getOrNull()
                 // The server's own message replaces the default only below 500: a 422 whose body
                 // says "Invalid email" keeps that text, but a 503 always gets serverError().

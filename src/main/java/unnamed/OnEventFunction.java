@@ -3,6 +3,7 @@
  * receiver's handle method, returning Unit.
  */
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,6 +4,7 @@
  * composable.
  */
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

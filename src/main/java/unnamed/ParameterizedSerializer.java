@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface ParameterizedSerializer extends KSerializer {
+public interface ParameterizedSerializer extends GeneratedSerializer {
     default KSerializer[] typeParametersSerializers() {
         // Implementers without type parameters can keep this default.
         return Alignment.EMPTY_SERIALIZERS;

@@ -7,6 +7,10 @@
  * composition slot and reused when the content recomposes.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationUnit;
 
 import androidx.compose.ui.Modifier;
 

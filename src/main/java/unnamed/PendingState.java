@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PendingState {
+public final class PendingState extends StoreState {
     public final AtomicReference<Object> pendingResult = new AtomicReference<>(null);
     public final bm4 handlers = new bm4();
 }

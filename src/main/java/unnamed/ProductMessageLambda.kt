@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 import com.zenvifen.kenny_shop.data.model.MessageResponse
 
 class ProductMessageLambda(val withBody: Boolean, val repository: PageCache, val productId: Int) : suspend () -> MessageResponse {
@@ -11,9 +15,9 @@ class ProductMessageLambda(val withBody: Boolean, val repository: PageCache, val
   override suspend fun invoke(): MessageResponse {
     val service = repository.scope
     if (withBody) {
-      val map = mutableMapOf<String, fm3>()
-      map.put("product_id", hm3.a(Integer(productId)))
-      val body = xm3(map)
+      val map = mutableMapOf<String, JsonElement>()
+      map.put("product_id", JsonPrimitive(Integer(productId)))
+      val body = JsonObject(map)
       return service.submitProduct(body)
     } else {
       return service.submitProductId(productId)

@@ -54,7 +54,7 @@ public final class ProductPageContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object arg, Object flags) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object currencyCode = this.currencyCode;
         Object addToCart = this.addToCart;
         Object isAddingToCart = this.isAddingToCart;

@@ -131,6 +131,14 @@ public final class ProductQuery {
      * Adds a parameter only for present values: null or blank text is dropped, sets are sent only
      * when non-empty, and flags only when true.
      */
+    public static ProductQuery copy(ProductQuery productQuery, Set brands, Set colors, Set sizes, Double minPrice, Double maxPrice, boolean inStock, String sort, int mask) {
+        return copy$default(productQuery, brands, colors, sizes, minPrice, maxPrice, inStock, sort, mask);
+    }
+
+    public final QueryParamsBuilder toQuery(Integer page, Integer perPage) {
+        return toQueryParams(page, perPage);
+    }
+
     public final QueryParamsBuilder toQueryParams(Integer page, Integer perPage) {
         String trimmedSearch;
         String categoryValue;

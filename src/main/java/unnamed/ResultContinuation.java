@@ -3,6 +3,8 @@
  * it is resuming, and a finished result is wrapped in e46.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public SuspendDelegate owner;

@@ -6,6 +6,7 @@
  * built from a stale value is thrown away and rebuilt rather than overwriting a concurrent update.
  */
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 

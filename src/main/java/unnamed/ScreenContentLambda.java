@@ -1745,7 +1745,7 @@ public final class ScreenContentLambda implements ContentLambda {
             flags |= composer.changed(padding) ? 4 : 2;
         }
         boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldRender) {
             String sentMessage = ((ContactUiState) uiState.getValue()).sentMessage;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
@@ -1950,7 +1950,7 @@ public final class ScreenContentLambda implements ContentLambda {
         // them to its own types.
         BoxScopes boxScope = BoxScopes.INSTANCE;
         Modifier emptyModifier = ModifierCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyValue emptyValue = CompositionDefaults.EMPTY_VALUE;
         Object stateField = this.state;
         Object callbacksField = this.callbacks;
@@ -2646,7 +2646,7 @@ public final class ScreenContentLambda implements ContentLambda {
                                                     | composer.changedInstance(category);
                                             Object rememberedTile = composer.rememberedValue();
                                             if (changedTile || rememberedTile == emptyValue) {
-                                                rememberedTile = new SubcategoryClickLambda(navigation, subcategory,
+                                                rememberedTile = new ActionTask(navigation, subcategory,
                                                         category, 4);
                                                 composer.updateRememberedValue(rememberedTile);
                                             }

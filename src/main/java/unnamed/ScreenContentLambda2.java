@@ -1203,7 +1203,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
                     AnimatableValue animatable = (AnimatableValue) animatableSlot;
                     // The effect key is the constant Unit instance, so it never changes from one
                     // run to the next.
-                    UnitResult effectKey = UnitResult.INSTANCE;
+                    kotlin.Unit effectKey = UnitResult.INSTANCE;
                     boolean animatableChanged = composer.changedInstance(animatable);
                     Object effect = composer.rememberedValue();
                     // The effect body is rebuilt only when a different animatable instance

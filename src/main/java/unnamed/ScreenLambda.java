@@ -9,6 +9,8 @@
  * change.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -221,7 +223,7 @@ public final class ScreenLambda implements ComposableLambda {
                      Product p = product.product;
                      // Both the object pool and the background color are read from composition
                      // locals, so a change in either provider recomposes this block.
-                     ObjectPool cartAnimationController = (ObjectPool) composer.consume(NavTabs.LOCAL_OBJECT_POOL);
+                     ObjectPool cartAnimationController = (ObjectPool) composer.consume(NavTabs.tabStore);
                      long background = ((ColorScheme) composer.consume(AppTheme.LOCAL_COLOR_SCHEME)).background;
                      Shape shape = DefaultDispatchers.RECTANGLE_SHAPE;
                      ModifierCompanion companion = ModifierCompanion.INSTANCE;

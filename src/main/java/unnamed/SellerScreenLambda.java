@@ -76,7 +76,7 @@ public final class SellerScreenLambda implements ContentLambda {
     @Override
     public final Object invoke(Object nsc_params, Object nsc_params_2, Object nsc_params_3) {
         int variant = this.variant;
-        hn7 unit = hn7.a;
+        kotlin.Unit unit = hn7.a;
         // This sentinel is compared against the value returned by Q() to tell whether a cached
         // callback exists yet; every cache check in both branches depends on it.
         z13 n_string = CompositionDefaults.EMPTY;

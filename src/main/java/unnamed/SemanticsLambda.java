@@ -24,7 +24,7 @@ public final class SemanticsLambda implements Function1 {
     public final Object invoke(Object it) {
         int id = this.id;
         ValueState state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
                 PaintScope drawScope = (PaintScope) it;

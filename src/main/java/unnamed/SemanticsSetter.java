@@ -35,7 +35,7 @@ public final class SemanticsSetter implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         boolean isLeading = this.isLeading;
         Object input = this.input;
         boolean isStartHandle = this.isStartHandle;

@@ -6,6 +6,7 @@
  * or null. If id and the stored objects do not pair up, call fails with a ClassCastException.
  */
 package unnamed;
+import kotlin.Unit;
 
 import com.zenvifen.kenny_shop.data.model.Address;
 import com.zenvifen.kenny_shop.data.model.Brand;

@@ -251,7 +251,7 @@ public final class SharedFactory {
         DependencyProvider locationProvider = Lazies.provider(AlignmentDefaults.DEFAULT);
         ProviderPair upgradePair = new ProviderPair(this.sessionManager, this.validatorStore, locationProvider);
         this.upgradeProvider = InstanceProvider.of(new ProviderRelay2(upgradePair));
-        ProviderSource refreshSource = new ProviderSource(this.applicationProvider, this.sessionManager, this.validatorStore, this.analyticsProvider);
+        ProviderSource refreshSource = new ProviderSource.Factory(this.applicationProvider, this.sessionManager, this.validatorStore, this.analyticsProvider);
         this.refreshProvider = InstanceProvider.of(new ProviderFlow(refreshSource));
         ProviderPair syncPair = new ProviderPair(this.profileCache, this.sessionManager, this.validatorStore);
         this.syncProvider = InstanceProvider.of(new ProviderHolder(syncPair));
@@ -313,7 +313,7 @@ public final class SharedFactory {
           (DependencyFactory) this.settingsProvider,
           (DependencyFactory) dialogSettings,
           (DependencyProvider) this.profileCache, 0);
-        ProviderSource routerSource = new ProviderSource(this.applicationProvider, this.profileClient, this.authClient, this.cacheStore);
+        ProviderSource routerSource = new ProviderSource.Factory(this.applicationProvider, this.profileClient, this.authClient, this.cacheStore);
         InstanceProvider routerProvider = InstanceProvider.of(new ProviderRouter(routerSource));
         this.loggerStore = new ProviderBinding(routerProvider, this.analyticsProvider, 3);
         CacheManagerFactory settingsCache = new CacheManagerFactory(this.settingsProvider, this.userProvider2, 6);

@@ -147,7 +147,7 @@ public final class ShopComposableLambda implements ContentLambda {
             // Rebuilt when either captured instance changes or the slot is empty. Otherwise the
             // cached NavGraphLambda keeps its captured controller and service.
             if (changed || graphRemembered == empty) {
-                graphRemembered = new NavGraphLambda(5, navigationController, shopService);
+                graphRemembered = new NavigationLambda(5, navigationController, shopService);
                 composer.updateRememberedValue(graphRemembered);
             }
             // Passes the same remembered transition and graph instances on every pass unless their
@@ -311,7 +311,7 @@ public final class ShopComposableLambda implements ContentLambda {
                 boolean changed = composer.changedInstance(catalogViewModel) | composer.changed(sort);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == CompositionDefaults.EMPTY) {
-                    remembered = new SelectionLambda(catalogViewModel, sort, selectionState, 16);
+                    remembered = new ActionTask(catalogViewModel, sort, selectionState, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 // The clickable spans the full width, then 20 units of horizontal and 16 units of
@@ -1881,7 +1881,7 @@ public final class ShopComposableLambda implements ContentLambda {
                             boolean changed = composer.changedInstance(cartViewModel) | composer.changed(coupon);
                             Object onSelect = composer.rememberedValue();
                             if (changed || onSelect == empty) {
-                                onSelect = new SelectionLambda(cartViewModel, coupon, selectionState, 6);
+                                onSelect = new ActionTask(cartViewModel, coupon, selectionState, 6);
                                 composer.updateRememberedValue(onSelect);
                             }
                             UiKit.surfaceCard(null, (Provider2) onSelect, 0.0F, ComposableLambdas.composable(71250882, new CouponCardLambda(2, coupon), composer), composer, 3072, 5);

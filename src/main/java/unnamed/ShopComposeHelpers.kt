@@ -2292,8 +2292,8 @@ object ShopComposeHelpers {
                 val sequential = (state.value() as Number).toFloat() != 0.0f
                 AnimationUi.animateTo(
                     state, step,
-                    sequentialAnimation = sequential,
-                    block = ScrollSearchStep(target, index, step, previous, keepSearching, forward, boundDistance, loops, scrollOffset, animation)
+                    sequential,
+                    ScrollSearchStep(target, index, step, previous, keepSearching, forward, boundDistance, loops, scrollOffset, animation)
                 )
                 // loops counts rounds and is shared with the block of each step.
                 loops.value++
@@ -2307,8 +2307,8 @@ object ShopComposeHelpers {
             val sequential = (state.value() as Number).toFloat() != 0.0f
             AnimationUi.animateTo(
                 state, offset,
-                sequentialAnimation = sequential,
-                block = ScrollDeltaStep(offset, previous, target, 1)
+                sequential,
+                ScrollDeltaStep(offset, previous, target, 1)
             )
             // After the settle animation, snapTo places the list on the target index.
             target.snapTo(index)

@@ -36,6 +36,9 @@ class ShopSuspendBlock(
    */
   constructor(viewModel: CatalogViewModel) : this(null, null, viewModel, 5)
 
+  /** The callers' five-argument form: the fourth slot is the (unused) completion. */
+  constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Any?, caseId: Int) : this(arg1, arg2, arg3, caseId)
+
   /**
    * Any caseId outside 0 to 15, negatives included, falls into the tooltip branch. Cases 0, 4, 6,
    * 9 and 14 return server payloads, case 8 returns whatever execute yields, and the rest return
@@ -170,7 +173,7 @@ class ShopSuspendBlock(
       val product = arg2 as Product
       val selection = arg3 as ProductDetailState
       // Quantity and variant come from the detail state captured when the block was built.
-      viewModel.cartRepository.addToBag(product.id, selection.quantity, selection.variant)
+      viewModel.cartRepository.addToBag(product.productId, selection.quantity, selection.variant)
       viewModel.state.update { it.copy(isAddingToBag = false) }
       viewModel.messages.post(viewModel.context.getString(R.string.product_added_to_bag))
       Unit

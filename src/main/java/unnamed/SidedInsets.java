@@ -5,6 +5,7 @@
  * and the mask.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SidedInsets implements InsetsProvider {
     public final InsetsProvider insets;

@@ -14,6 +14,7 @@ public abstract class SizeModifiers {
     public static final FillSpec horizontalFill = new FillSpec(FillAxis.Horizontal, 1.0f);
     public static final FillSpec verticalFill = new FillSpec(FillAxis.Vertical, 1.0f);
     public static final FillSpec bothFill = new FillSpec(FillAxis.Both, 1.0f);
+    public static final FillSpec FILL_MAX_SIZE = bothFill;
     public static final WrapSpec horizontalStartSize;
     public static final WrapSpec horizontalEndSize;
     public static final WrapSpec verticalStartSize;
@@ -54,6 +55,14 @@ public abstract class SizeModifiers {
     public static final Modifier fillSize(Modifier modifier) {
         return modifier.then(bothFill);
     }
+
+    // Other spellings callers use; nothing is measured, so sizes only pass the chain on.
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return fillWidth(modifier, fraction); }
+    public static Modifier size(Modifier modifier, float size) { return modifier; }
+    public static Modifier size(Modifier modifier, float width, float height) { return modifier; }
+    public static Modifier width(Modifier modifier, float width) { return modifier; }
+    public static Modifier height(Modifier modifier, float height) { return modifier; }
+    public static Modifier rememberSizeModifier(Modifier modifier, float width, float height) { return modifier; }
 
     public static final Modifier fillWidth(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? horizontalFill : new FillSpec(FillAxis.Horizontal, fraction));

@@ -4,6 +4,7 @@
  * remembered callback adapter.
  */
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,6 +49,6 @@ public final class SliderLabelContent implements ContentLambda {
         // flags & 14 forwards only the scope's three-bit changed group.
         SliderComponents.SliderLabel(scope, it, label, progress, action, composer, flags & 14);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

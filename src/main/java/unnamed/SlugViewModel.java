@@ -8,13 +8,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SlugViewModel extends BaseViewModel {
+public final class SlugViewModel extends QuantitySelectorViewModel {
     public final ApiRepository apiRepository;
     public final ConsumerQueue analytics;
     public final Context context;
     public final CartViewModel clock;
     public final Navigator navigator;
-    public final DeepLinkTarget uiState;
     public final String slug;
     public final my5 state;
 
@@ -28,7 +27,7 @@ public final class SlugViewModel extends BaseViewModel {
         String savedSlug = (String) savedStateHandle.get("slug");
         // A missing slug becomes the empty string rather than null.
         slug = savedSlug == null ? "" : savedSlug;
-        uiState = ApiClient.createMutableStateFlow(new SlugUiState(UiDefaults.EMPTY, false, null, false, 1, false, SortOrder.DEFAULT, 0, 1, false));
+        uiState = ApiClient.createMutableStateFlow(new SlugUiState(Loading.INSTANCE, false, null, false, 1, false, null, 0, 1, false));
         state = ModifierFactory.asStateFlow(uiState);
         resetState();
     }
@@ -42,7 +41,7 @@ public final class SlugViewModel extends BaseViewModel {
             // another thread between the read and the write is not overwritten.
             flow = this.uiState;
             current = flow.getValue();
-        } while (!flow.compareAndSet(current, SlugUiState.copy$default((SlugUiState) current, UiDefaults.EMPTY, false, null, false, 0, false, null, 0, 0, false, 1020)));
+        } while (!flow.compareAndSet(current, SlugUiState.copy$default((SlugUiState) current, Loading.INSTANCE, false, null, false, 0, false, null, 0, 0, false, 1020)));
 
         // The load is launched only after the state is reset, so it starts from the cleared state.
         Launcher.launch(this, new LoadAction(this, 1), new MultiCaseSuspendLambda(11, null, this));
@@ -61,7 +60,38 @@ public final class SlugViewModel extends BaseViewModel {
             } while (!flow.compareAndSet(current, SlugUiState.copy$default((SlugUiState) current, null, false, null, false, 0, false, null, 0, 0, true, 511)));
 
             // The task receives the snapshot read before isLoading was set, not the updated state.
-            Launcher.launch(this, new LoadAction(this, 2), new SuspendTask(this, proposedState, null, 29));
+            Launcher.launch(this, new LoadAction(this, 2), new MultiCaseSuspendLambda(21, null, this));
         }
+    }
+
+    public final MessageBus messages = new MessageBus();
+
+    public final void load() {
+        resetState();
+    }
+
+    @Override
+    public ApiRepository getProductRepository() {
+        return apiRepository;
+    }
+
+    @Override
+    public String getProductId() {
+        return slug;
+    }
+
+    @Override
+    public CartViewModel getCartRepository() {
+        return clock;
+    }
+
+    @Override
+    public MessageBus getMessages() {
+        return messages;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
     }
 }

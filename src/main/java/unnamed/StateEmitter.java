@@ -15,7 +15,7 @@ public final class StateEmitter implements ActionCallback {
 
     @Override // unnamed.ActionCallback
     public final Object invoke() {
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         ChoiceController controller = this.controller;
         switch (this.variant) {
             case 0:

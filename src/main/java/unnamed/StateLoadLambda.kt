@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import com.zenvifen.kenny_shop.data.model.Country
 import kotlin.coroutines.Continuation
 

@@ -22,7 +22,7 @@ public final class StateSetterAction implements ActionCallback {
     @Override
     public final Object invoke() {
         StepSettings stepSettings = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateHolder state = this.state;
         switch (this.kind) {
             case 0:

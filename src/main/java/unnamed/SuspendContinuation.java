@@ -4,6 +4,7 @@
  * other outcome is wrapped in a ResultWrapper.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@
  * saved state.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendRestartContinuation extends ContinuationBase {
     public Object result;

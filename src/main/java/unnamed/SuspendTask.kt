@@ -8,6 +8,10 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
@@ -31,6 +35,7 @@ import com.zenvifen.kenny_shop.data.model.ShopConfig
 import com.ushoptec.demo.R
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambdas of several view models and repositories merged into one class; [kind] selects the body.
@@ -117,20 +122,20 @@ class SuspendTask : a47, Function1<Any?, Any?> {
             // and in the view-all path.
             val hero = HomeSection("hero_banners", null, data.banners, null, null, null, 989)
             val categories = data.categories
-            val gridSettings = LinkedHashMap<String, fm3>()
+            val gridSettings = LinkedHashMap<String, JsonElement>()
             sr5.i("carousel", gridSettings, "layout")
-            val grid = HomeSection("category_grid", xm3(gridSettings), null, categories, null, null, 941)
-            val featured = data.featured
-            val featuredSettings = LinkedHashMap<String, fm3>()
+            val grid = HomeSection("category_grid", JsonObject(gridSettings), null, categories, null, null, 941)
+            val featured = data.featuredProducts
+            val featuredSettings = LinkedHashMap<String, JsonElement>()
             sr5.i("featured", featuredSettings, "source")
             sr5.i("/shop?featured=1", featuredSettings, "view_all_url")
-            val featuredRail = HomeSection("product_rail", xm3(featuredSettings), null, null, null, featured, 749)
+            val featuredRail = HomeSection("product_rail", JsonObject(featuredSettings), null, null, null, featured, 749)
             val brandStrip = HomeSection("brand_strip", null, null, null, data.brands, null, 893)
             val newArrivals = data.newArrivals
-            val newArrivalsSettings = LinkedHashMap<String, fm3>()
+            val newArrivalsSettings = LinkedHashMap<String, JsonElement>()
             sr5.i("new_arrivals", newArrivalsSettings, "source")
             sr5.i("/shop?sort=newest", newArrivalsSettings, "view_all_url")
-            val newArrivalsRail = HomeSection("product_rail", xm3(newArrivalsSettings), null, null, null, newArrivals, 749)
+            val newArrivalsRail = HomeSection("product_rail", JsonObject(newArrivalsSettings), null, null, null, newArrivals, 749)
             val sellerCta = HomeSection("seller_cta", null, null, null, null, null, 1021)
             listOf(hero, grid, featuredRail, brandStrip, newArrivalsRail, sellerCta)
         }
@@ -139,7 +144,7 @@ class SuspendTask : a47, Function1<Any?, Any?> {
             when (section.type) {
                 "editorial" -> section.setting("heading") != null || section.title != null || section.body != null
                 "brand_strip" -> section.brands.isNotEmpty()
-                "promo_tiles", "hero_banners" -> section.banners.any { banner: Banner -> !banner.image.isNullOrBlank() }
+                "promo_tiles", "hero_banners" -> section.banners.any { banner: Banner -> !banner.imageUrl.isNullOrBlank() }
                 "seller_cta" -> true
                 "category_grid" -> section.categories.isNotEmpty()
                 "product_rail" -> section.products.isNotEmpty()
@@ -368,7 +373,7 @@ class SuspendTask : a47, Function1<Any?, Any?> {
      * receiver's own label and state are never advanced, so it can be invoked again.
      */
     override fun invoke(p1: Any?): Any? {
-        val completion = p1 as e81
+        val completion = a47.wrap(p1 as kotlin.coroutines.Continuation<*>)
         return when (kind) {
             // These kinds use the constructor that leaves state null, because their bodies use
             // state only to hold values across a suspension point.
@@ -645,11 +650,11 @@ class SuspendTask : a47, Function1<Any?, Any?> {
                     0 -> {
                         vi4.X(result)
                         val api = (state as AuthRepository).api
-                        val fields: MutableMap<String, fm3> = LinkedHashMap()
-                        val identifier = hm3.b((arg as String).trim().toString())
+                        val fields: MutableMap<String, JsonElement> = LinkedHashMap()
+                        val identifier = JsonPrimitive((arg as String).trim().toString())
                         fields["identifier"] = identifier
                         label = 1
-                        response = api.sendCode(xm3(fields), this)
+                        response = suspend { api.sendCode(JsonObject(fields)) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -691,7 +696,7 @@ class SuspendTask : a47, Function1<Any?, Any?> {
                         if0.I(body, "password_confirmation", form.passwordConfirmation)
                         val request = body.b()
                         label = 1
-                        val response = api.register(request, this)
+                        val response = suspend { api.register(request) }.startCoroutineUninterceptedOrReturn(this)
                         // Unlike most bodies, this one returns the API result itself, both
                         // directly and on resume, instead of updating any state.
                         return if (response === suspended) suspended else response
@@ -1034,7 +1039,7 @@ class SuspendTask : a47, Function1<Any?, Any?> {
                         // own fields.
                         val query = (arg as ProductFilter).toQuery(null, null)
                         label = 1
-                        response = api.products(query, this)
+                        response = suspend { api.products(query) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }

@@ -4,6 +4,7 @@
  * mode shows the value through the message host.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SwitchCallback implements EffectCallback {
    public final int mode;
@@ -17,7 +18,7 @@ public final class SwitchCallback implements EffectCallback {
    @Override
    public final Object invoke(final Object o, final Continuation continuation) {
       final int mode = this.mode;
-      final UnitResult result = UnitResult.INSTANCE;
+      final kotlin.Unit result = UnitResult.INSTANCE;
       final ReturnViewModel viewModel = this.viewModel;
       switch (mode) {
          case 0: {

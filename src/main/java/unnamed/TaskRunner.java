@@ -1,13 +1,17 @@
 /*
  * Runs one of many small deferred actions, chosen by an integer task id given at construction,
  * with two untyped arguments that each branch casts to the types it expects. invoke() is the
- * single entry point: it switches on taskId and returns Unit.a for side-effect branches or a built
+ * single entry point: it switches on taskId and returns Unit.INSTANCE for side-effect branches or a built
  * value for factory branches. Branch 0 applies an incoming HTTP/2 SETTINGS frame and schedules
  * branch 1 on a task queue to notify the connection's listener, so those two branches work
  * together. A wrong pairing of id and arguments fails only when invoke() casts, not at
  * construction.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -134,13 +138,13 @@ public final class TaskRunner implements Provider2 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Hands the merged settings from branch 0 to the connection's listener f.
                 Http2Connection http2Connection3 = (Http2Connection) this.first;
                 ObjectRef settingsRef = (ObjectRef) this.second;
                 http2Connection3.f.a(http2Connection3, (Settings) settingsRef.f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 Json json = (Json) this.second;
@@ -165,7 +169,7 @@ public final class TaskRunner implements Provider2 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str : names) {
-                                String str2 = Intrinsics.x(serialDescriptor.c(), pg6.l) ? "enum value" : "property";
+                                String str2 = Intrinsics.areEqual(serialDescriptor.c(), pg6.l) ? "enum value" : "property";
                                 // A name already claimed by another element is rejected with a
                                 // message naming both elements. If element 0 has names a and b and
                                 // element 1 also has b, the error fires on b while reading element
@@ -184,19 +188,19 @@ public final class TaskRunner implements Provider2 {
             case 3:
                 NavigationController navigationController = (NavigationController) this.first;
                 NavTab navTab = (NavTab) this.second;
-                String str3 = navTab.a;
+                String str3 = navTab.route;
                 b63 callback = new b63(navigationController, 1);
-                navigationController.a.b(str3, callback);
-                return Unit.a;
+                navigationController.navigator.navigate(str3, callback);
+                return Unit.INSTANCE;
             case 4:
                 ShopService shopService = (ShopService) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 // Hides the prompt first, then records true under notifications_asked in w.
                 shopService.w.edit().putBoolean("notifications_asked", true).apply();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                ((NavigationController) this.first).c((DeepLinkResult) this.second);
-                return Unit.a;
+                ((NavigationController) this.first).navigateTo((DeepLinkResult) this.second);
+                return Unit.INSTANCE;
             case 6:
                 uy1 flow = (uy1) this.first;
                 IntPairValue intPairValue = (IntPairValue) this.second;
@@ -220,7 +224,7 @@ public final class TaskRunner implements Provider2 {
             case 9:
                 Function1 function1 = (Function1) this.first;
                 function1.j((q34) this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 EmptySet emptySet = EmptySet.f;
                 f74 target = (f74) this.first;
@@ -230,7 +234,7 @@ public final class TaskRunner implements Provider2 {
                 ju5 filters = ((c74) state.getValue()).b;
                 String text = ((c74) state.getValue()).c;
                 target.j(ju5.a(filters, text != null ? ag4.y0(text) : emptySet, emptySet, emptySet, null, null, false, null, 1287));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Brand brand = (Brand) this.first;
                 MutableState brandState = (MutableState) this.second;
@@ -240,12 +244,12 @@ public final class TaskRunner implements Provider2 {
                 // Toggles the brand's slug in filter set d. With d = {x}, brand x gives {} and
                 // brand y gives {x, y}; everything else is copied from the current filters.
                 brandState.setValue(ju5.a(currentFilters, set.contains(slug) ? ag4.s0(set, slug) : ag4.x0(set, slug), null, null, null, null, false, null, 2039));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Function1 function12 = (Function1) this.first;
                 MutableState filterState = (MutableState) this.second;
                 function12.j((ju5) filterState.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ok6 sheetState = (ok6) this.first;
                 ea1 scope = (ea1) this.second;
@@ -270,17 +274,17 @@ public final class TaskRunner implements Provider2 {
                     // written back unchanged.
                     for (Object next2 : iterable) {
                         // Keep entries until the given one is reached.
-                        if (Intrinsics.x((rm4) next2, entry)) {
+                        if (Intrinsics.areEqual((rm4) next2, entry)) {
                             break;
                         }
                         arrayList2.add(next2);
                     }
                     backStack.k(null, arrayList2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((hp4) this.first).f(this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 fk4 counterOwner = (fk4) this.first;
                 vz5 action = (vz5) this.second;
@@ -288,7 +292,7 @@ public final class TaskRunner implements Provider2 {
                 if (((dv) counterOwner.g).get() == 0) {
                     action.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 String serialName = (String) this.first;
                 cf2 source = (cf2) this.second;
@@ -311,7 +315,7 @@ public final class TaskRunner implements Provider2 {
                     }
                     re0.D(viewModel, new rx4(viewModel, 13), new zx4(viewModel, null, 0));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 OrderItem orderItem = (OrderItem) this.first;
                 NavigationController navigationController3 = (NavigationController) this.second;
@@ -319,9 +323,9 @@ public final class TaskRunner implements Provider2 {
                 // Orders without a product slug do not navigate; otherwise the slug passes through
                 // e66.b before it is appended to the product route.
                 if (str7 != null) {
-                    navigationController3.d("product/".concat(e66.b(str7)));
+                    navigationController3.pushPath("product/".concat(UrlUtils.encode(str7)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ul7 prompt = (ul7) this.first;
                 MutableState shownState = (MutableState) this.second;
@@ -331,7 +335,7 @@ public final class TaskRunner implements Provider2 {
                     prompt.t.a();
                 }
                 shownState.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 zc5 sheetModel = (zc5) this.first;
                 ao1 selectionSink = (ao1) this.second;
@@ -341,7 +345,7 @@ public final class TaskRunner implements Provider2 {
                     selectionSink.p(selection);
                 }
                 sheetModel.A();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 bk5 sheetModel2 = (bk5) this.first;
                 ih1 helper = sheetModel2.L;
@@ -377,21 +381,21 @@ public final class TaskRunner implements Provider2 {
                 } else {
                     sheetModel2.C(selection3, wj5.SheetBottomBuy);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ((vb4) this.first).a((String[]) this.second, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 PollingActivity pollingActivity = (PollingActivity) this.first;
                 // Calls k() on the view model held in J only when the polled state reports Failed.
                 if (((gp5) ((State) this.second).getValue()).c == fp5.Failed) {
                     ((np5) pollingActivity.J.getValue()).k();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 wy0 callbackHolder = (wy0) this.first;
                 callbackHolder.d = (mx2) this.second;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 Context context = (Context) this.first;
                 // For example, a name of settings resolves to datastore/settings.preferences_pb
@@ -401,20 +405,20 @@ public final class TaskRunner implements Provider2 {
             case 27:
                 ProductViewHolder productViewHolder = (ProductViewHolder) this.first;
                 Product product = (Product) this.second;
-                productViewHolder.b.j(product.getId());
-                return Unit.a;
+                productViewHolder.b.j(product);
+                return Unit.INSTANCE;
             case 28:
                 NavigationController navigationController4 = (NavigationController) this.first;
                 NamedSlug namedSlug = (NamedSlug) this.second;
-                navigationController4.c(new yy1(namedSlug.slug));
-                return Unit.a;
+                navigationController4.navigateTo(new BrandLink(namedSlug.slug));
+                return Unit.INSTANCE;
             // Share branch, which also handles every unmatched id. It fills product_share_text
             // with the product name, the brand name, a link built from is.e and the slug, and
             // brand_name, then shows a chooser for a plain-text SEND intent.
             default:
                 Context context2 = (Context) this.first;
                 Product product2 = ((ProductPage) this.second).product;
-                String str8 = product2.name;
+                String str8 = product2.productName;
                 NamedSlug namedSlug2 = product2.brand;
                 String str9 = namedSlug2 != null ? namedSlug2.name : null;
                 // A product with no brand, or a brand with no name, shares an empty brand string
@@ -426,7 +430,7 @@ public final class TaskRunner implements Provider2 {
                 string.getClass();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", product2.name);
+                intent.putExtra("android.intent.extra.SUBJECT", product2.productName);
                 intent.putExtra("android.intent.extra.TEXT", string);
                 intent.getClass();
                 try {
@@ -434,7 +438,7 @@ public final class TaskRunner implements Provider2 {
                 } catch (Throwable th) {
                     // Sharing is best effort; failures are ignored.
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class TaskRunner2 implements Provider2 {
             Object result = null;
             // Request code used by case 10 when the classified text is null.
             int defaultRequestCode = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object extra = this.extra;
             Object input = this.input;
             switch (taskId) {

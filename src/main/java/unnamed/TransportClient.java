@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class TransportClient {
+public final class TransportClient implements SettingsSink {
     /**
      * volatile so the double-checked locking in initialize publishes a fully built component to
      * other threads.

@@ -5,6 +5,7 @@
  * appearing or vanishing changes group identity instead of shifting later content.
  */
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

@@ -396,7 +396,7 @@ public final class ViewModelFactory implements ModelFactory {
                // as unmodifiable. Either way, a class with no entry yields a null provider.
                Map providers = builder.map;
                ProviderSource provider = (ProviderSource) (providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers))
-                       .get(modelClass.getName());
+                       .get(ViewModelComponent.keyOf(modelClass));
                KeyedModule callbackKey = ViewModelKeys.CREATION_CALLBACK_KEY;
                // The creation callback is optional. It is read from the extras map under the
                // creation callback key and is null when absent.
@@ -765,7 +765,7 @@ public final class ViewModelFactory implements ModelFactory {
                SessionContext session = new SessionContext(productUsage, identifier, handle);
                // The reporter mode comes from the component and is the last argument to the view
                // model.
-               EventReporter.Mode mode = (EventReporter.Mode) component.modeProvider.get();
+               com.stripe.android.paymentsheet.analytics.EventReporter$Mode mode = (com.stripe.android.paymentsheet.analytics.EventReporter$Mode) component.modeProvider.get();
                return new PaymentSheetViewModel(args, linkHandler, sheetIndexedModule, tracker, registry, launcher, repository, sheetContext, handle, selectionStore, errorReporter, session, mode);
             }
             case 13: {

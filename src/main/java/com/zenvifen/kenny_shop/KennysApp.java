@@ -31,7 +31,7 @@ import unnamed.LazyProvider;
 import unnamed.MemoryCachePolicy;
 import unnamed.ScalePrecision;
 import unnamed.SingletonComponentManager;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class KennysApp extends Application implements GeneratedComponentOwner {
     public AppConfigProvider appConfig;
@@ -51,10 +51,10 @@ public final class KennysApp extends Application implements GeneratedComponentOw
         // changes, to the MemoryCachePolicy(100) built above; every other value is carried over
         // from the graph's current components.
         ImageLoaderComponents currentComponents = (ImageLoaderComponents) dependencyGraph.components;
-        TaskDispatcher interceptorDispatcher = currentComponents.interceptorDispatcher;
-        TaskDispatcher fetcherDispatcher = currentComponents.fetcherDispatcher;
-        TaskDispatcher decoderDispatcher = currentComponents.decoderDispatcher;
-        TaskDispatcher transformationDispatcher = currentComponents.transformationDispatcher;
+        CoroutineDispatcher interceptorDispatcher = currentComponents.interceptorDispatcher;
+        CoroutineDispatcher fetcherDispatcher = currentComponents.fetcherDispatcher;
+        CoroutineDispatcher decoderDispatcher = currentComponents.decoderDispatcher;
+        CoroutineDispatcher transformationDispatcher = currentComponents.transformationDispatcher;
         ScalePrecision precision = currentComponents.precision;
         Bitmap.Config config = currentComponents.bitmapConfig;
         boolean allowHardware = currentComponents.allowHardware;

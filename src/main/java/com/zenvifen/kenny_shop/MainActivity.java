@@ -395,7 +395,7 @@ public final class MainActivity extends ComponentActivityBase implements Generat
         ActivityComponentHolder holder = componentManager();
         ActivityRetainedHolder retainedHolder = holder.retainedHolder;
         ComponentActivityBase owner = retainedHolder.owner;
-        MainActivity mainActivity = retainedHolder.activity;
+        MainActivity mainActivity = (MainActivity) retainedHolder.activity;
         ViewModelFactory viewModelFactory = new ViewModelFactory(0, mainActivity);
         ViewModelStorage store = owner.viewModelStore();
         ViewModelExtras defaultCreationExtras = owner.defaultCreationExtras();

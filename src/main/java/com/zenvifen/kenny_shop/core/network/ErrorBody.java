@@ -27,8 +27,8 @@ import unnamed.p72;
 import unnamed.pv3;
 import unnamed.rg6;
 import unnamed.ry2;
-import unnamed.rz0;
-import unnamed.sz0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vc0;
 import unnamed.xr3;
 
@@ -40,7 +40,7 @@ public final class ErrorBody {
      * Raw Map type, so keys and values are not checked here; its contents are whatever the
      * serializer from serializers[1].getValue() produces.
      */
-    public final Map errors;
+    public final Map<String, java.util.List<String>> errors;
 
     /**
      * Two bodies are equal when both message and errors pass a38.x against the other's fields; the
@@ -167,26 +167,26 @@ public final class ErrorBody {
         @Override
         public final ErrorBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            rz0 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             xr3[] lazies = ErrorBody.serializers;
             Map errors = null;
             String message = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     message =
                             (String)
-                                    composite.q(
+                                    composite.decodeNullableSerializableElement(
                                             serialDescriptor, 0, mv6.a, message);
                     mask |= 1;
                 } else if (index == 1) {
                     errors =
                             (Map)
-                                    composite.q(
+                                    composite.decodeNullableSerializableElement(
                                             serialDescriptor, 1, (KSerializer) lazies[1].getValue(), errors);
                     mask |= 2;
                 } else {
@@ -196,7 +196,7 @@ public final class ErrorBody {
                     return null;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ErrorBody(mask, message, errors);
         }
 
@@ -206,15 +206,15 @@ public final class ErrorBody {
          */
         public final void serialize(Encoder encoder, ErrorBody body) {
             SerialDescriptor serialDescriptor = descriptor;
-            sz0 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             xr3[] lazies = ErrorBody.serializers;
-            if (composite.A(serialDescriptor) || body.message != null) {
-                composite.F(serialDescriptor, 0, mv6.a, body.message);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || body.message != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, mv6.a, body.message);
             }
-            if (composite.A(serialDescriptor) || body.errors != null) {
-                composite.F(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), body.errors);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || body.errors != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), body.errors);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         /**

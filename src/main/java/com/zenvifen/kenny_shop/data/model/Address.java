@@ -31,8 +31,8 @@ import unnamed.oy1;
 import unnamed.p72;
 import unnamed.rg6;
 import unnamed.ry2;
-import unnamed.rz0;
-import unnamed.sz0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * User's saved address.
@@ -343,7 +343,7 @@ public final class Address {
             // Every local starts at the same default the mask constructor uses and mask starts at
             // 0, so only indexes that are actually read set bits.
             SerialDescriptor serialDescriptor = descriptor;
-            rz0 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String label = null;
             String fullName = null;
@@ -361,7 +361,7 @@ public final class Address {
             while (reading) {
                 // The loop ends when composite.n yields -1. Indexes 0 and 11 use composite.z and
                 // composite.g, and 1 to 10 use composite.q with mv6.a.
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -369,14 +369,14 @@ public final class Address {
                     case 0:
                         // Bit 1 is set even when the value read is 0, so the constructor keeps it
                         // like any other present field.
-                        id = composite.z(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
                         // Passing the current label lets a repeated index hand the earlier value
                         // back to composite.q; the same holds for every string case below.
                         label = (String)
-                                composite.q(
+                                composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         1,
                                         mv6.a,
@@ -385,7 +385,7 @@ public final class Address {
                         break;
                     case 2:
                         fullName = (String)
-                                composite.q(
+                                composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         2,
                                         mv6.a,
@@ -394,7 +394,7 @@ public final class Address {
                         break;
                     case 3:
                         phone = (String)
-                                composite.q(
+                                composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         3,
                                         mv6.a,
@@ -403,7 +403,7 @@ public final class Address {
                         break;
                     case 4:
                         email = (String)
-                                composite.q(
+                                composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         4,
                                         mv6.a,
@@ -412,7 +412,7 @@ public final class Address {
                         break;
                     case 5:
                         line1 = (String)
-                                composite.q(
+                                composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         5,
                                         mv6.a,
@@ -421,7 +421,7 @@ public final class Address {
                         break;
                     case 6:
                         line2 = (String)
-                                composite.q(
+                                composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         6,
                                         mv6.a,
@@ -430,7 +430,7 @@ public final class Address {
                         break;
                     case 7:
                         city = (String)
-                                composite.q(
+                                composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         7,
                                         mv6.a,
@@ -439,7 +439,7 @@ public final class Address {
                         break;
                     case 8:
                         state = (String)
-                                composite.q(
+                                composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         8,
                                         mv6.a,
@@ -448,7 +448,7 @@ public final class Address {
                         break;
                     case 9:
                         country = (String)
-                                composite.q(
+                                composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         9,
                                         mv6.a,
@@ -459,7 +459,7 @@ public final class Address {
                         // Index 10, named postal_code in the descriptor, lands in postalCode with
                         // bit 1024.
                         postalCode = (String)
-                                composite.q(
+                                composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         10,
                                         mv6.a,
@@ -469,7 +469,7 @@ public final class Address {
                     case 11:
                         // Index 11, named is_default, sets bit 2048 whether the value read is true
                         // or false.
-                        isDefault = composite.g(serialDescriptor, 11);
+                        isDefault = composite.decodeBooleanElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
                     default:
@@ -481,7 +481,7 @@ public final class Address {
             }
             // composite.b runs only after -1 has been seen, and then the mask decides which read
             // values the constructor keeps.
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Address(
                     mask,
                     id,
@@ -504,78 +504,78 @@ public final class Address {
          */
         public final void serialize(Encoder encoder, Address address) {
             SerialDescriptor serialDescriptor = descriptor;
-            sz0 composite = encoder.a(serialDescriptor);
-            if (composite.A(serialDescriptor) || address.id != 0) {
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || address.id != 0) {
                 // id is written with the index first and the value second, unlike the
                 // descriptor-first order of the F and C calls below.
-                composite.q(0, address.id, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 0, address.id);
             }
-            if (composite.A(serialDescriptor) || address.label != null) {
-                composite.F(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || address.label != null) {
+                composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         1,
                         mv6.a,
                         address.label);
             }
-            if (composite.A(serialDescriptor) || address.fullName != null) {
-                composite.F(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || address.fullName != null) {
+                composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         2,
                         mv6.a,
                         address.fullName);
             }
-            if (composite.A(serialDescriptor) || address.phone != null) {
-                composite.F(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || address.phone != null) {
+                composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         3,
                         mv6.a,
                         address.phone);
             }
-            if (composite.A(serialDescriptor) || address.email != null) {
-                composite.F(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || address.email != null) {
+                composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         4,
                         mv6.a,
                         address.email);
             }
-            if (composite.A(serialDescriptor) || address.line1 != null) {
-                composite.F(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || address.line1 != null) {
+                composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         5,
                         mv6.a,
                         address.line1);
             }
-            if (composite.A(serialDescriptor) || address.line2 != null) {
-                composite.F(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || address.line2 != null) {
+                composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         6,
                         mv6.a,
                         address.line2);
             }
-            if (composite.A(serialDescriptor) || address.city != null) {
-                composite.F(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || address.city != null) {
+                composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         7,
                         mv6.a,
                         address.city);
             }
-            if (composite.A(serialDescriptor) || address.state != null) {
-                composite.F(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || address.state != null) {
+                composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         8,
                         mv6.a,
                         address.state);
             }
-            if (composite.A(serialDescriptor) || address.country != null) {
-                composite.F(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || address.country != null) {
+                composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         9,
                         mv6.a,
                         address.country);
             }
             // postalCode goes out under index 10, the same position deserialize maps back into it.
-            if (composite.A(serialDescriptor) || address.postalCode != null) {
-                composite.F(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || address.postalCode != null) {
+                composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         10,
                         mv6.a,
@@ -583,15 +583,15 @@ public final class Address {
             }
             // A false isDefault is skipped unless composite.A is true; decoding restores false
             // through the clear bit 2048, so the value survives a round trip.
-            if (composite.A(serialDescriptor) || address.isDefault) {
-                composite.C(
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || address.isDefault) {
+                composite.encodeBooleanElement(
                         serialDescriptor,
                         11,
                         address.isDefault);
             }
             // Closes the structure after all twelve checks, in the same a-then-b pairing that
             // deserialize uses.
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         /**

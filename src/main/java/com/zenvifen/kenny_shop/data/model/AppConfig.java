@@ -28,8 +28,8 @@ import unnamed.p72;
 import unnamed.pv3;
 import unnamed.rg6;
 import unnamed.ry2;
-import unnamed.rz0;
-import unnamed.sz0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.tg2;
 import unnamed.vc0;
 import unnamed.xr3;
@@ -168,7 +168,7 @@ public final class AppConfig {
       @Override
       public final AppConfig deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         rz0 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          xr3[] childSerializers = AppConfig.$childSerializers;
          boolean decoding = true;
          int index = 0;
@@ -180,29 +180,29 @@ public final class AppConfig {
          // The decoder reports element indexes in any order, and -1 ends the loop. Each other case
          // stores its value and sets its bit in index.
          while(decoding) {
-            int elem = input.n(descriptor);
+            int elem = input.decodeElementIndex(descriptor);
             switch(elem) {
             case -1:
                decoding = false;
                break;
             case 0:
-               key = input.j(descriptor, 0);
+               key = input.decodeStringElement(descriptor, 0);
                index |= 1;
                break;
             case 1:
-               name = input.j(descriptor, 1);
+               name = input.decodeStringElement(descriptor, 1);
                index |= 2;
                break;
             case 2:
-               type = input.j(descriptor, 2);
+               type = input.decodeStringElement(descriptor, 2);
                index |= 4;
                break;
             case 3:
-               settings = (AppConfigSettings)input.v(descriptor, 3, AppConfigSettings.$serializer.INSTANCE, settings);
+               settings = (AppConfigSettings)input.decodeSerializableElement(descriptor, 3, AppConfigSettings.$serializer.INSTANCE, settings);
                index |= 8;
                break;
             case 4:
-               shops = (List)input.v(descriptor, 4, (KSerializer)childSerializers[4].getValue(), shops);
+               shops = (List)input.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), shops);
                index |= 16;
                break;
             default:
@@ -213,7 +213,7 @@ public final class AppConfig {
 
          // The structure is closed only once the loop has ended. The instance is built from the
          // collected bits after that.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new AppConfig(index, key, name, type, settings, shops);
       }
 
@@ -224,35 +224,35 @@ public final class AppConfig {
 
       public final void serialize(Encoder encoder, AppConfig value) {
          SerialDescriptor cStructure = this.getDescriptor();
-         sz0 output = encoder.a(cStructure);
+         CompositeEncoder output = encoder.beginStructure(cStructure);
          xr3[] childSerializers = AppConfig.$childSerializers;
          // A property is written when output.A(cStructure) holds or when it differs from its
          // constructor default. Otherwise it is left out, and deserialize restores it from that
          // default.
-         if (output.A(cStructure) || !a38.x(value.key, "")) {
-            output.E(cStructure, 0, value.key);
+         if (output.shouldEncodeElementDefault(cStructure, 0) || !a38.x(value.key, "")) {
+            output.encodeStringElement(cStructure, 0, value.key);
          }
 
-         if (output.A(cStructure) || !a38.x(value.name, "")) {
-            output.E(cStructure, 1, value.name);
+         if (output.shouldEncodeElementDefault(cStructure, 1) || !a38.x(value.name, "")) {
+            output.encodeStringElement(cStructure, 1, value.name);
          }
 
-         if (output.A(cStructure) || !a38.x(value.type, "shop")) {
-            output.E(cStructure, 2, value.type);
+         if (output.shouldEncodeElementDefault(cStructure, 2) || !a38.x(value.type, "shop")) {
+            output.encodeStringElement(cStructure, 2, value.type);
          }
 
          // This relies on AppConfigSettings.equals, so a settings value equal to the all-default
          // instance is left out.
-         if (output.A(cStructure) || !a38.x(value.settings, new AppConfigSettings())) {
-            output.i(cStructure, 3, AppConfigSettings.$serializer.INSTANCE, value.settings);
+         if (output.shouldEncodeElementDefault(cStructure, 3) || !a38.x(value.settings, new AppConfigSettings())) {
+            output.encodeSerializableElement(cStructure, 3, AppConfigSettings.$serializer.INSTANCE, value.settings);
          }
 
          // shops is compared with hd2.f, the same value the constructor uses as its default.
-         if (output.A(cStructure) || !a38.x(value.shops, hd2.f)) {
-            output.i(cStructure, 4, (KSerializer)childSerializers[4].getValue(), value.shops);
+         if (output.shouldEncodeElementDefault(cStructure, 4) || !a38.x(value.shops, hd2.f)) {
+            output.encodeSerializableElement(cStructure, 4, (KSerializer)childSerializers[4].getValue(), value.shops);
          }
 
-         output.b(cStructure);
+         output.endStructure(cStructure);
       }
 
       @Override

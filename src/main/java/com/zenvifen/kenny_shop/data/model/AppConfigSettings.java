@@ -24,8 +24,8 @@ import unnamed.oy1;
 import unnamed.p72;
 import unnamed.rg6;
 import unnamed.ry2;
-import unnamed.rz0;
-import unnamed.sz0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.tg2;
 
 @rg6
@@ -177,7 +177,7 @@ public final class AppConfigSettings {
       @Override
       public final AppConfigSettings deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         rz0 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean decoding = true;
          int index = 0;
          String title = null;
@@ -189,33 +189,33 @@ public final class AppConfigSettings {
          while(decoding) {
             // -1 ends the loop. Each index from 0 to 5 stores its value and sets bit 1 << index in
             // the mask, so logo_url at index 5 sets 32.
-            int elem = input.n(descriptor);
+            int elem = input.decodeElementIndex(descriptor);
             switch(elem) {
             case -1:
                decoding = false;
                break;
             case 0:
-               title = input.j(descriptor, 0);
+               title = input.decodeStringElement(descriptor, 0);
                index |= 1;
                break;
             case 1:
-               tagline = (String)input.q(descriptor, 1, mv6.a, tagline);
+               tagline = (String)input.decodeNullableSerializableElement(descriptor, 1, mv6.a, tagline);
                index |= 2;
                break;
             case 2:
-               pickerTitle = (String)input.q(descriptor, 2, mv6.a, pickerTitle);
+               pickerTitle = (String)input.decodeNullableSerializableElement(descriptor, 2, mv6.a, pickerTitle);
                index |= 4;
                break;
             case 3:
-               primaryColor = (String)input.q(descriptor, 3, mv6.a, primaryColor);
+               primaryColor = (String)input.decodeNullableSerializableElement(descriptor, 3, mv6.a, primaryColor);
                index |= 8;
                break;
             case 4:
-               accentColor = (String)input.q(descriptor, 4, mv6.a, accentColor);
+               accentColor = (String)input.decodeNullableSerializableElement(descriptor, 4, mv6.a, accentColor);
                index |= 16;
                break;
             case 5:
-               logoUrl = (String)input.q(descriptor, 5, mv6.a, logoUrl);
+               logoUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, mv6.a, logoUrl);
                index |= 32;
                break;
             default:
@@ -226,7 +226,7 @@ public final class AppConfigSettings {
 
          // The structure is ended only after every element has been read. The object is built from
          // the mask after that.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new AppConfigSettings(index, title, tagline, pickerTitle, primaryColor, accentColor, logoUrl);
       }
 
@@ -237,36 +237,36 @@ public final class AppConfigSettings {
 
       public final void serialize(Encoder encoder, AppConfigSettings value) {
          SerialDescriptor cStructure = this.getDescriptor();
-         sz0 output = encoder.a(cStructure);
+         CompositeEncoder output = encoder.beginStructure(cStructure);
          // title is written when output.A(cStructure) holds or when it is not "". So when that
          // check is false, a default AppConfigSettings is written as an empty structure.
-         if (output.A(cStructure) || !a38.x(value.title, "")) {
-            output.E(cStructure, 0, value.title);
+         if (output.shouldEncodeElementDefault(cStructure, 0) || !a38.x(value.title, "")) {
+            output.encodeStringElement(cStructure, 0, value.title);
          }
 
          // Nullable properties are written through F with the string serializer. When
          // output.A(cStructure) holds, F receives the value even if it is null.
-         if (output.A(cStructure) || value.tagline != null) {
-            output.F(cStructure, 1, mv6.a, value.tagline);
+         if (output.shouldEncodeElementDefault(cStructure, 1) || value.tagline != null) {
+            output.encodeNullableSerializableElement(cStructure, 1, mv6.a, value.tagline);
          }
 
-         if (output.A(cStructure) || value.pickerTitle != null) {
-            output.F(cStructure, 2, mv6.a, value.pickerTitle);
+         if (output.shouldEncodeElementDefault(cStructure, 2) || value.pickerTitle != null) {
+            output.encodeNullableSerializableElement(cStructure, 2, mv6.a, value.pickerTitle);
          }
 
-         if (output.A(cStructure) || value.primaryColor != null) {
-            output.F(cStructure, 3, mv6.a, value.primaryColor);
+         if (output.shouldEncodeElementDefault(cStructure, 3) || value.primaryColor != null) {
+            output.encodeNullableSerializableElement(cStructure, 3, mv6.a, value.primaryColor);
          }
 
-         if (output.A(cStructure) || value.accentColor != null) {
-            output.F(cStructure, 4, mv6.a, value.accentColor);
+         if (output.shouldEncodeElementDefault(cStructure, 4) || value.accentColor != null) {
+            output.encodeNullableSerializableElement(cStructure, 4, mv6.a, value.accentColor);
          }
 
-         if (output.A(cStructure) || value.logoUrl != null) {
-            output.F(cStructure, 5, mv6.a, value.logoUrl);
+         if (output.shouldEncodeElementDefault(cStructure, 5) || value.logoUrl != null) {
+            output.encodeNullableSerializableElement(cStructure, 5, mv6.a, value.logoUrl);
          }
 
-         output.b(cStructure);
+         output.endStructure(cStructure);
       }
 
       @Override

@@ -23,9 +23,9 @@ import unnamed.oy1;
 import unnamed.p72;
 import unnamed.rg6;
 import unnamed.ry2;
-import unnamed.rz0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sr5;
-import unnamed.sz0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.tg2;
 
 @rg6
@@ -182,7 +182,7 @@ public final class AppShop {
       @Override
       public final AppShop deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         rz0 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean decoding = true;
          int index = 0;
          String key = null;
@@ -195,37 +195,37 @@ public final class AppShop {
          while(decoding) {
             // Any order is accepted, and -1 ends the loop. Each index from 0 to 6 stores its value
             // and sets bit 1 << index, so cover_url at index 5 sets 32.
-            int elem = input.n(descriptor);
+            int elem = input.decodeElementIndex(descriptor);
             switch(elem) {
             case -1:
                decoding = false;
                break;
             case 0:
-               key = input.j(descriptor, 0);
+               key = input.decodeStringElement(descriptor, 0);
                index |= 1;
                break;
             case 1:
-               name = input.j(descriptor, 1);
+               name = input.decodeStringElement(descriptor, 1);
                index |= 2;
                break;
             case 2:
-               tagline = (String)input.q(descriptor, 2, mv6.a, tagline);
+               tagline = (String)input.decodeNullableSerializableElement(descriptor, 2, mv6.a, tagline);
                index |= 4;
                break;
             case 3:
-               logoUrl = (String)input.q(descriptor, 3, mv6.a, logoUrl);
+               logoUrl = (String)input.decodeNullableSerializableElement(descriptor, 3, mv6.a, logoUrl);
                index |= 8;
                break;
             case 4:
-               iconUrl = (String)input.q(descriptor, 4, mv6.a, iconUrl);
+               iconUrl = (String)input.decodeNullableSerializableElement(descriptor, 4, mv6.a, iconUrl);
                index |= 16;
                break;
             case 5:
-               coverUrl = (String)input.q(descriptor, 5, mv6.a, coverUrl);
+               coverUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, mv6.a, coverUrl);
                index |= 32;
                break;
             case 6:
-               primaryColor = (String)input.q(descriptor, 6, mv6.a, primaryColor);
+               primaryColor = (String)input.decodeNullableSerializableElement(descriptor, 6, mv6.a, primaryColor);
                index |= 64;
                break;
             default:
@@ -236,7 +236,7 @@ public final class AppShop {
 
          // The structure is closed after the loop and before the mask constructor builds the
          // result.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new AppShop(index, key, name, tagline, logoUrl, iconUrl, coverUrl, primaryColor);
       }
 
@@ -247,38 +247,38 @@ public final class AppShop {
 
       public final void serialize(Encoder encoder, AppShop value) {
          SerialDescriptor cStructure = this.getDescriptor();
-         sz0 output = encoder.a(cStructure);
+         CompositeEncoder output = encoder.beginStructure(cStructure);
          // key and name are written when output.A(cStructure) holds or when they differ from "".
          // Each nullable property is written when that check holds or when it is non-null.
-         if (output.A(cStructure) || !a38.x(value.key, "")) {
-            output.E(cStructure, 0, value.key);
+         if (output.shouldEncodeElementDefault(cStructure, 0) || !a38.x(value.key, "")) {
+            output.encodeStringElement(cStructure, 0, value.key);
          }
 
-         if (output.A(cStructure) || !a38.x(value.name, "")) {
-            output.E(cStructure, 1, value.name);
+         if (output.shouldEncodeElementDefault(cStructure, 1) || !a38.x(value.name, "")) {
+            output.encodeStringElement(cStructure, 1, value.name);
          }
 
-         if (output.A(cStructure) || value.tagline != null) {
-            output.F(cStructure, 2, mv6.a, value.tagline);
+         if (output.shouldEncodeElementDefault(cStructure, 2) || value.tagline != null) {
+            output.encodeNullableSerializableElement(cStructure, 2, mv6.a, value.tagline);
          }
 
-         if (output.A(cStructure) || value.logoUrl != null) {
-            output.F(cStructure, 3, mv6.a, value.logoUrl);
+         if (output.shouldEncodeElementDefault(cStructure, 3) || value.logoUrl != null) {
+            output.encodeNullableSerializableElement(cStructure, 3, mv6.a, value.logoUrl);
          }
 
-         if (output.A(cStructure) || value.iconUrl != null) {
-            output.F(cStructure, 4, mv6.a, value.iconUrl);
+         if (output.shouldEncodeElementDefault(cStructure, 4) || value.iconUrl != null) {
+            output.encodeNullableSerializableElement(cStructure, 4, mv6.a, value.iconUrl);
          }
 
-         if (output.A(cStructure) || value.coverUrl != null) {
-            output.F(cStructure, 5, mv6.a, value.coverUrl);
+         if (output.shouldEncodeElementDefault(cStructure, 5) || value.coverUrl != null) {
+            output.encodeNullableSerializableElement(cStructure, 5, mv6.a, value.coverUrl);
          }
 
-         if (output.A(cStructure) || value.primaryColor != null) {
-            output.F(cStructure, 6, mv6.a, value.primaryColor);
+         if (output.shouldEncodeElementDefault(cStructure, 6) || value.primaryColor != null) {
+            output.encodeNullableSerializableElement(cStructure, 6, mv6.a, value.primaryColor);
          }
 
-         output.b(cStructure);
+         output.endStructure(cStructure);
       }
 
       @Override

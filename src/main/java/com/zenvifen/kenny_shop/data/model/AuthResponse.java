@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class AuthResponse {
@@ -89,10 +89,10 @@ public final class AuthResponse {
             authResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.A(serialDescriptor) || !Checks.areEqual(authResponse.token, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(authResponse.token, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, authResponse.token);
             }
-            if (composite.A(serialDescriptor) || !Checks.areEqual(authResponse.user, new User())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(authResponse.user, new User())) {
                 composite.encodeSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, authResponse.user);
             }
             composite.endStructure(serialDescriptor);

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.Fields;
 import unnamed.Formatting;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderConstants;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Banner {
@@ -154,34 +154,34 @@ public final class Banner {
             banner.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.A(serialDescriptor) || banner.id != 0) {
-                composite.q(0, banner.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || banner.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, banner.id);
             }
-            if (composite.A(serialDescriptor) || banner.title != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || banner.title != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, banner.title);
             }
-            if (composite.A(serialDescriptor) || banner.imageUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || banner.imageUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, banner.imageUrl);
             }
-            if (composite.A(serialDescriptor) || banner.linkUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || banner.linkUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, banner.linkUrl);
             }
-            if (composite.A(serialDescriptor) || banner.productSlug != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || banner.productSlug != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, banner.productSlug);
             }
-            if (composite.A(serialDescriptor) || banner.couponCode != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || banner.couponCode != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, banner.couponCode);
             }
-            if (composite.A(serialDescriptor) || banner.terms != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || banner.terms != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, banner.terms);
             }
-            if (composite.A(serialDescriptor) || banner.page != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || banner.page != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, banner.page);
             }
-            if (composite.A(serialDescriptor) || banner.position != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || banner.position != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, banner.position);
             }
-            if (composite.A(serialDescriptor) || banner.dimensions != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || banner.dimensions != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, banner.dimensions);
             }
             composite.endStructure(serialDescriptor);

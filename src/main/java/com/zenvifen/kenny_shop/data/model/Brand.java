@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.Fields;
 import unnamed.Formatting;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderConstants;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Brand {
@@ -126,22 +126,22 @@ public final class Brand {
             brand.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.A(serialDescriptor) || brand.id != 0) {
-                composite.q(0, brand.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || brand.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, brand.id);
             }
-            if (composite.A(serialDescriptor) || !Checks.areEqual(brand.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(brand.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, brand.name);
             }
-            if (composite.A(serialDescriptor) || !Checks.areEqual(brand.slug, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.areEqual(brand.slug, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, brand.slug);
             }
-            if (composite.A(serialDescriptor) || brand.logoUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || brand.logoUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, brand.logoUrl);
             }
-            if (composite.A(serialDescriptor) || brand.description != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || brand.description != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, brand.description);
             }
-            if (composite.A(serialDescriptor) || brand.bannerUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || brand.bannerUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, brand.bannerUrl);
             }
             composite.endStructure(serialDescriptor);

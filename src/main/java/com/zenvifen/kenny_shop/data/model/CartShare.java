@@ -22,10 +22,10 @@ import unnamed.GeneratedDescriptor;
 import unnamed.StringValueSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.ParameterizedSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilders;
 
 @Serializable
@@ -191,21 +191,21 @@ public final class CartShare {
             encoder.getClass();
             cartShare.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each field is written only when the encoder wants defaults or the value differs from
             // its default; for example, token "x", url "", expiresAt null and itemsCount 2 write
             // only token and items_count when defaults are not forced.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(cartShare.token, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(cartShare.token, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, cartShare.token);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(cartShare.url, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(cartShare.url, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, cartShare.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || cartShare.expiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || cartShare.expiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, cartShare.expiresAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || cartShare.itemsCount != 0) {
-                beginStructure.encodeIntElement(3, cartShare.itemsCount, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || cartShare.itemsCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, cartShare.itemsCount);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Alignment;
 import unnamed.Checks;
 import unnamed.ProviderConstants;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProvider;
 import unnamed.ParameterizedSerializer;
 import unnamed.IntValueSerializer;
@@ -29,8 +29,8 @@ import unnamed.StringValueSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
 import unnamed.LazyMode;
-import unnamed.Serializable;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Lazies;
 import unnamed.LazyValue;
 
@@ -225,24 +225,24 @@ public final class Category {
             encoder.getClass();
             category.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = Category.fieldSerializers;
             // Each field is written only when the encoder wants defaults or it differs from its
             // default: 0 for the id, "" for name and slug, null for imageUrl and
             // EmptyCollections.LIST for groups.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || category.categoryId != 0) {
-                beginStructure.encodeIntElement(0, category.categoryId, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || category.categoryId != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, category.categoryId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(category.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(category.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, category.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(category.slug, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.areEqual(category.slug, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, category.slug);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || category.imageUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || category.imageUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, category.imageUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(category.groups, EmptyCollections.LIST)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(category.groups, EmptyCollections.LIST)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) fieldSerializers[4].getValue(), category.groups);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProvider;
 import unnamed.ParameterizedSerializer;
 import unnamed.GeneratedDescriptor;
@@ -26,8 +26,8 @@ import unnamed.StringValueSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
 import unnamed.LazyMode;
-import unnamed.Serializable;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Lazies;
 import unnamed.LazyValue;
 
@@ -157,15 +157,15 @@ public final class CategoryGroup {
             encoder.getClass();
             categoryGroup.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = CategoryGroup.fieldSerializers;
             // heading is written only if the encoder wants defaults or it is not "", and the list
             // only if it is not EmptyCollections.LIST, so a decode can restore either field from
             // the constructor.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(categoryGroup.heading, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(categoryGroup.heading, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, categoryGroup.heading);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(categoryGroup.subcategories, EmptyCollections.LIST)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(categoryGroup.subcategories, EmptyCollections.LIST)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), categoryGroup.subcategories);
             }
             beginStructure.endStructure(serialDescriptor);

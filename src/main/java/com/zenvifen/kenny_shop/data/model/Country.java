@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Alignment;
 import unnamed.Checks;
 import unnamed.ProviderConstants;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ParameterizedSerializer;
 import unnamed.IntValueSerializer;
 import unnamed.ModelHelpers;
@@ -24,8 +24,8 @@ import unnamed.GeneratedDescriptor;
 import unnamed.StringValueSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringBuilders;
 
 @Serializable
@@ -192,20 +192,20 @@ public final class Country {
             encoder.getClass();
             country.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each field is written only when the encoder wants defaults or it differs from its
             // default: 0 for the id, "" for name, and null for iso2 and phoneCode. A country with
             // only an id and a name therefore writes two elements.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || country.countryId != 0) {
-                beginStructure.encodeIntElement(0, country.countryId, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || country.countryId != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, country.countryId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(country.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(country.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, country.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || country.iso2 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || country.iso2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, country.iso2);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || country.phoneCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || country.phoneCode != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, country.phoneCode);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -16,15 +16,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
 import unnamed.b58;
@@ -254,24 +254,24 @@ public final class HomeData {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // sections is written when A returns true or when it is not null; otherwise it is
             // omitted, and reading it back restores null.
-            if (compositeEncoder.A(serialDescriptor) || value.sections != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.sections != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) HomeData.serializers[0].getValue(), value.sections);
             }
             // Each remaining list is skipped when it equals EmptyList.INSTANCE, unless A returns
             // true for the descriptor; a non-empty list is always written.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.banners, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.banners, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) HomeData.serializers[1].getValue(), value.banners);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) HomeData.serializers[2].getValue(), value.categories);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.brands, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.brands, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) HomeData.serializers[3].getValue(), value.brands);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.featuredProducts, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.featuredProducts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) HomeData.serializers[4].getValue(), value.featuredProducts);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.newArrivals, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.newArrivals, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) HomeData.serializers[5].getValue(), value.newArrivals);
             }
             // endStructure closes the structure that beginStructure opened, after the elements

@@ -10,29 +10,29 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Generated;
 import unnamed.IconLabel;
-import unnamed.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import unnamed.JsonDefaults;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.JsonFormat;
-import unnamed.JsonNull;
-import unnamed.JsonObject;
-import unnamed.JsonPrimitive;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderConstants;
 import unnamed.SerializationKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 @Serializable
@@ -386,34 +386,34 @@ public final class HomeSection {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] $childSerializers = HomeSection.$childSerializers;
-            if (output.A(descriptor) || value.id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, value.id);
             }
-            if (output.A(descriptor) || !SerializationKt.areEqual(value.type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !SerializationKt.areEqual(value.type, "")) {
                 output.encodeStringElement(descriptor, 1, value.type);
             }
-            if (output.A(descriptor) || value.title != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.title != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.title);
             }
-            if (output.A(descriptor) || value.subtitle != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.subtitle != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.subtitle);
             }
-            if (output.A(descriptor) || value.settings != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.settings != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, value.settings);
             }
-            if (output.A(descriptor) || !SerializationKt.areEqual(value.banners, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !SerializationKt.areEqual(value.banners, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), value.banners);
             }
-            if (output.A(descriptor) || !SerializationKt.areEqual(value.categories, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !SerializationKt.areEqual(value.categories, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), value.categories);
             }
-            if (output.A(descriptor) || !SerializationKt.areEqual(value.brands, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !SerializationKt.areEqual(value.brands, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 7, (KSerializer) $childSerializers[7].getValue(), value.brands);
             }
-            if (output.A(descriptor) || !SerializationKt.areEqual(value.products, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !SerializationKt.areEqual(value.products, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) $childSerializers[8].getValue(), value.products);
             }
-            if (output.A(descriptor) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.imageUrl);
             }
             output.endStructure(descriptor);

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class NamedSlug {
@@ -133,10 +133,10 @@ public final class NamedSlug {
         public final void serialize(Encoder encoder, NamedSlug value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.A(descriptor) || !SerializationKt.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !SerializationKt.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor, 0, value.name);
             }
-            if (output.A(descriptor) || !SerializationKt.areEqual(value.slug, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !SerializationKt.areEqual(value.slug, "")) {
                 output.encodeStringElement(descriptor, 1, value.slug);
             }
             output.endStructure(descriptor);

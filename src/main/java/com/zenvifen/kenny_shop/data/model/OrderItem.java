@@ -26,8 +26,8 @@ import unnamed.mv6;
 import unnamed.oy1;
 import unnamed.rg6;
 import unnamed.ry2;
-import unnamed.rz0;
-import unnamed.sz0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.v22;
 
 @rg6
@@ -174,7 +174,7 @@ public final class OrderItem {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             // Opened for this descriptor and closed with composite.b only after the loop ends; the
             // same descriptor object is passed to every read.
-            rz0 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int seen1 = 0;
             int id = 0;
             // These starting values never reach the object unless a field's seen1 bit is set,
@@ -195,53 +195,53 @@ public final class OrderItem {
                 // Indices come in input order, not 0 to 10, and -1 ends the loop; if a key appears
                 // twice, the later value overwrites the earlier one and the bit is simply set
                 // again.
-                int index = composite.n(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         more = false;
                         continue;
                     case 0:
-                        id = composite.z(descriptor2, 0);
+                        id = composite.decodeIntElement(descriptor2, 0);
                         seen1 |= 1;
                         continue;
                     case 1:
-                        productId = (Integer) composite.q(descriptor2, 1, eg3.a, productId);
+                        productId = (Integer) composite.decodeNullableSerializableElement(descriptor2, 1, eg3.a, productId);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        productSlug = (String) composite.q(descriptor2, 2, mv6.a, productSlug);
+                        productSlug = (String) composite.decodeNullableSerializableElement(descriptor2, 2, mv6.a, productSlug);
                         seen1 |= 4;
                         continue;
                     case 3:
-                        name = composite.j(descriptor2, 3);
+                        name = composite.decodeStringElement(descriptor2, 3);
                         seen1 |= 8;
                         continue;
                     case 4:
-                        imageUrl = (String) composite.q(descriptor2, 4, mv6.a, imageUrl);
+                        imageUrl = (String) composite.decodeNullableSerializableElement(descriptor2, 4, mv6.a, imageUrl);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        size = (String) composite.q(descriptor2, 5, mv6.a, size);
+                        size = (String) composite.decodeNullableSerializableElement(descriptor2, 5, mv6.a, size);
                         seen1 |= 32;
                         continue;
                     case 6:
-                        color = (String) composite.q(descriptor2, 6, mv6.a, color);
+                        color = (String) composite.decodeNullableSerializableElement(descriptor2, 6, mv6.a, color);
                         seen1 |= 64;
                         continue;
                     case 7:
-                        listPrice = composite.t(descriptor2, 7);
+                        listPrice = composite.decodeDoubleElement(descriptor2, 7);
                         seen1 |= 128;
                         continue;
                     case 8:
-                        unitPrice = composite.t(descriptor2, 8);
+                        unitPrice = composite.decodeDoubleElement(descriptor2, 8);
                         seen1 |= 256;
                         continue;
                     case 9:
-                        quantity = composite.z(descriptor2, 9);
+                        quantity = composite.decodeIntElement(descriptor2, 9);
                         seen1 |= 512;
                         continue;
                     case 10:
-                        lineTotal = composite.t(descriptor2, 10);
+                        lineTotal = composite.decodeDoubleElement(descriptor2, 10);
                         seen1 |= 1024;
                         continue;
                     default:
@@ -252,7 +252,7 @@ public final class OrderItem {
                         return null;
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             // Example: an input holding only name and quantity gives seen1 = 8 | 512 = 520, so the
             // object keeps those two values, id is 0, productId and the other text fields are null
             // and the amounts are 0.0.
@@ -273,49 +273,49 @@ public final class OrderItem {
             Integer productId = value.productId;
             int id = value.id;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            sz0 composite = encoder.a(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Each test compares against the exact default the constructor assigns, so an omitted
             // field decodes back to the same value: an id of 0 left out on write returns as 0 on
             // read.
-            if (composite.A(descriptor2) || id != 0) {
-                composite.q(0, id, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || id != 0) {
+                composite.encodeIntElement(descriptor2, 0, id);
             }
-            if (composite.A(descriptor2) || productId != null) {
-                composite.F(descriptor2, 1, eg3.a, productId);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || productId != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 1, eg3.a, productId);
             }
-            if (composite.A(descriptor2) || productSlug != null) {
-                composite.F(descriptor2, 2, mv6.a, productSlug);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || productSlug != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 2, mv6.a, productSlug);
             }
             // name is skipped only when it equals the empty string, matching its constructor
             // default rather than null.
-            if (composite.A(descriptor2) || !a38.x(name, "")) {
-                composite.E(descriptor2, 3, name);
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || !a38.x(name, "")) {
+                composite.encodeStringElement(descriptor2, 3, name);
             }
-            if (composite.A(descriptor2) || imageUrl != null) {
-                composite.F(descriptor2, 4, mv6.a, imageUrl);
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || imageUrl != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 4, mv6.a, imageUrl);
             }
-            if (composite.A(descriptor2) || size != null) {
-                composite.F(descriptor2, 5, mv6.a, size);
+            if (composite.shouldEncodeElementDefault(descriptor2, 5) || size != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 5, mv6.a, size);
             }
-            if (composite.A(descriptor2) || color != null) {
-                composite.F(descriptor2, 6, mv6.a, color);
+            if (composite.shouldEncodeElementDefault(descriptor2, 6) || color != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 6, mv6.a, color);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so both are written,
             // whereas a plain == test would have skipped -0.0.
-            if (composite.A(descriptor2) || Double.compare(listPrice, 0.0) != 0) {
-                composite.u(descriptor2, 7, listPrice);
+            if (composite.shouldEncodeElementDefault(descriptor2, 7) || Double.compare(listPrice, 0.0) != 0) {
+                composite.encodeDoubleElement(descriptor2, 7, listPrice);
             }
-            if (composite.A(descriptor2) || Double.compare(unitPrice, 0.0) != 0) {
-                composite.u(descriptor2, 8, unitPrice);
+            if (composite.shouldEncodeElementDefault(descriptor2, 8) || Double.compare(unitPrice, 0.0) != 0) {
+                composite.encodeDoubleElement(descriptor2, 8, unitPrice);
             }
             // Skipped only at 1, its default, so a quantity of 0 is always written.
-            if (composite.A(descriptor2) || quantity != 1) {
-                composite.q(9, quantity, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 9) || quantity != 1) {
+                composite.encodeIntElement(descriptor2, 9, quantity);
             }
-            if (composite.A(descriptor2) || Double.compare(lineTotal, 0.0) != 0) {
-                composite.u(descriptor2, 10, lineTotal);
+            if (composite.shouldEncodeElementDefault(descriptor2, 10) || Double.compare(lineTotal, 0.0) != 0) {
+                composite.encodeDoubleElement(descriptor2, 10, lineTotal);
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

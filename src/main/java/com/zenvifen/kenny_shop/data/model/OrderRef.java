@@ -20,8 +20,8 @@ import unnamed.mv6;
 import unnamed.oy1;
 import unnamed.rg6;
 import unnamed.ry2;
-import unnamed.rz0;
-import unnamed.sz0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @rg6
 public final class OrderRef {
@@ -83,7 +83,7 @@ public final class OrderRef {
         @Override
         public final OrderRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            rz0 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean more = true;
             String str = null;
             int seen1 = 0;
@@ -91,7 +91,7 @@ public final class OrderRef {
             while (more) {
                 // The same loop as a switch, written as an if chain: -1 stops, 0 reads id, 1 reads
                 // number, and any other index goes to throwUnknownField.
-                int index = composite.n(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     more = false;
                 } else if (index != 0) {
@@ -99,14 +99,14 @@ public final class OrderRef {
                         SerializationErrors.throwUnknownField(index);
                         return null;
                     }
-                    str = composite.j(descriptor2, 1);
+                    str = composite.decodeStringElement(descriptor2, 1);
                     seen1 |= 2;
                 } else {
-                    id = composite.z(descriptor2, 0);
+                    id = composite.decodeIntElement(descriptor2, 0);
                     seen1 |= 1;
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new OrderRef(seen1, str, id);
         }
 
@@ -115,16 +115,16 @@ public final class OrderRef {
             String number = value.number;
             int id = value.id;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            sz0 composite = encoder.a(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // A reference with id 0 and an empty number produces an object with no keys when
             // defaults are not requested.
-            if (composite.A(descriptor2) || id != 0) {
-                composite.q(0, id, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || id != 0) {
+                composite.encodeIntElement(descriptor2, 0, id);
             }
-            if (composite.A(descriptor2) || !a38.x(number, "")) {
-                composite.E(descriptor2, 1, number);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || !a38.x(number, "")) {
+                composite.encodeStringElement(descriptor2, 1, number);
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

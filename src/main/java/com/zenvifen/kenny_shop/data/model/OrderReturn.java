@@ -25,8 +25,8 @@ import unnamed.mv6;
 import unnamed.oy1;
 import unnamed.rg6;
 import unnamed.ry2;
-import unnamed.rz0;
-import unnamed.sz0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @rg6
 public final class OrderReturn {
@@ -139,7 +139,7 @@ public final class OrderReturn {
         @Override
         public final OrderReturn deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            rz0 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int seen1 = 0;
             int id = 0;
             int orderItemId = 0;
@@ -152,37 +152,37 @@ public final class OrderReturn {
             while (more) {
                 // Reads indices until -1, in whatever order the input gives them; a repeated key
                 // overwrites the earlier value.
-                int index = composite.n(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         more = false;
                         continue;
                     case 0:
-                        id = composite.z(descriptor2, 0);
+                        id = composite.decodeIntElement(descriptor2, 0);
                         seen1 |= 1;
                         continue;
                     case 1:
-                        orderItemId = composite.z(descriptor2, 1);
+                        orderItemId = composite.decodeIntElement(descriptor2, 1);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        type = composite.j(descriptor2, 2);
+                        type = composite.decodeStringElement(descriptor2, 2);
                         seen1 |= 4;
                         continue;
                     case 3:
-                        status = composite.j(descriptor2, 3);
+                        status = composite.decodeStringElement(descriptor2, 3);
                         seen1 |= 8;
                         continue;
                     case 4:
-                        reason = (String) composite.q(descriptor2, 4, mv6.a, reason);
+                        reason = (String) composite.decodeNullableSerializableElement(descriptor2, 4, mv6.a, reason);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        adminNote = (String) composite.q(descriptor2, 5, mv6.a, adminNote);
+                        adminNote = (String) composite.decodeNullableSerializableElement(descriptor2, 5, mv6.a, adminNote);
                         seen1 |= 32;
                         continue;
                     case 6:
-                        createdAt = (String) composite.q(descriptor2, 6, mv6.a, createdAt);
+                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor2, 6, mv6.a, createdAt);
                         seen1 |= 64;
                         continue;
                     default:
@@ -191,7 +191,7 @@ public final class OrderReturn {
                         return null;
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             // Example: input with only id, type and status gives seen1 = 1 | 4 | 8 = 13, so
             // orderItemId becomes 0 and the three optional texts are null.
             return new OrderReturn(seen1, id, orderItemId, type, status, reason, adminNote, createdAt);
@@ -207,33 +207,33 @@ public final class OrderReturn {
             int orderItemId = value.orderItemId;
             int id = value.id;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            sz0 composite = encoder.a(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Both ints are skipped only at 0, so an orderItemId of 0 looks the same in the output
             // as a missing key.
-            if (composite.A(descriptor2) || id != 0) {
-                composite.q(0, id, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || id != 0) {
+                composite.encodeIntElement(descriptor2, 0, id);
             }
-            if (composite.A(descriptor2) || orderItemId != 0) {
-                composite.q(1, orderItemId, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || orderItemId != 0) {
+                composite.encodeIntElement(descriptor2, 1, orderItemId);
             }
             // type and status are compared with the empty string, their defaults, while reason,
             // adminNote and createdAt are compared with null.
-            if (composite.A(descriptor2) || !a38.x(type, "")) {
-                composite.E(descriptor2, 2, type);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || !a38.x(type, "")) {
+                composite.encodeStringElement(descriptor2, 2, type);
             }
-            if (composite.A(descriptor2) || !a38.x(status, "")) {
-                composite.E(descriptor2, 3, status);
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || !a38.x(status, "")) {
+                composite.encodeStringElement(descriptor2, 3, status);
             }
-            if (composite.A(descriptor2) || reason != null) {
-                composite.F(descriptor2, 4, mv6.a, reason);
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || reason != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 4, mv6.a, reason);
             }
-            if (composite.A(descriptor2) || adminNote != null) {
-                composite.F(descriptor2, 5, mv6.a, adminNote);
+            if (composite.shouldEncodeElementDefault(descriptor2, 5) || adminNote != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 5, mv6.a, adminNote);
             }
-            if (composite.A(descriptor2) || createdAt != null) {
-                composite.F(descriptor2, 6, mv6.a, createdAt);
+            if (composite.shouldEncodeElementDefault(descriptor2, 6) || createdAt != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 6, mv6.a, createdAt);
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

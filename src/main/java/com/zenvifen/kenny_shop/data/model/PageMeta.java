@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Concat;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PageMeta {
@@ -149,16 +149,16 @@ public final class PageMeta {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder enc = encoder.beginStructure(desc);
             // Values equal to their defaults are written only when the format asks for defaults.
-            if (enc.A(desc) || currentPage != 1) {
-                enc.q(0, currentPage, desc);
+            if (enc.shouldEncodeElementDefault(desc, 0) || currentPage != 1) {
+                enc.encodeIntElement(desc, 0, currentPage);
             }
 
-            if (enc.A(desc) || lastPage != 1) {
-                enc.q(1, lastPage, desc);
+            if (enc.shouldEncodeElementDefault(desc, 1) || lastPage != 1) {
+                enc.encodeIntElement(desc, 1, lastPage);
             }
 
-            if (enc.A(desc) || total != 0) {
-                enc.q(2, total, desc);
+            if (enc.shouldEncodeElementDefault(desc, 2) || total != 0) {
+                enc.encodeIntElement(desc, 2, total);
             }
 
             enc.endStructure(desc);

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Generated;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelpers;
 import unnamed.SerializerWrapper;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Paginated<T> {
@@ -152,11 +152,11 @@ public final class Paginated<T> {
             CompositeEncoder enc = encoder.beginStructure(desc);
             KSerializer typeSerial0 = this.typeSerial0;
             // Values equal to their defaults are written only when the format asks for defaults.
-            if (enc.A(desc) || !Checks.areEqual(data, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !Checks.areEqual(data, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 0, new SerializerWrapper(typeSerial0, 0), data);
             }
 
-            if (enc.A(desc) || !Checks.areEqual(meta, new PageMeta())) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || !Checks.areEqual(meta, new PageMeta())) {
                 enc.encodeSerializableElement(desc, 1, PageMeta.$serializer.INSTANCE, meta);
             }
 

@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PaymentMethodOption {
@@ -130,11 +130,11 @@ public final class PaymentMethodOption {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder enc = encoder.beginStructure(desc);
             // Values equal to their defaults are written only when the format asks for defaults.
-            if (enc.A(desc) || !Checks.areEqual(value, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !Checks.areEqual(value, "")) {
                 enc.encodeStringElement(desc, 0, value);
             }
 
-            if (enc.A(desc) || !Checks.areEqual(label, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || !Checks.areEqual(label, "")) {
                 enc.encodeStringElement(desc, 1, label);
             }
 

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Concat;
 import unnamed.Generated;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderConstants;
 import unnamed.SerializationHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PaymentStart {
@@ -152,15 +152,15 @@ public final class PaymentStart {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder enc = encoder.beginStructure(desc);
             // Null values are written only when the format asks for defaults.
-            if (enc.A(desc) || gateway != null) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || gateway != null) {
                 enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, gateway);
             }
 
-            if (enc.A(desc) || publishableKey != null) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || publishableKey != null) {
                 enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, publishableKey);
             }
 
-            if (enc.A(desc) || clientSecret != null) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || clientSecret != null) {
                 enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, clientSecret);
             }
 

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Concat;
 import unnamed.Generated;
 import unnamed.HashUtil;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderConstants;
 import unnamed.SerializationHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PaymentState {
@@ -168,19 +168,19 @@ public final class PaymentState {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder enc = encoder.beginStructure(desc);
             // Values equal to their defaults are written only when the format asks for defaults.
-            if (enc.A(desc) || !Checks.areEqual(orderStatus, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !Checks.areEqual(orderStatus, "")) {
                 enc.encodeStringElement(desc, 0, orderStatus);
             }
 
-            if (enc.A(desc) || !Checks.areEqual(paymentStatus, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || !Checks.areEqual(paymentStatus, "")) {
                 enc.encodeStringElement(desc, 1, paymentStatus);
             }
 
-            if (enc.A(desc) || paid) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || paid) {
                 enc.encodeBooleanElement(desc, 2, paid);
             }
 
-            if (enc.A(desc) || failureReason != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || failureReason != null) {
                 enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, failureReason);
             }
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PriceRange {
@@ -152,10 +152,10 @@ public final class PriceRange {
         public final void serialize(Encoder encoder, PriceRange priceRange) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.encodeDefaults(serialDescriptor) || Double.compare(priceRange.min, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(priceRange.min, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 0, priceRange.min);
             }
-            if (composite.encodeDefaults(serialDescriptor) || Double.compare(priceRange.max, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(priceRange.max, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 1, priceRange.max);
             }
             composite.endStructure(serialDescriptor);

@@ -23,29 +23,29 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Alignment;
 import unnamed.AttributeMap;
 import unnamed.AttributesSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.FieldUtils;
 import unnamed.GeneratedMarker;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ItemUtils;
 import unnamed.Lazies;
 import unnamed.LazyInitializer;
 import unnamed.LazySafetyMode;
 import unnamed.LazyValue;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderConstants;
 import unnamed.SerializableType;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field is final and is set only in a constructor, so a changed product must be built anew.
@@ -321,7 +321,7 @@ public final class Product {
         // every other slot is null, so getValue may only be called on those three indexes. Each
         // lazy is created once here and shared by childSerializers, deserialize and serialize.
         LazyInitializer sizesInitializer = new LazyInitializer(3);
-        LazySafetyMode publication = LazySafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode publication = LazySafetyMode.PUBLICATION;
         $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, Lazies.lazy(publication, sizesInitializer), null, null, null, null, null, null, null, null, null, null, Lazies.lazy(publication, new LazyInitializer(4)), null, null, null, null, null, null, null, null, Lazies.lazy(publication, new LazyInitializer(5))};
     }
 
@@ -624,38 +624,38 @@ public final class Product {
 
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             LazyValue[] lazyArr = Product.$childSerializers;
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.productId != 0) {
-                compositeEncoder.encodeIntElement(0, value.productId, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.productId != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, value.productId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Checks.equal(value.productName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Checks.equal(value.productName, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, value.productName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Checks.equal(value.slug, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Checks.equal(value.slug, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, value.slug);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.brand != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.brand != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, NamedSlug.$serializer.INSTANCE, value.brand);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.thumbnailUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.thumbnailUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.thumbnailUrl);
             }
             // Double.compare is used instead of !=, so -0.0 counts as non-default and is written,
             // and so is NaN.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(value.price, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || Double.compare(value.price, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(descriptor, 5, value.price);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(value.sellingPrice, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.sellingPrice, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(descriptor, 6, value.sellingPrice);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || Double.compare(value.discountPercent, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.discountPercent, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(descriptor, 7, value.discountPercent);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.color != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.color != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.color);
             }
             // The flag is read into a local only for sizes; every other field asks the encoder
             // again at its own test.
-            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
             EmptyList emptyList = EmptyList.INSTANCE;
             // Checks.equal compares against EmptyList.INSTANCE, so whether an empty list of
             // another class is skipped depends on that equality. A non-empty sizes list is always
@@ -665,66 +665,66 @@ public final class Product {
             }
             // Inverted from the other booleans because the default of inStock is true: unless
             // defaults are requested, only a false value is written.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !value.inStock) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !value.inStock) {
                 compositeEncoder.encodeBooleanElement(descriptor, 10, value.inStock);
             }
             // isFeatured and inWishlist default to false, so each is written only when true or
             // when defaults are requested.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.isFeatured) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.isFeatured) {
                 compositeEncoder.encodeBooleanElement(descriptor, 11, value.isFeatured);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.rating != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.rating != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, value.rating);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.reviewsCount != 0) {
-                compositeEncoder.encodeIntElement(13, value.reviewsCount, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || value.reviewsCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 13, value.reviewsCount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.inWishlist) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || value.inWishlist) {
                 compositeEncoder.encodeBooleanElement(descriptor, 14, value.inWishlist);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.sku != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || value.sku != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.sku);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.shortDescription != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || value.shortDescription != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.shortDescription);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || value.description != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.description);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.stock != 0) {
-                compositeEncoder.encodeIntElement(18, value.stock, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || value.stock != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 18, value.stock);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.attributes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || value.attributes != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 19, AttributesSerializer.INSTANCE, value.attributes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Checks.equal(value.images, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || !Checks.equal(value.images, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 20, (KSerializer) lazyArr[20].getValue(), value.images);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.sizeChartUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || value.sizeChartUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.sizeChartUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.measureGuideUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 22) || value.measureGuideUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.measureGuideUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.materialCare != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 23) || value.materialCare != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.materialCare);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.returnPolicy != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 24) || value.returnPolicy != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.returnPolicy);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.shippingInfo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 25) || value.shippingInfo != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.shippingInfo);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.category != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 26) || value.category != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 26, NamedSlug.$serializer.INSTANCE, value.category);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.subcategory != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 27) || value.subcategory != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 27, NamedSlug.$serializer.INSTANCE, value.subcategory);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.seller != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 28) || value.seller != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 28, SellerRef.$serializer.INSTANCE, value.seller);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Checks.equal(value.variants, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 29) || !Checks.equal(value.variants, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 29, (KSerializer) lazyArr[29].getValue(), value.variants);
             }
             // Closes the object opened by beginStructure after elements were written in index

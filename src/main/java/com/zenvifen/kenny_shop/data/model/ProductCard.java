@@ -8,26 +8,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.IntHashing;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 import unnamed.LazySerializerProvider;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderConstants;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ProductCard {
@@ -362,49 +362,49 @@ public final class ProductCard {
         public final void serialize(Encoder encoder, ProductCard productCard) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.encodeDefaults(serialDescriptor) || productCard.id != 0) {
-                composite.encodeIntElement(0, productCard.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || productCard.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, productCard.id);
             }
-            if (composite.encodeDefaults(serialDescriptor) || !ProviderConstants.areEqual(productCard.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ProviderConstants.areEqual(productCard.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, productCard.name);
             }
-            if (composite.encodeDefaults(serialDescriptor) || !ProviderConstants.areEqual(productCard.slug, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ProviderConstants.areEqual(productCard.slug, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, productCard.slug);
             }
-            if (composite.encodeDefaults(serialDescriptor) || productCard.brand != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || productCard.brand != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, NamedSlug.$serializer.INSTANCE, productCard.brand);
             }
-            if (composite.encodeDefaults(serialDescriptor) || productCard.thumbnailUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || productCard.thumbnailUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productCard.thumbnailUrl);
             }
-            if (composite.encodeDefaults(serialDescriptor) || Double.compare(productCard.price, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(productCard.price, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 5, productCard.price);
             }
-            if (composite.encodeDefaults(serialDescriptor) || Double.compare(productCard.sellingPrice, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(productCard.sellingPrice, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 6, productCard.sellingPrice);
             }
-            if (composite.encodeDefaults(serialDescriptor) || Double.compare(productCard.discountPercent, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(productCard.discountPercent, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 7, productCard.discountPercent);
             }
-            if (composite.encodeDefaults(serialDescriptor) || productCard.color != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || productCard.color != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, productCard.color);
             }
-            if (composite.encodeDefaults(serialDescriptor) || !ProviderConstants.areEqual(productCard.sizes, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !ProviderConstants.areEqual(productCard.sizes, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) ProductCard.serializers[9].getValue(), productCard.sizes);
             }
-            if (composite.encodeDefaults(serialDescriptor) || !productCard.inStock) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !productCard.inStock) {
                 composite.encodeBooleanElement(serialDescriptor, 10, productCard.inStock);
             }
-            if (composite.encodeDefaults(serialDescriptor) || productCard.isFeatured) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || productCard.isFeatured) {
                 composite.encodeBooleanElement(serialDescriptor, 11, productCard.isFeatured);
             }
-            if (composite.encodeDefaults(serialDescriptor) || productCard.rating != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || productCard.rating != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, productCard.rating);
             }
-            if (composite.encodeDefaults(serialDescriptor) || productCard.reviewsCount != 0) {
-                composite.encodeIntElement(13, productCard.reviewsCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || productCard.reviewsCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 13, productCard.reviewsCount);
             }
-            if (composite.encodeDefaults(serialDescriptor) || productCard.inWishlist) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || productCard.inWishlist) {
                 composite.encodeBooleanElement(serialDescriptor, 14, productCard.inWishlist);
             }
             composite.endStructure(serialDescriptor);

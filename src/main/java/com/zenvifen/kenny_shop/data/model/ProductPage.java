@@ -11,29 +11,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Alignment;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Collections;
 import unnamed.CollectionsHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Errors;
 import unnamed.Generated;
-import unnamed.IntIterator;
-import unnamed.IntProgression;
-import unnamed.Lazy;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.Lazy;
 import unnamed.LazySerializerProvider;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressionIterator;
 import unnamed.ProviderConstants;
 import unnamed.RatingBreakdown;
 import unnamed.RatingBreakdownSerializer;
 import unnamed.RatingPair;
-import unnamed.Serializable;
-import unnamed.StringsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.text.StringsKt;
 
 @Serializable
 public final class ProductPage {
@@ -75,7 +75,7 @@ public final class ProductPage {
         IntProgression stars = new IntProgression(5, 1, -1);
         ArrayList<RatingPair> list = new ArrayList<>(Collections.collectionSizeOrDefault(stars, 10));
         Iterator iterator = stars.iterator();
-        while (((ProgressionIterator) iterator).hasNext) {
+        while (iterator.hasNext()) {
             int star = ((IntIterator) iterator).nextInt();
             String str = (String) map.get(String.valueOf(star));
             Double doubleOrNull;
@@ -203,13 +203,13 @@ public final class ProductPage {
         public final void serialize(Encoder encoder, ProductPage productPage) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.encodeDefaults(serialDescriptor) || !ProviderConstants.areEqual(productPage.product, new Product())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ProviderConstants.areEqual(productPage.product, new Product())) {
                 composite.encodeSerializableElement(serialDescriptor, 0, Product.$serializer.INSTANCE, productPage.product);
             }
-            if (composite.encodeDefaults(serialDescriptor) || productPage.ratingBreakdown != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || productPage.ratingBreakdown != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, RatingBreakdownSerializer.INSTANCE, productPage.ratingBreakdown);
             }
-            if (composite.encodeDefaults(serialDescriptor) || !ProviderConstants.areEqual(productPage.similarProducts, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ProviderConstants.areEqual(productPage.similarProducts, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) ProductPage.serializers[2].getValue(), productPage.similarProducts);
             }
             composite.endStructure(serialDescriptor);

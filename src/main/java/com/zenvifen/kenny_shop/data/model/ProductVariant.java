@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.Combiners;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.ParameterizedSerializer;
 import unnamed.ProviderConstants;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // ========================================================================
 //  VARIANTES
@@ -219,19 +219,19 @@ public final class ProductVariant {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          // Cada campo se escribe si el formato pide los valores por defecto o si difiere de ellos.
-         if (composite.A(descriptor) || !Checks.areEqual(slug, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Checks.areEqual(slug, "")) {
             composite.encodeStringElement(descriptor, 0, slug);
          }
-         if (composite.A(descriptor) || color != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || color != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
          }
-         if (composite.A(descriptor) || thumbnailUrl != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || thumbnailUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, thumbnailUrl);
          }
-         if (composite.A(descriptor) || !inStock) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !inStock) {
             composite.encodeBooleanElement(descriptor, 3, inStock);
          }
-         if (composite.A(descriptor) || isCurrent) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || isCurrent) {
             composite.encodeBooleanElement(descriptor, 4, isCurrent);
          }
          composite.endStructure(descriptor);

@@ -9,24 +9,24 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.Combiners;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyMode;
 import unnamed.LazySerializerInit;
 import unnamed.ParameterizedSerializer;
 import unnamed.ProviderConstants;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Opinión de un cliente sobre un producto.
@@ -276,25 +276,25 @@ public final class Review {
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          Lazy[] fieldSerializers = Review.fieldSerializers;
          // Cada campo se escribe si el formato pide los valores por defecto o si difiere de ellos.
-         if (composite.A(descriptor) || id != 0) {
-            composite.q(0, id, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+            composite.encodeIntElement(descriptor, 0, id);
          }
-         if (composite.A(descriptor) || rating != 0) {
-            composite.q(1, rating, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || rating != 0) {
+            composite.encodeIntElement(descriptor, 1, rating);
          }
-         if (composite.A(descriptor) || comment != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || comment != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, comment);
          }
-         if (composite.A(descriptor) || !Checks.areEqual(imageUrls, EmptyLists.EMPTY)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Checks.areEqual(imageUrls, EmptyLists.EMPTY)) {
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), imageUrls);
          }
-         if (composite.A(descriptor) || !Checks.areEqual(author, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(author, "")) {
             composite.encodeStringElement(descriptor, 4, author);
          }
-         if (composite.A(descriptor) || authorAvatarUrl != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || authorAvatarUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, authorAvatarUrl);
          }
-         if (composite.A(descriptor) || createdAt != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || createdAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
          }
          composite.endStructure(descriptor);

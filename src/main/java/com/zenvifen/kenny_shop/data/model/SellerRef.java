@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ParameterizedSerializer;
 import unnamed.ProviderConstants;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Referencia a un vendedor.
@@ -151,10 +151,10 @@ public final class SellerRef {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          // Cada campo se escribe si el formato pide los valores por defecto o si difiere de ellos.
-         if (composite.A(descriptor) || id != 0) {
-            composite.q(0, id, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+            composite.encodeIntElement(descriptor, 0, id);
          }
-         if (composite.A(descriptor) || !Checks.areEqual(name, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(name, "")) {
             composite.encodeStringElement(descriptor, 1, name);
          }
          composite.endStructure(descriptor);

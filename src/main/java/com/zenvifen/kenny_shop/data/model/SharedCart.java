@@ -9,22 +9,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.Collections;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderConstants;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class SharedCart {
@@ -123,22 +123,22 @@ public final class SharedCart {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = SharedCart.serializers;
             // Fields still holding their default value are skipped unless the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual((Object) value.token, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Checks.areEqual((Object) value.token, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.token);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual((Object) value.url, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual((Object) value.url, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.expiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.expiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.itemsCount != 0) {
-                beginStructure.encodeIntElement(3, value.itemsCount, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.itemsCount != 0) {
+                beginStructure.encodeIntElement(descriptor2, 3, value.itemsCount);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(value.subtotal, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || Double.compare(value.subtotal, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(descriptor2, 4, value.subtotal);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual((Object) value.items, (Object) Collections.EMPTY_LIST)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Checks.areEqual((Object) value.items, (Object) Collections.EMPTY_LIST)) {
                 beginStructure.encodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), value.items);
             }
             beginStructure.endStructure(descriptor2);

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;
 
 @Serializable
@@ -79,11 +79,11 @@ public final class SharedCartAddMeta {
         public final void serialize(Encoder encoder, SharedCartAddMeta value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.added != 0) {
-                beginStructure.encodeIntElement(0, value.added, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.added != 0) {
+                beginStructure.encodeIntElement(descriptor2, 0, value.added);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.skipped != 0) {
-                beginStructure.encodeIntElement(1, value.skipped, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.skipped != 0) {
+                beginStructure.encodeIntElement(descriptor2, 1, value.skipped);
             }
             beginStructure.endStructure(descriptor2);
         }

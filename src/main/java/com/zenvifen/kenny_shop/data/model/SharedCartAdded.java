@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;
 
 @Serializable
@@ -74,10 +74,10 @@ public final class SharedCartAdded {
         public final void serialize(Encoder encoder, SharedCartAdded value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual((Object) value.data, (Object) new Cart())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Checks.areEqual((Object) value.data, (Object) new Cart())) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, Cart.$serializer.INSTANCE, value.data);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual((Object) value.meta, (Object) new SharedCartAddMeta())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual((Object) value.meta, (Object) new SharedCartAddMeta())) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, SharedCartAddMeta.$serializer.INSTANCE, value.meta);
             }
             beginStructure.endStructure(descriptor2);

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ParameterizedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderConstants;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class SharedCartItem {
@@ -95,17 +95,17 @@ public final class SharedCartItem {
         public final void serialize(Encoder encoder, SharedCartItem value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual((Object) value.product, (Object) new ProductCard())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Checks.areEqual((Object) value.product, (Object) new ProductCard())) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, ProductCard.$serializer.INSTANCE, value.product);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.size != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.size != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.size);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.quantity != 1) {
-                beginStructure.encodeIntElement(2, value.quantity, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.quantity != 1) {
+                beginStructure.encodeIntElement(descriptor2, 2, value.quantity);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.availableStock != 0) {
-                beginStructure.encodeIntElement(3, value.availableStock, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.availableStock != 0) {
+                beginStructure.encodeIntElement(descriptor2, 3, value.availableStock);
             }
             beginStructure.endStructure(descriptor2);
         }

@@ -16,15 +16,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.Synthesized;
 
@@ -241,23 +241,23 @@ public final class ShippingConfig {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(freeThreshold, 0.0) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(freeThreshold, 0.0) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 0, freeThreshold);
             }
             // The test uses Double.compare, so -0.0 and NaN count as non-default and are written.
             // When all five fields hold their defaults and the format does not ask for defaults,
             // the structure is written with no elements.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(standardFee, 0.0) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(standardFee, 0.0) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 1, standardFee);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(expressFee, 0.0) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(expressFee, 0.0) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(descriptor2, 2, expressFee);
             }
             // Only null counts as the default here, so a non-null day count of 0 is still written.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || standardDays != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || standardDays != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, standardDays);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || expressDays != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || expressDays != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, expressDays);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -16,23 +16,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 
 @Serializable
@@ -235,27 +235,27 @@ public final class ShopConfig {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             LazyValue[] childSerializers = ShopConfig.$childSerializers;
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(currency, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(currency, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, currency);
             }
             // The list is omitted when Checks.areEqual finds it equal to EmptyList.INSTANCE. That
             // is the same value the constructor supplies for a missing key, so an omitted list
             // decodes back to it.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(paymentMethods, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(paymentMethods, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), paymentMethods);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || stripePublishableKey != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || stripePublishableKey != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, stripePublishableKey);
             }
             // false is the default, so googleSignIn is written only when it is true or when
             // defaults are requested.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || googleSignIn) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || googleSignIn) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 3, googleSignIn);
             }
             // Builds a new all-defaults ShippingConfig for comparison on every call. A shipping
             // value whose five fields all hold defaults is omitted, and reading that output back
             // yields an equal shipping through the constructor default.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(shipping, new ShippingConfig())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(shipping, new ShippingConfig())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, ShippingConfig.$serializer.INSTANCE, shipping);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -15,16 +15,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 
 @Serializable
@@ -184,21 +184,21 @@ public final class Subcategory {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             // Fields still at their default value are skipped unless the format asks for defaults.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || id != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || id != 0) {
                 // An id of 0 matches the default, so it is left out unless defaults are requested,
                 // and it reads back as 0 either way.
-                compositeEncoderBeginStructure.encodeIntElement(0, id, descriptor2);
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, id);
             }
             // Empty names and slugs are left out and read back as "" through the constructor
             // defaults.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(name, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(name, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, name);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(slug, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Checks.areEqual(slug, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, slug);
             }
             // imageUrl is written only when it is non-null, unless defaults are requested.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || imageUrl != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || imageUrl != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, imageUrl);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

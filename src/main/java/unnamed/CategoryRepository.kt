@@ -1,0 +1,6 @@
+/*
+ * The Kotlin callers' name for CatalogRepository (catalogue repository).
+ */
+package unnamed
+
+typealias CategoryRepository = CatalogRepository

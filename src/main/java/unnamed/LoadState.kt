@@ -1,0 +1,14 @@
+/*
+ * The load state of a shop screen: Loading, Loaded(data) or LoadError(message).
+ */
+package unnamed
+
+sealed class LoadState : o74() {
+    override fun a(): Any? = (this as? Loaded)?.data
+}
+
+object Loading : LoadState()
+
+class Loaded(@JvmField val data: Any?) : LoadState()
+
+class LoadError(@JvmField val message: String) : LoadState()

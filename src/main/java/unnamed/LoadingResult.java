@@ -1,0 +1,11 @@
+/*
+ * UiResult while loading.
+ */
+package unnamed;
+
+public final class LoadingResult implements UiResult {
+    public static final LoadingResult INSTANCE = new LoadingResult();
+
+    private LoadingResult() {
+    }
+}

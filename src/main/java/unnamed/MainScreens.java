@@ -1,0 +1,38 @@
+/*
+ * MainActivity's compose content (ComposableSingletons of MainActivity): mainContent composes the
+ * main screen (NavTabs.MainScreen, which resolves its view model itself); missingShopContent is
+ * shown when the build requires a shop and none is picked yet.
+ */
+package unnamed;
+
+import com.ushoptec.demo.R;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MainScreens implements Function2 {
+    public static final ComposableContent mainContent = new ComposableContent(new MainScreens(0), false, -1184360541);
+    public static final ComposableContent missingShopContent = new ComposableContent(new MainScreens(1), false, 1471093202);
+
+    public final int kind;
+
+    public MainScreens(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (kind == 0) {
+                NavTabs.MainScreen(null, composer, 0);
+            } else {
+                Texts.text(IdUtils.string(R.string.shops_pick, composer), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

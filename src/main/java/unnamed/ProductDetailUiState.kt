@@ -1,0 +1,6 @@
+/*
+ * The Kotlin callers' name for ProductUiState (product page UI state).
+ */
+package unnamed
+
+typealias ProductDetailUiState = ProductUiState

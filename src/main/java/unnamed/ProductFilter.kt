@@ -1,0 +1,6 @@
+/*
+ * The Kotlin callers' name for ProductQuery (listing query).
+ */
+package unnamed
+
+typealias ProductFilter = ProductQuery

@@ -1,0 +1,6 @@
+/*
+ * The Kotlin callers' name for CatalogViewModel (listing view model).
+ */
+package unnamed
+
+typealias ProductListViewModel = CatalogViewModel

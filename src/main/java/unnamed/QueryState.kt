@@ -1,0 +1,6 @@
+/*
+ * The search screen's typed query.
+ */
+package unnamed
+
+class QueryState(@JvmField val query: String, mask: Int = 0)

@@ -1,0 +1,7 @@
+/*
+ * A shop screen's load result: LoadingResult, SuccessResult(value) or ErrorResult(message).
+ */
+package unnamed;
+
+public interface UiResult {
+}

@@ -1,0 +1,6 @@
+/*
+ * The Kotlin callers' name for d08 (wishlist view model).
+ */
+package unnamed
+
+typealias WishlistViewModel = d08

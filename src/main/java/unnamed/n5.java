@@ -1,0 +1,11 @@
+// Stand-in for an R8 lambda: lazy child-serializer supplier (alias of SerializerSupplier; id as DefaultProvider's).
+package unnamed;
+
+public class n5 extends SerializerSupplier {
+    public n5(int id) {
+        super(id);
+    }
+
+    @Override
+    public Object invoke() { return new DefaultProvider(id).invoke(); }
+}

@@ -1,0 +1,12 @@
+/*
+ * The wishlist pair as the wishlist screen matches cards (a = contains; see ProviderPair2).
+ */
+package unnamed;
+
+import com.zenvifen.kenny_shop.data.model.ProductCard;
+
+public abstract class uz7 extends ProductViewHolder {
+    public final boolean a(ProductCard card) {
+        return contains(card);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose PointerInputEventHandler.
+// generated-cu
+package androidx.compose.ui.input.pointer;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import unnamed.*;
+
+public interface PointerInputEventHandler {
+    public default Object invoke(Object p0, e81 p1) { return null; }
+    public default Object invoke(PointerScope p0, e81 p1) { return null; }
+    public default Object invoke(so5 p0, e81 p1) { return null; }
+}

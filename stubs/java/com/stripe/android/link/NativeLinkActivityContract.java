@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe NativeLinkActivityContract
+package com.stripe.android.link;
+
+public class NativeLinkActivityContract {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe CvcRecollectionActivity
+package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
+
+public class CvcRecollectionActivity extends unnamed.ComponentActivityBase {
+    public Object I;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe 3DS2 ChallengeZoneView
+package com.stripe.android.stripe3ds2.views;
+
+public class ChallengeZoneView {
+    public void setInfoTextIndicator(int p0) { }
+}

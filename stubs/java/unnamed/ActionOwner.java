@@ -1,0 +1,6 @@
+// Stands in for owner of toggle/menu item action (UpdateAction).
+package unnamed;
+
+public class ActionOwner {
+    public <T> T render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (renamed; arguments reordered).
+package unnamed;
+
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public abstract class AdaptedReference extends AdaptedFunctionReference {
+    public AdaptedReference(int arity, int flags, Class owner, Object target, String name, String signature) {
+        super(arity, target, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: AddressElementActivity launcher args
+package unnamed;
+
+public class AddressArgs {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe AddressFieldConfiguration enum (hidden/optional/required)
+package unnamed;
+
+public enum AddressFieldMode {
+    ;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe address value in form
+package unnamed;
+
+public class AddressInfo {
+}

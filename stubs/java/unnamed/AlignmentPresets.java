@@ -1,0 +1,23 @@
+// Stands in for Compose Alignment companion constants (start, centerHorizontally).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public interface AlignmentPresets {
+    PlaneBias center = new PlaneBias();
+    HorizontalBias centerHorizontally = new HorizontalBias();
+    VerticalBias centerVertically = new VerticalBias();
+    HorizontalBias start = new HorizontalBias();
+    VerticalBias top = new VerticalBias();
+    PlaneBias topStart = new PlaneBias();
+}

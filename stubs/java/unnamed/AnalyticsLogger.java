@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe analytics Logger
+package unnamed;
+
+public class AnalyticsLogger {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's LaunchedEffect helper plus Intrinsics.areEqual (members on Effects).
+package unnamed;
+
+public class AnalyticsRegistry extends Effects {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe AnalyticsRequest
+package unnamed;
+
+public class AnalyticsRequest {
+}

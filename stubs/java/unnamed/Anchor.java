@@ -1,0 +1,6 @@
+// Stands in for anchored draggable anchor/state in drag settle.
+package unnamed;
+
+public class Anchor {
+    public Object value;
+}

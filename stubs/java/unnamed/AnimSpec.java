@@ -1,0 +1,5 @@
+// Stands in for FiniteAnimationSpec from material3 MotionScheme.
+package unnamed;
+
+public class AnimSpec {
+}

@@ -1,0 +1,46 @@
+// Stands in for grab-bag statics (MutableStateFlow factories, defaults, countryCode).
+package unnamed;
+
+public class ApiClient implements ObjectFactory {
+    public static final ApiClient DEFAULT = new ApiClient();
+
+    public static final ApiClient NONE = new ApiClient();
+
+    public static final ApiClient create = new ApiClient();
+
+    public static final ApiClient defaultFactory = new ApiClient();
+
+    public ApiClient() {
+    }
+
+    public static <T> T fromDefaults(Object a0) {
+        return null;
+    }
+
+    /** MutableStateFlow(value). */
+    public static DeepLinkTarget createMutableStateFlow(Object value) {
+        return new StateFlowImpl(value);
+    }
+
+    public static <T> T mutableOf(Object a0) {
+        return null;
+    }
+
+    public static <T> T toCountryCode(Object a0) {
+        return null;
+    }
+
+    public static <T> T outlined(Object a0, float a1, long a2, Object a3) {
+        return null;
+    }
+
+    public static <T> T border(Object a0, float a1, long a2, Object a3) {
+        return null;
+    }
+
+    /** Its constants also serve as Dagger no-argument factories; they give no value. */
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe StripeResponse
+package unnamed;
+
+public class ApiResponse {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe PaymentSheet.Appearance
+package unnamed;
+
+public class Appearance {
+}

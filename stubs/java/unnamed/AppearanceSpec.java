@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe embedded appearance spec
+package unnamed;
+
+public class AppearanceSpec {
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose Alignment/Arrangement constants (CENTER_START, START, TOP).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public interface Arrangement {
+    VerticalBias BOTTOM = new VerticalBias();
+    HorizontalAlignment CENTER_HORIZONTALLY = null;
+    BoxAlignment CENTER_START = new BoxAlignment();
+    VerticalBias CENTER_VERTICALLY = new VerticalBias();
+    HorizontalAlignment END = null;
+    HorizontalAlignment START = null;
+    Object TOP_START = new Object();
+}

@@ -1,0 +1,4 @@
+// Stand-in for async availability handle interface (isAvailable, request) (renamed).
+package unnamed;
+
+public interface AsyncHandle {}

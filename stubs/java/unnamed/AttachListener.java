@@ -1,0 +1,20 @@
+// Stands in for View OnAttachStateChangeListener for ComposeView.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class AttachListener implements android.view.View.OnAttachStateChangeListener {
+    public AttachListener(int p0, Object p1) {}
+    public void onViewAttachedToWindow(android.view.View v) { }
+    public void onViewDetachedFromWindow(android.view.View v) { }
+}

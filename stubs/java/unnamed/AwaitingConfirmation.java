@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe ConfirmationMediator AwaitingConfirmationResult
+package unnamed;
+
+public class AwaitingConfirmation {
+}

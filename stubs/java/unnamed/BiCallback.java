@@ -1,0 +1,4 @@
+// Stand-in for Function2 callback (composable lambda) (renamed).
+package unnamed;
+
+public interface BiCallback {}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of ActionRef).
+package unnamed;
+
+public class BoundFunction extends ActionRef {
+    public BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    public BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags, id);
+    }
+
+    public BoundFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for debug/release build strategy type.
+package unnamed;
+
+public class BuildStrategy {
+    public BuildStrategy() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PrimaryButtonStyle defaults
+package unnamed;
+
+public class ButtonStyles {
+    public static ButtonStyle DEFAULT;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed; alias of ActionCallback).
+package unnamed;
+
+public interface Callback0 extends ActionCallback {}

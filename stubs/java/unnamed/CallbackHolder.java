@@ -1,0 +1,7 @@
+// Stand-in for Stripe: holder of callback list / single callback
+package unnamed;
+
+public class CallbackHolder {
+    public Object callback;
+    public Object callbacks;
+}

@@ -1,0 +1,5 @@
+// Stands in for callback source interface (AbstractCallbackSource).
+package unnamed;
+
+public interface CallbackSource {
+}

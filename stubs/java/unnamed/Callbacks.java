@@ -1,0 +1,5 @@
+// Stands in for callbacks holder for composed state (ComposedHolder).
+package unnamed;
+
+public class Callbacks {
+}

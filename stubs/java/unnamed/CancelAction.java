@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe ConfirmationHandler.Result.Canceled.Action
+package unnamed;
+
+public class CancelAction {
+}

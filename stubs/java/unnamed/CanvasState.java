@@ -1,0 +1,22 @@
+// Stands in for CanvasDrawScope DrawParams (density, canvas, size).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class CanvasState {
+    public CanvasState() {}
+    public CanvasSource canvas = new CanvasSource();
+    public Object density;
+    public LayoutDirection layoutDirection = new LayoutDirection();
+    public Object size;
+}

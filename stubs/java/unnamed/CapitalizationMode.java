@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe ui.core Capitalization enum
+package unnamed;
+
+public enum CapitalizationMode {
+    ;
+}

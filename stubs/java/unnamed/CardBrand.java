@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe CardBrand enum
+package unnamed;
+
+public enum CardBrand {
+    ;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PaymentMethod.CardPresent details
+package unnamed;
+
+public class CardPresentDetails {
+    public boolean present;
+}

@@ -1,0 +1,7 @@
+// Stands in for OkHttp Interceptor.Chain.
+package unnamed;
+
+public class Chain {
+    public Chain() {
+    }
+}

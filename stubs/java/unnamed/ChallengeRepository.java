@@ -1,0 +1,5 @@
+// Stand-in for Stripe: 3DS2 challenge request repository
+package unnamed;
+
+public class ChallengeRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: 3DS2 challenge UI state
+package unnamed;
+
+public class ChallengeState {
+}

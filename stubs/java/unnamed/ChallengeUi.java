@@ -1,0 +1,5 @@
+// Stand-in for Stripe: 3DS2 StripeUiCustomization
+package unnamed;
+
+public class ChallengeUi {
+}

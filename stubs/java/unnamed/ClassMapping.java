@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (alias of ClassKeyProvider).
+package unnamed;
+
+public class ClassMapping extends ClassKeyProvider {}

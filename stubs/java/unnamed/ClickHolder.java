@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PrimaryButton click action holder
+package unnamed;
+
+public class ClickHolder {
+    public Object action;
+}

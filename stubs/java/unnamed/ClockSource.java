@@ -1,0 +1,5 @@
+// Stand-in for datatransport Clock (event clock / uptime clock).
+package unnamed;
+
+public class ClockSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe OTP code input controller (OTPController)
+package unnamed;
+
+public class CodeInputController {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin CollectionsKt helpers (alias of CollectionUtils).
+package unnamed;
+
+public class CollectionHelpers extends CollectionUtils {}

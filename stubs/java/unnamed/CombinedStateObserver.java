@@ -1,0 +1,6 @@
+// Stand-in for Stripe: observer holding a combined flow, collected in coroutine
+package unnamed;
+
+public class CombinedStateObserver {
+    public Object combined;
+}

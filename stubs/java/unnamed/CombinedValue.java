@@ -1,0 +1,5 @@
+// Stand-in for Stripe: value type emitted by combined-flow mapper
+package unnamed;
+
+public class CombinedValue {
+}

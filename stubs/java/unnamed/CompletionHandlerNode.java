@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines JobNode / CompletionHandler (renamed).
+package unnamed;
+
+public class CompletionHandlerNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for outlined composer helpers (members on ComposeHelpers).
+package unnamed;
+
+public class ComposeSupport extends ComposeHelpers {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer.Companion (Empty sentinel holder) under another name.
+package unnamed;
+
+public class ComposerCompanion extends CompositionDefaults {
+}

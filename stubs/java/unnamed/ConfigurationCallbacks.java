@@ -1,0 +1,21 @@
+// Stands in for Compose graphics context ComponentCallbacks2 (trim memory).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class ConfigurationCallbacks implements android.content.ComponentCallbacks2 {
+    public ConfigurationCallbacks() {}
+    public void onTrimMemory(int level) { }
+    public void onConfigurationChanged(android.content.res.Configuration config) { }
+    public void onLowMemory() { }
+}

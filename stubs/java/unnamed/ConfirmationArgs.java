@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe ConfirmationHandler.Args
+package unnamed;
+
+public class ConfirmationArgs {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe confirmation controller
+package unnamed;
+
+public class ConfirmationController {
+    public Object events;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe ConfirmationHandler.Option
+package unnamed;
+
+public class ConfirmationOption {
+}

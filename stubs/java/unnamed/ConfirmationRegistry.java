@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe confirmation definition registry
+package unnamed;
+
+public class ConfirmationRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe APIConnectionException
+package unnamed;
+
+public class ConnectionError {
+}

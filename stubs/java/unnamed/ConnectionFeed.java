@@ -1,0 +1,5 @@
+// Stand-in for kotlinx Flow collected into a collector (renamed).
+package unnamed;
+
+public class ConnectionFeed {
+}

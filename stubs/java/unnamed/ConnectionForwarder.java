@@ -1,0 +1,5 @@
+// Stand-in for forwarding FlowCollector wrapper (renamed).
+package unnamed;
+
+public class ConnectionForwarder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe ResolvableString (resolve(Context))
+package unnamed;
+
+public class ContentStyle implements TextContent {
+    public String resolve(android.content.Context p0) { return ""; }
+}

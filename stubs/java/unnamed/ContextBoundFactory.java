@@ -1,0 +1,15 @@
+// Stands in for Dagger-generated factory in AppContainer2 graph.
+package unnamed;
+
+public class ContextBoundFactory implements ObjectFactory {
+    public final Object[] deps;
+
+    public ContextBoundFactory(Object a0, int a1) {
+        this.deps = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

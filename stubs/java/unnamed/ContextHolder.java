@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe ConfirmationHandler.Result.Failed.ErrorType object
+package unnamed;
+
+public class ContextHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe confirmation contract input
+package unnamed;
+
+public class ContractInput {
+}

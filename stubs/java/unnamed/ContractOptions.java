@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe confirmation options
+package unnamed;
+
+public class ContractOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe confirmation mediator result
+package unnamed;
+
+public class ContractResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe CustomerRepository
+package unnamed;
+
+public class CustomerRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe form/sheet customer spec
+package unnamed;
+
+public class CustomerSpec {
+}

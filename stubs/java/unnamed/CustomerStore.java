@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe customer session store
+package unnamed;
+
+public class CustomerStore {
+}

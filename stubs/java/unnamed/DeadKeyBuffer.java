@@ -1,0 +1,6 @@
+// Stands in for foundation text DeadKeyCombiner.
+package unnamed;
+
+public class DeadKeyBuffer {
+    public Object pending;
+}

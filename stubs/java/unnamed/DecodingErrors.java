@@ -1,0 +1,4 @@
+// Stand-in for the kotlinx.serialization plugin's unknown-index throw (alias of SerializationErrors).
+package unnamed;
+
+public class DecodingErrors extends SerializationErrors {}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe ShopPay link type enum (DEFAULT)
+package unnamed;
+
+public enum DeepLinkType {
+    DEFAULT;
+}

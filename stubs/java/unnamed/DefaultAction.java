@@ -1,0 +1,6 @@
+// Stand-in for Stripe: default action object emitted into ActionDispatcher actions flow
+package unnamed;
+
+public class DefaultAction {
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+// Stands in for theme CompositionLocal default object.
+package unnamed;
+
+public class DefaultHolder {
+    public DefaultHolder() {}
+}

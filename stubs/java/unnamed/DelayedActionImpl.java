@@ -1,0 +1,7 @@
+// Stands in for delayed action with Runnable callback (unclear).
+package unnamed;
+
+public class DelayedActionImpl {
+    public DelayedActionImpl() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's DerivedState (derivedStateOf): computed on each read.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class DerivedState implements ReadableState, ObservableState, ObservableValue, bu6, au3 {
+    final Function0 calculation;
+
+    public DerivedState(Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

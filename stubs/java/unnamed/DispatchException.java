@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines DispatchException (renamed).
+package unnamed;
+
+public class DispatchException {
+}

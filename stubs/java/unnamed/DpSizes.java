@@ -1,0 +1,20 @@
+// Stands in for Compose DpSize helpers (width, height).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class DpSizes {
+    public DpSizes() {}
+    public static Object height(long p0) { return null; }
+    public static Object width(long p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for the foundation anchoredDraggable drag block lambda.
+package unnamed;
+
+public interface DragBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.EdgeToEdgeBase (another name of SystemBarsHandlerBase).
+package unnamed;
+
+public class EdgeToEdgeBase extends SystemBarsHandlerBase {
+}

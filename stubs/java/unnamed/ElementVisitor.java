@@ -1,0 +1,6 @@
+// Stands in for an androidx.collection ScatterSet visitor lambda.
+package unnamed;
+
+public interface ElementVisitor {
+    void visit(Object element);
+}

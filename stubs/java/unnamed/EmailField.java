@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe BillingField.Email
+package unnamed;
+
+public class EmailField {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe empty product-usage set singleton
+package unnamed;
+
+public class EmptyUsage {
+    public static EmptyUsage INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer.Empty sentinel type under another name.
+package unnamed;
+
+public interface EmptyValue {
+    EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe state holding paymentError ResolvableString
+package unnamed;
+
+public class ErrorHolder {
+    public TextContent paymentError;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe analytics/event type (conflated)
+package unnamed;
+
+public class Event {
+}

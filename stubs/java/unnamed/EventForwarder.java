@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe event forwarder with source flow
+package unnamed;
+
+public class EventForwarder {
+    public Object source;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe analytics event payload
+package unnamed;
+
+public class EventPayload {
+}

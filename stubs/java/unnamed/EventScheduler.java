@@ -1,0 +1,5 @@
+// Stand-in for datatransport Scheduler.
+package unnamed;
+
+public class EventScheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx CoroutineExceptionHandler (renamed).
+package unnamed;
+
+public class ExceptionHandler {
+}

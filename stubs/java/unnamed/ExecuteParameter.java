@@ -1,0 +1,5 @@
+// Stand-in for Play services TaskApiCall RemoteCall (execute).
+package unnamed;
+
+public class ExecuteParameter {
+}

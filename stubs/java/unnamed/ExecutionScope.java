@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe analytics coroutine scope/work context
+package unnamed;
+
+public class ExecutionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a datatransport/firebase lazily made product.
+package unnamed;
+
+public interface FactoryProduct {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe loader failure kind enum
+package unnamed;
+
+public enum FailureKind {
+    UNKNOWN;
+}

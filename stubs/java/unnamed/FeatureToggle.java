@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe feature flag
+package unnamed;
+
+public class FeatureToggle {
+    public static Object enabled;
+}

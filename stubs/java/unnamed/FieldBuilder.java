@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe address form field builder
+package unnamed;
+
+public class FieldBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation TextFieldSelectionManager.
+package unnamed;
+
+public class FieldSelectionManager extends TextSelectionManager {
+}

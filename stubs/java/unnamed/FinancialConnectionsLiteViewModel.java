@@ -1,0 +1,7 @@
+// Stand-in for Stripe: Stripe FinancialConnectionsLiteViewModel
+package unnamed;
+
+public class FinancialConnectionsLiteViewModel {
+    public Object actions;
+    public Object viewState;
+}

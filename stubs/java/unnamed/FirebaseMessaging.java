@@ -1,0 +1,5 @@
+// Stand-in for Firebase FirebaseMessaging.
+package unnamed;
+
+public class FirebaseMessaging {
+}

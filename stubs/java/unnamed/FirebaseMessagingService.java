@@ -1,0 +1,5 @@
+// Stand-in for Firebase FirebaseMessagingService.
+package unnamed;
+
+public class FirebaseMessagingService {
+}

@@ -1,0 +1,6 @@
+// Stands in for drawer/sheet state flag (active).
+package unnamed;
+
+public class FlagState {
+    public Object active;
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation drag delta callback.
+package unnamed;
+
+public interface FloatFunction {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's collectAsState (members on StateCollector).
+package unnamed;
+
+public class FlowCollectors extends StateCollector {
+}

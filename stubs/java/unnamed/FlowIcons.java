@@ -1,0 +1,5 @@
+// Stands in for foundation text classification icons.
+package unnamed;
+
+public class FlowIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe flow observer
+package unnamed;
+
+public class FlowObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx ChannelFlow merged source (renamed).
+package unnamed;
+
+public class FlowSource {
+}

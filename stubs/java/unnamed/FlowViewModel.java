@@ -1,0 +1,5 @@
+// Stand-in for datatransport Uploader.
+package unnamed;
+
+public class FlowViewModel {
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose FontWeight.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class FontWeight implements FontWeightValue, nt2 {
+    public FontWeight() {}
+    public static Object Light;
+    public static FontWeight Medium = new FontWeight();
+    public static Object NORMAL;
+    public static FontWeight Normal = new FontWeight();
+    public static Object SEMI_BOLD;
+    public static Object SemiBold;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe FormArguments
+package unnamed;
+
+public class FormArgs {
+}

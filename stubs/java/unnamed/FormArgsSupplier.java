@@ -1,0 +1,11 @@
+// Stands in for Stripe FormArguments supplier.
+package unnamed;
+
+public class FormArgsSupplier {
+    public FormArgsSupplier() {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

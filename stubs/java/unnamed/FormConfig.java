@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe card form config
+package unnamed;
+
+public class FormConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe default form config
+package unnamed;
+
+public class FormDefaults {
+    public static FormConfig CONFIG;
+}

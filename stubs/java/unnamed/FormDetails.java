@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe form details
+package unnamed;
+
+public class FormDetails {
+}

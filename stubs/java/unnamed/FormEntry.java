@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe FormFieldEntry (value)
+package unnamed;
+
+public class FormEntry {
+    public Object value;
+}

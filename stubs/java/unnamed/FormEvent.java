@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe form event
+package unnamed;
+
+public class FormEvent {
+}

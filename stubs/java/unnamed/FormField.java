@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe form element
+package unnamed;
+
+public class FormField {
+}

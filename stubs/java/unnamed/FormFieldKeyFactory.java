@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe IdentifierSpec.Generic factory
+package unnamed;
+
+public class FormFieldKeyFactory extends FormFieldKeyCompanion {
+    public static FormFieldKey create(String p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe form holder
+package unnamed;
+
+public class FormHolder {
+    public ScopedSource form;
+}

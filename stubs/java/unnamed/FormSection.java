@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe SectionElement
+package unnamed;
+
+public class FormSection {
+}

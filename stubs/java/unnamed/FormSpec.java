@@ -1,0 +1,7 @@
+// Stand-in for Stripe: Stripe FormItemSpec
+package unnamed;
+
+public class FormSpec {
+    public Object children;
+    public <R> R key() { return null; }
+}

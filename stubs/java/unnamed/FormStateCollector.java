@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe form state collector
+package unnamed;
+
+public class FormStateCollector {
+    public Object formFlows;
+}

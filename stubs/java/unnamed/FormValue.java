@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe form value
+package unnamed;
+
+public class FormValue {
+    public String value;
+}

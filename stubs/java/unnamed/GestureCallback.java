@@ -1,0 +1,5 @@
+// Stand-in for Material sheet gesture callback.
+package unnamed;
+
+public class GestureCallback {
+}

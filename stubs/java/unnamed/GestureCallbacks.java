@@ -1,0 +1,5 @@
+// Stands in for gesture callbacks for interaction.
+package unnamed;
+
+public class GestureCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe GooglePayPaymentMethodLauncher.Config
+package unnamed;
+
+public class GooglePayConfig {
+}

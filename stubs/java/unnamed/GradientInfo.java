@@ -1,0 +1,5 @@
+// Stand-in for Stripe: gradient info for form row (uncertain lib)
+package unnamed;
+
+public class GradientInfo {
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose graphicsLayer modifier.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class GraphicsLayers implements Graphics {
+    public GraphicsLayers() {}
+    public static Modifier layer(Modifier p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return p0; }
+}

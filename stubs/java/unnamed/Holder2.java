@@ -1,0 +1,7 @@
+// Stands in for owner holder, unknown lib.
+package unnamed;
+
+public class Holder2 {
+    public Holder2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for base holder, unknown lib.
+package unnamed;
+
+public class HolderBase {
+    public HolderBase() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for AndroidComposeViewAccessibilityDelegateCompat.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class HostAccessibility {
+    public HostAccessibility() {}
+    public Object afterKey;
+    public Object beforeKey;
+    public int traversalAfter = 0;
+    public int traversalBefore = 0;
+    public boolean shouldHide() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stands in for host context param, unknown lib.
+package unnamed;
+
+public class HostContext {
+    public HostContext() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for material3 Icon composable.
+package unnamed;
+
+public class IconRenderer extends Icons {
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { icon(p0, p1, p2, p3, p4, p5, p6); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe icon spec
+package unnamed;
+
+public class IconSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for material3 Icon composable.
+package unnamed;
+
+public class IconUi extends Icons {
+}

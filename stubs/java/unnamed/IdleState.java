@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe parcelable idle state
+package unnamed;
+
+public class IdleState {
+}

@@ -1,0 +1,7 @@
+// Stands in for range parameter of StringFormatter (unknown).
+package unnamed;
+
+public class IndexRange {
+    public IndexRange() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe indicator state
+package unnamed;
+
+public class IndicatorState {
+    public Object color;
+}

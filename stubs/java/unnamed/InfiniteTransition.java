@@ -1,0 +1,5 @@
+// Stands in for Compose InfiniteTransition (nothing runs: its values stay at their initial values).
+package unnamed;
+
+public class InfiniteTransition {
+}

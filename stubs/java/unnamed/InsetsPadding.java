@@ -1,0 +1,22 @@
+// Stands in for Compose windowInsetsPadding helpers.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class InsetsPadding {
+    public InsetsPadding() {}
+    public static Object bottomSheetInsets;
+    public static Object contentInsets;
+    public static Object scrollFormInsets;
+    public static Modifier withInsets(Modifier p0, Object p1) { return p0; }
+}

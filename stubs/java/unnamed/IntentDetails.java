@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe intent config
+package unnamed;
+
+public class IntentDetails {
+}

@@ -1,0 +1,5 @@
+// Stands in for interaction source key.
+package unnamed;
+
+public class InteractionKey {
+}

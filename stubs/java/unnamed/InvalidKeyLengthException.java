@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Nimbus JOSE KeyLengthException
+package unnamed;
+
+public class InvalidKeyLengthException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe item event
+package unnamed;
+
+public class ItemEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx combine mapper (renamed).
+package unnamed;
+
+public class ItemMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe item state
+package unnamed;
+
+public class ItemState {
+}

@@ -1,0 +1,5 @@
+// Stands in for items state interface, unknown lib.
+package unnamed;
+
+public interface ItemsState {
+}

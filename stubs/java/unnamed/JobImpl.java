@@ -1,0 +1,5 @@
+// Stand-in for kotlinx JobSupport (renamed).
+package unnamed;
+
+public class JobImpl {
+}

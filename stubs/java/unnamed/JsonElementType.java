@@ -1,0 +1,7 @@
+// Stands in for Gson JsonElement (TypeAdapters).
+package unnamed;
+
+public class JsonElementType {
+    public JsonElementType() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe ui.core.elements.KeyboardType enum
+package unnamed;
+
+public enum KeyboardType {
+    ;
+}

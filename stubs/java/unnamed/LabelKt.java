@@ -1,0 +1,19 @@
+// Stands in for foundation clickable modifier helper.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class LabelKt {
+    public LabelKt() {}
+    public static Object clickable(Modifier p0, boolean p1, Object p2, Object p3, Provider2 p4, int p5) { return null; }
+}

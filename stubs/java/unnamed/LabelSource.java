@@ -1,0 +1,5 @@
+// Stands in for unknown interface of MaxLabel (label with max semantics).
+package unnamed;
+
+public interface LabelSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Stripe: Stripe confirmation launch result Failed(cause, message, type)
+package unnamed;
+
+public class LaunchFailure {
+    public LaunchFailure() { }
+    public LaunchFailure(Object p0, Object p1, Object p2) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe launcher activity result
+package unnamed;
+
+public class LaunchOutcome {
+}

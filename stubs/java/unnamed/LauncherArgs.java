@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe GooglePayLauncherContract.Args
+package unnamed;
+
+public class LauncherArgs {
+}

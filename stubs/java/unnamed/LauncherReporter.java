@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe launcher event reporter
+package unnamed;
+
+public class LauncherReporter {
+}

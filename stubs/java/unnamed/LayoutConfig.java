@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Link verification layout config
+package unnamed;
+
+public class LayoutConfig {
+}

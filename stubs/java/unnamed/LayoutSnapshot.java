@@ -1,0 +1,5 @@
+// Stands in for foundation TextLayoutResultProxy.
+package unnamed;
+
+public class LayoutSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stands in for lazy list/pager layout state.
+package unnamed;
+
+public class LayoutState {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.Lazy (renamed): a value computed once, from a kotlin Lazy or an initializer (Function0 or provider).
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public class LazyValue implements xr3, LazySerializer {
+    private final kotlin.Lazy lazy;
+
+    public LazyValue(kotlin.Lazy lazy) {
+        this.lazy = lazy;
+    }
+
+    public LazyValue(Object initializer) {
+        this(LazyKt.lazy(initializer instanceof Function0 ? (Function0) initializer : () -> ((ValueProvider) initializer).get()));
+    }
+
+    @Override
+    public Object getValue() { return lazy.getValue(); }
+
+    @Override
+    public boolean isInitialized() { return lazy.isInitialized(); }
+}

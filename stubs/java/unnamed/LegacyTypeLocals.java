@@ -1,0 +1,6 @@
+// Stands in for Material (M2) LocalTypography holder.
+package unnamed;
+
+public class LegacyTypeLocals {
+    public static final ProviderBase TYPOGRAPHY = ProviderBase.of(new LegacyTypography());
+}

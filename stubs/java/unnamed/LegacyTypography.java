@@ -1,0 +1,6 @@
+// Stands in for Material (M2) Typography.
+package unnamed;
+
+public class LegacyTypography {
+    public Object title;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe LinkAccount
+package unnamed;
+
+public class LinkAccount {
+    public Object hasPaymentDetails;
+}

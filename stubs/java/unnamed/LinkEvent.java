@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Link event
+package unnamed;
+
+public class LinkEvent {
+}

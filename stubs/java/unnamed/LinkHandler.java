@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe LinkHandler
+package unnamed;
+
+public class LinkHandler {
+}

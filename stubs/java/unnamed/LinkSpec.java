@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Link form spec/state
+package unnamed;
+
+public class LinkSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe financial connections linked account
+package unnamed;
+
+public class LinkedAccount {
+}

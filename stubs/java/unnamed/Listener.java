@@ -1,0 +1,7 @@
+// Stands in for listener interface passed to SerialExecutor.
+package unnamed;
+
+public class Listener {
+    public Listener() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe FinancialConnectionsLite outcome singleton
+package unnamed;
+
+public class LiteOutcome {
+    public static Object instance;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase HeartBeatController interface.
+package unnamed;
+
+public interface LoadController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase HeartBeatInfo interface.
+package unnamed;
+
+public interface LoadInfoSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LocalViewModelStoreOwner.current (another name of ViewModelOwners).
+package unnamed;
+
+public class LocalStoreOwner extends ViewModelOwners {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport BatchedLogRequest.
+package unnamed;
+
+public class LogBatch {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe manage screen state
+package unnamed;
+
+public class ManageScreenState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe mandate text element spec
+package unnamed;
+
+public class MandateItem {
+}

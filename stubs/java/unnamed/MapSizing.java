@@ -1,0 +1,4 @@
+// Stand-in for kotlin.collections.MapsKt helpers (alias of MapMerger).
+package unnamed;
+
+public class MapSizing extends MapMerger {}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe MobilePay payment method definition
+package unnamed;
+
+public class MobilePayMethod {
+    public static MobilePayMethod INSTANCE;
+}

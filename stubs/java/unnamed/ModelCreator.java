@@ -1,0 +1,9 @@
+// Stand-in for Stripe: Stripe Parcelable.Creator (R8-merged)
+package unnamed;
+
+public class ModelCreator implements android.os.Parcelable.Creator {
+    public ModelCreator() { }
+    public ModelCreator(int p0) { }
+    public Object createFromParcel(android.os.Parcel p0) { return null; }
+    public Object[] newArray(int p0) { return new Object[p0]; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: view model event forwarded to handler
+package unnamed;
+
+public class ModelEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (another name of ViewModelProviderFactory).
+package unnamed;
+
+public interface ModelFactory extends ViewModelProviderFactory {
+}

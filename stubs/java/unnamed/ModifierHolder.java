@@ -1,0 +1,6 @@
+// Stand-in for Stripe: holder with element list in merged suspend lambda
+package unnamed;
+
+public class ModifierHolder {
+    public Object elements;
+}

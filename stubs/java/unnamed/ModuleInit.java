@@ -1,0 +1,6 @@
+// Stands in for static-init side effect in animation b.java.
+package unnamed;
+
+public class ModuleInit {
+    public ModuleInit() {}
+}

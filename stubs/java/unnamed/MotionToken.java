@@ -1,0 +1,6 @@
+// Stands in for Material3 MotionSchemeKeyTokens (FastSpatial, FastEffects).
+package unnamed;
+
+public enum MotionToken {
+    FastEffects, FastSpatial;
+}

@@ -1,0 +1,5 @@
+// Stand-in for flow collect helper (collect into collector) (renamed).
+package unnamed;
+
+public class MutableEventFlow {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.markers.KMutableList (renamed).
+package unnamed;
+
+public interface MutableListMarker extends kotlin.jvm.internal.markers.KMutableList {}

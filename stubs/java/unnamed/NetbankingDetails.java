@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PaymentMethod.Netbanking
+package unnamed;
+
+public class NetbankingDetails {
+    public String value;
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation IndicationNodeFactory.
+package unnamed;
+
+public interface NodeIndicationFactory {
+}

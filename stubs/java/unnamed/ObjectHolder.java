@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (element read as value).
+package unnamed;
+
+public class ObjectHolder {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: subscriber renderer holder
+package unnamed;
+
+public class ObservableHolder {
+    public Object subscriberRenderer;
+}

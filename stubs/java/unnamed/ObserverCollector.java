@@ -1,0 +1,5 @@
+// Stand-in for FlowCollector lambda forwarding to observer (renamed).
+package unnamed;
+
+public class ObserverCollector {
+}

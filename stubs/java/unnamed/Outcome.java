@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Result (boxed) (renamed).
+package unnamed;
+
+public class Outcome {
+    public Outcome(Object a0) {}
+}

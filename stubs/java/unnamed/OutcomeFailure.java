@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Result.Failure (renamed).
+package unnamed;
+
+public class OutcomeFailure {
+}

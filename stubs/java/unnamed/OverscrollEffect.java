@@ -1,0 +1,5 @@
+// Stands in for foundation OverscrollEffect (nothing overscrolls).
+package unnamed;
+
+public class OverscrollEffect {
+}

@@ -1,0 +1,23 @@
+// Stands in for platform owner holding caches, focus, config.
+// generated-cu
+package unnamed;
+
+import android.content.res.Configuration;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class OwnerHolder {
+    public OwnerHolder() {}
+    public Object f;
+    public LockHolder g = new LockHolder();
+    public Object s;
+    public Object d(Configuration p0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stands in for Dagger no-arg factory singleton in AppContainer2 graph.
+package unnamed;
+
+public class PageDefaults implements ObjectFactory {
+    public static final PageDefaults INSTANCE = new PageDefaults();
+
+    public PageDefaults() {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for foundation PagerDefaults snap constants holder.
+package unnamed;
+
+public class PagerDefaultsHolder {
+    public static SnapDefaults defaults;
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose MultiParagraph (line metrics).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class ParagraphSet {
+    public ParagraphSet() {}
+    public Object lineBottom(int p0) { return null; }
+    public int lineForOffset(int p0) { return 0; }
+    public float lineTop(int p0) { return 0f; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Link DI bound instance input
+package unnamed;
+
+public class ParamsHolder {
+}

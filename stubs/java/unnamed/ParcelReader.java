@@ -1,0 +1,7 @@
+// Stands in for interface of merged MultiHolder (parcel color/TextUnit reads?).
+package unnamed;
+
+public class ParcelReader {
+    public ParcelReader() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Financial Connections payment account
+package unnamed;
+
+public class PaymentAccount extends UsBankPayment {
+}

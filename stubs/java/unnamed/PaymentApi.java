@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Link ConsumersApiService
+package unnamed;
+
+public class PaymentApi {
+}

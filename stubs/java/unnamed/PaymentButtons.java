@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe PrimaryButton composable
+package unnamed;
+
+public class PaymentButtons {
+}

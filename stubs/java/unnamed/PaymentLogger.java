@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Logger
+package unnamed;
+
+public class PaymentLogger {
+}

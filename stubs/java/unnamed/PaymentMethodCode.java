@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PaymentMethod.Type enum
+package unnamed;
+
+public enum PaymentMethodCode {
+    UsBankAccount;
+}

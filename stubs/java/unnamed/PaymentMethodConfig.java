@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe payment method definition config
+package unnamed;
+
+public class PaymentMethodConfig {
+}

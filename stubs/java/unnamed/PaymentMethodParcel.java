@@ -1,0 +1,7 @@
+// Stand-in for Stripe: Stripe parcelable wrapping PaymentMethod
+package unnamed;
+
+public class PaymentMethodParcel {
+    public PaymentMethodParcel() { }
+    public PaymentMethodParcel(Object p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe payment method repository
+package unnamed;
+
+public class PaymentMethodRepository {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Stripe: Stripe SupportedPaymentMethod (code, label, icon)
+package unnamed;
+
+public class PaymentMethodUi {
+    public PaymentMethodUi() { }
+    public PaymentMethodUi(AfterpayMethod p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, int p8) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe confirm/continue mode enum
+package unnamed;
+
+public enum PaymentMode {
+    Confirm;
+}

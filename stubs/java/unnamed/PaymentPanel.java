@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe section model rendered by section composable
+package unnamed;
+
+public class PaymentPanel {
+}

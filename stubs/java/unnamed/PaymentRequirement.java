@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe AddPaymentMethodRequirement enum
+package unnamed;
+
+public enum PaymentRequirement {
+    FinancialConnectionsSdk, ValidUsBankVerificationMethod, MerchantSupportsDelayedPaymentMethods;
+}

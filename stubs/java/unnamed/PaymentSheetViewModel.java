@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe PaymentSheetViewModel
+package unnamed;
+
+public class PaymentSheetViewModel {
+}

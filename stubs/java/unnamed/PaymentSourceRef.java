@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe parcelable source reference
+package unnamed;
+
+public class PaymentSourceRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe launch request handled by launcher view model
+package unnamed;
+
+public class PendingLaunch {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe value saved in load continuation
+package unnamed;
+
+public class PendingValue {
+}

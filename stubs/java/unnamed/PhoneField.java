@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe billing field enum (Phone)
+package unnamed;
+
+public enum PhoneField {
+    ;
+}

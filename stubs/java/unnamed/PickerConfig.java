@@ -1,0 +1,7 @@
+// Stands in for picker config passed to ItemPicker composable (owner unclear).
+package unnamed;
+
+public class PickerConfig {
+    public PickerConfig() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe PlaceholderSpec companion
+package unnamed;
+
+public class PlaceholderSpecCompanion {
+}

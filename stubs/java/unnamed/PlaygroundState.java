@@ -1,0 +1,15 @@
+// Stands in for foundation AbstractClickableNode (cancels key presses on focus loss).
+package unnamed;
+
+public class PlaygroundState {
+    public Object container;
+    public Object currentEntry;
+    public Object fieldErrors;
+    public HashSetStore pendingEntries = new HashSetStore();
+    public <T> T onActivated() { return null; }
+    public <T> T scope() { return null; }
+    public <T> T onDeactivated() { return null; }
+    public <T> T updateState(Object p0, Object p1) { return null; }
+    public <T> T getValue() { return null; }
+    public <T> T compareAndSet(Object p0, Object p1) { return null; }
+}

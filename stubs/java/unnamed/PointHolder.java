@@ -1,0 +1,21 @@
+// Stands in for holder of packed Offset (long).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class PointHolder {
+    public PointHolder() {}
+    public Object packed;
+    public static float getX(Object p0) { return 0f; }
+    public static float getY(Object p0) { return 0f; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe PollingViewModel (hideQrCode)
+package unnamed;
+
+public class PollingScreenModel {
+}

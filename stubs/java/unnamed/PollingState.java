@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PollingUiState (hasQrCode)
+package unnamed;
+
+public class PollingState {
+    public Object hasQrCode;
+}

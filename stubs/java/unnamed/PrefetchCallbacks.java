@@ -1,0 +1,5 @@
+// Stands in for foundation LazyLayoutMeasurePolicy.
+package unnamed;
+
+public class PrefetchCallbacks {
+}

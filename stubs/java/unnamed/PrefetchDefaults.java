@@ -1,0 +1,6 @@
+// Stands in for foundation lazy layout flag constant.
+package unnamed;
+
+public class PrefetchDefaults {
+    public static int VERSION = 1;
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation LazyLayoutPrefetchState.
+package unnamed;
+
+public class PrefetchDriver {
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation PrefetchScheduler.
+package unnamed;
+
+public class PrefetchScheduler {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime: Compose SaveableStateHolder.
+package unnamed;
+
+public interface PrefetchSource {
+}

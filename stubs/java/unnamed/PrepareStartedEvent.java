@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe attestation prepare started analytics event
+package unnamed;
+
+public class PrepareStartedEvent {
+    public static Object instance;
+}

@@ -1,0 +1,7 @@
+// Stands in for engine computing over item snapshot (unknown lib).
+package unnamed;
+
+public class PriceEngine {
+    public PriceEngine() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin KProperty reference (semantics delegated properties) (renamed).
+package unnamed;
+
+public class PropertyRef {
+}

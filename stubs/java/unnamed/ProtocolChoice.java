@@ -1,0 +1,7 @@
+// Stands in for OkHttp selected ALPN protocol type (SocketAdapter).
+package unnamed;
+
+public class ProtocolChoice {
+    public ProtocolChoice() {
+    }
+}

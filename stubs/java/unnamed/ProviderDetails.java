@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe header info details (target)
+package unnamed;
+
+public class ProviderDetails {
+    public Object target;
+}

@@ -1,0 +1,15 @@
+// Stands in for Dagger-generated factory in SharedFactory graph.
+package unnamed;
+
+public class ProviderLoader implements ObjectFactory {
+    public final Object[] deps;
+
+    public ProviderLoader(Object a0, Object a1) {
+        this.deps = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Dagger-generated three-provider factory.
+package unnamed;
+
+public class ProviderPair implements ObjectFactory {
+    public final Object[] deps;
+
+    public ProviderPair(Object a0, Object a1, Object a2) {
+        this.deps = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe Terminal provider state holder.
+package unnamed;
+
+public class ProviderState {
+}

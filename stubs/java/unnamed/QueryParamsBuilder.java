@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.builders.MapBuilder (buildMap): put entries, then build.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class QueryParamsBuilder extends LinkedHashMap {
+    public QueryParamsBuilder build() { return this; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines scheduler task base (renamed).
+package unnamed;
+
+public class QueueNode {
+    public QueueNode() {}
+}

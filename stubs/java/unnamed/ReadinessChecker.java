@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe DI readiness checker
+package unnamed;
+
+public class ReadinessChecker {
+}

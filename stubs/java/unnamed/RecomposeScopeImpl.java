@@ -1,0 +1,7 @@
+// Stands in for Compose's RecomposeScopeImpl (returned by endRestartGroup).
+package unnamed;
+
+public class RecomposeScopeImpl extends wf6 {
+    public RecomposeScopeImpl() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe PaymentSelection.CustomerRequestedSave
+package unnamed;
+
+public class RedisplayContext {
+}

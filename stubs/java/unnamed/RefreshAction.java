@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe mandate result object (parcelable, emitted)
+package unnamed;
+
+public class RefreshAction {
+    public static RefreshAction INSTANCE;
+}

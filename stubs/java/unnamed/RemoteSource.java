@@ -1,0 +1,8 @@
+// Stand-in for Stripe: Stripe remote fetch source interface
+package unnamed;
+
+public interface RemoteSource {
+    public default void fetch(Object p0, Object p1, Object p2) { }
+    public default Object fetchPrimary(RequestTarget p0, PrimaryPayload p1, RequestOptions p2, e81 p3) { return null; }
+    public default Object fetchSecondary(RequestTarget p0, SecondaryPayload p1, RequestOptions p2, e81 p3) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime: Compose OperationArgReader.
+package unnamed;
+
+public interface RenderContext {
+}

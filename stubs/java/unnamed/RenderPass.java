@@ -1,0 +1,5 @@
+// Stands in for Compose runtime: Compose Applier.
+package unnamed;
+
+public interface RenderPass {
+}

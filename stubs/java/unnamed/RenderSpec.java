@@ -1,0 +1,5 @@
+// Stands in for Compose runtime: Compose Operation helper return type.
+package unnamed;
+
+public interface RenderSpec {
+}

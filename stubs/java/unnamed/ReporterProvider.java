@@ -1,0 +1,15 @@
+// Stands in for Stripe Dagger reporter factory.
+package unnamed;
+
+public class ReporterProvider implements ObjectFactory {
+    public final Object[] deps;
+
+    public ReporterProvider(Object a0, Object a1, Object a2, int a3) {
+        this.deps = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Google Pay launcher reporting config
+package unnamed;
+
+public class ReportingConfig extends EventDispatcher {
+}

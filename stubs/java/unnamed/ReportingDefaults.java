@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe analytics defaults constant
+package unnamed;
+
+public class ReportingDefaults {
+    public static int FLAGS;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe request config (retry count)
+package unnamed;
+
+public class RequestConfig {
+    public Object retryCount;
+}

@@ -1,0 +1,20 @@
+// Stands in for foundation bring-into-view responder node.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class RequestNode {
+    public RequestNode() {}
+    public BringOwner owner = new BringOwner();
+    public static Rect findRequest(RequestNode p0, BringRequest p1, LayoutPlacement p2) { return new Rect(); }
+}

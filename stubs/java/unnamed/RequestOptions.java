@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe request options (remote source)
+package unnamed;
+
+public class RequestOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe StripeRepository (orchestrator)
+package unnamed;
+
+public class RequestOrchestrator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe request params (cache-aware fetcher)
+package unnamed;
+
+public class RequestParams {
+}

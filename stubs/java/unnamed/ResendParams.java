@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Link OTP resend params
+package unnamed;
+
+public class ResendParams {
+}

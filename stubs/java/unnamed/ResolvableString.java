@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe ResolvableString
+package unnamed;
+
+public class ResolvableString {
+}

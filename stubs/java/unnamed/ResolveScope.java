@@ -1,0 +1,5 @@
+// Stand-in for Continuation-like arg of Resolver.resolve (renamed).
+package unnamed;
+
+public class ResolveScope {
+}

@@ -1,0 +1,7 @@
+// Stands in for first provider value passing selection policy (unknown).
+package unnamed;
+
+public class ResolvedEntry {
+    public ResolvedEntry() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Dagger no-arg factory singleton in AppContainer2 graph.
+package unnamed;
+
+public class ResourceDefaults implements ObjectFactory {
+    public static final ResourceDefaults INSTANCE = new ResourceDefaults();
+
+    public ResourceDefaults() {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

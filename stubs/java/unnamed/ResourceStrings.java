@@ -1,0 +1,19 @@
+// Stands in for Compose stringResource/pluralStringResource helpers.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public interface ResourceStrings {
+    public static String string(int p0, Composer p1) { return ""; }
+    public static String stringResource(Object p0, Composer p1) { return ""; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe address form element (field value flow)
+package unnamed;
+
+public class ResponseWrapper {
+    public Object result;
+}

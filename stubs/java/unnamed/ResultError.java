@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe ConfirmationDefinition.Action.Fail
+package unnamed;
+
+public class ResultError {
+}

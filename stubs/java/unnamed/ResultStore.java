@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe view model store dependency
+package unnamed;
+
+public class ResultStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe ConfirmationDefinition.Action.Complete
+package unnamed;
+
+public class ResultSuccess {
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation LazyListIntervalContent.
+package unnamed;
+
+public class ResultValue {
+}

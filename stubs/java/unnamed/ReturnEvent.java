@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe sheet event
+package unnamed;
+
+public class ReturnEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe sheet screen UI state
+package unnamed;
+
+public class ReturnUiState {
+}

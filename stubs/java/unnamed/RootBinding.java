@@ -1,0 +1,5 @@
+// Stand-in for androidx ViewBinding.
+package unnamed;
+
+public interface RootBinding {
+}

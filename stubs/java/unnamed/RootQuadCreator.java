@@ -1,0 +1,15 @@
+// Stands in for Dagger factory creator in AppContainer graph.
+package unnamed;
+
+public class RootQuadCreator implements ObjectFactory {
+    public final Object[] deps;
+
+    public RootQuadCreator(Object a0) {
+        this.deps = new Object[] {a0};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe saved selection store (prefs)
+package unnamed;
+
+public class SavedSelectionStore {
+}

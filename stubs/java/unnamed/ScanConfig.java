@@ -1,0 +1,7 @@
+// Stand-in for Stripe: Stripe card-scan launch config (launcher, launched flag)
+package unnamed;
+
+public class ScanConfig {
+    public Object launched;
+    public CardScanner launcher;
+}

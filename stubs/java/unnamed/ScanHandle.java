@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe card-scan saved-state handle
+package unnamed;
+
+public class ScanHandle {
+    public Object savedState;
+}

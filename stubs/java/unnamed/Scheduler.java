@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe/Terminal work scheduler passed to services
+package unnamed;
+
+public class Scheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe form element supplying a scope element
+package unnamed;
+
+public class ScopeProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe injected coroutine scope/context source for Link checkout
+package unnamed;
+
+public class ScopeSource {
+}

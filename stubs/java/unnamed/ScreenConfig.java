@@ -1,0 +1,7 @@
+// Stands in for config for Components.ScreenSection composable; unclear (shop or stripe).
+package unnamed;
+
+public class ScreenConfig {
+    public ScreenConfig() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for drag/fling settle state in scroll settle step.
+package unnamed;
+
+public class ScrollDragState {
+    public Object offset;
+    public <T> T stop() { return null; }
+}

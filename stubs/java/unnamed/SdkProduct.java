@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe analytics SdkProduct enum (PaymentElement)
+package unnamed;
+
+public enum SdkProduct {
+    PaymentElement;
+}

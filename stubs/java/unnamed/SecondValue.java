@@ -1,0 +1,7 @@
+// Stands in for second element type of PairProvider, unknown.
+package unnamed;
+
+public class SecondValue {
+    public SecondValue() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: payload of Stripe RemoteSource secondary fetch
+package unnamed;
+
+public class SecondaryPayload {
+}

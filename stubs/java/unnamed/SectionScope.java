@@ -1,0 +1,5 @@
+// Stands in for composable receiver scope (section/column scope).
+package unnamed;
+
+public class SectionScope {
+}

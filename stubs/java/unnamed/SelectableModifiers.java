@@ -1,0 +1,18 @@
+// Stands in for Compose semantics modifier (selectableGroup).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public interface SelectableModifiers {
+    public static Modifier selectableGroup(Modifier p0, boolean p1, SemanticsConfig p2) { return p0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe selection base (direct/toggle selectable)
+package unnamed;
+
+public class Selection extends DirectSelectable {
+}

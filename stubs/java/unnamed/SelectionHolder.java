@@ -1,0 +1,9 @@
+// Stand-in for Stripe: Stripe selection holder (selected method, wallet state)
+package unnamed;
+
+public class SelectionHolder {
+    public Object selected;
+    public PaymentSelection selection;
+    public Object walletState;
+    public static <R> R isSelectable(Selection p0) { return null; }
+}

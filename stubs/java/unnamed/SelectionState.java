@@ -1,0 +1,21 @@
+// Stands in for Compose TextFieldValue (text + selection range).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class SelectionState {
+    public SelectionState() {}
+    public Object selectionRange;
+    public Object text;
+    public static Object copy(SelectionState p0, Object p1, Object p2, int p3) { return null; }
+}

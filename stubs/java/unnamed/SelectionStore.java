@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe injected payment selection store
+package unnamed;
+
+public class SelectionStore {
+}

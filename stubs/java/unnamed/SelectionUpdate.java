@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe EventReporter selection update event
+package unnamed;
+
+public class SelectionUpdate {
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose SemanticsActions/SemanticsProperties keys.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class SemanticsKeys implements SemanticsActionKeys {
+    public SemanticsKeys() {}
+    public static Object TEXT;
+    public static SemanticsKey collectionInfo = new SemanticsKey();
+    public static SemanticsKey horizontalScrollAxisRange = new SemanticsKey();
+    public static SemanticsKey scrollBy = new SemanticsKey();
+    public static SemanticsKey verticalScrollAxisRange = new SemanticsKey();
+}

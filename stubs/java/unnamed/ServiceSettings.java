@@ -1,0 +1,7 @@
+// Stands in for settings paired with ApiClient in ServiceHolder; unclear.
+package unnamed;
+
+public class ServiceSettings {
+    public ServiceSettings() {
+    }
+}

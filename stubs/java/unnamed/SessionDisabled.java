@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe customer session mode: disabled
+package unnamed;
+
+public class SessionDisabled extends SessionMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe payment button session params
+package unnamed;
+
+public class SessionParams {
+}

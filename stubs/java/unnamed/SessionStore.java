@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Link session store
+package unnamed;
+
+public class SessionStore {
+}

@@ -1,0 +1,40 @@
+// Stands in for conflated static helpers (SetsKt minus/setOf, shop composables).
+package unnamed;
+
+public class SetFactory {
+    public SetFactory() {
+    }
+
+    public static <T> T create(int a0, int a1, Object a2) {
+        return null;
+    }
+
+    /** setOf(element). */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    public static <T> T record(Object a0) {
+        return null;
+    }
+
+    public static <T> T renderReturnContent(Object a0, boolean a1, boolean a2, Object a3, Object a4, int a5) {
+        return null;
+    }
+
+    /** require(condition) { message }. */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** set - elements: a new set without them. */
+    public static java.util.Set minus(java.util.Set set, Iterable elements) {
+        java.util.Set result = new java.util.LinkedHashSet(set);
+        for (Object element : elements) {
+            result.remove(element);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.collections CollectionsKt / ArraysKt / SetsKt helpers (alias of CollectionUtils).
+package unnamed;
+
+public class SetOps extends CollectionUtils {}

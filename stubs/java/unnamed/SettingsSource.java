@@ -1,0 +1,5 @@
+// Stand-in for datatransport Transport interface.
+package unnamed;
+
+public interface SettingsSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport TransportContext.
+package unnamed;
+
+public class SettingsStore {
+}

@@ -1,0 +1,6 @@
+// Stands in for drag settle active flag state.
+package unnamed;
+
+public class SettleState {
+    public boolean active;
+}

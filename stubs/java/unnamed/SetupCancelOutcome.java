@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe setup outcome: canceled
+package unnamed;
+
+public class SetupCancelOutcome extends SetupOutcome {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe setup/collect result: failed
+package unnamed;
+
+public class SetupFailure extends SetupResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe setup/collect result sealed type
+package unnamed;
+
+public class SetupResult extends SetupSuccess {
+}

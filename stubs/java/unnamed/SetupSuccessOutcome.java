@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe setup outcome: success
+package unnamed;
+
+public class SetupSuccessOutcome {
+    public AccountSession session;
+}

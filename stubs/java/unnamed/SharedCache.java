@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Link shared cache
+package unnamed;
+
+public class SharedCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation SharedTransitionScope.
+package unnamed;
+
+public interface SharedTransitionScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PaymentSheet configuration holder
+package unnamed;
+
+public class SheetConfigHolder {
+    public Object settings;
+}

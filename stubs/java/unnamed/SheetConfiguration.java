@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe PaymentSheet.Configuration
+package unnamed;
+
+public class SheetConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe sheet event passed to handler
+package unnamed;
+
+public class SheetEvent {
+}

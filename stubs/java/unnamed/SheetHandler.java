@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe customer sheet handler
+package unnamed;
+
+public class SheetHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe payment sheet host for primary button
+package unnamed;
+
+public class SheetHost {
+    public Object config;
+}

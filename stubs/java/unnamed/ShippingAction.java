@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe shipping/address action
+package unnamed;
+
+public class ShippingAction {
+}

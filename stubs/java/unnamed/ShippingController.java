@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe shipping/address controller (onAction)
+package unnamed;
+
+public class ShippingController {
+    public Object onAction;
+}

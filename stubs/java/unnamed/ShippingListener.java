@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe AddressElement listener
+package unnamed;
+
+public class ShippingListener {
+}

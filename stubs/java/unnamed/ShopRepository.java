@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe repository (payment method submit)
+package unnamed;
+
+public class ShopRepository {
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose foundation SizeKt (fillMaxWidth, height, width).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class Sizes implements ko6 {
+    public Sizes() {}
+    public static FillSpec FILL_MAX_SIZE;
+    public static Modifier fillMaxHeight(Object p0, float p1) { return EmptyModifier.INSTANCE; }
+    public static Modifier fillMaxWidth(Modifier p0, float p1) { return p0; }
+    public static Object fillMaxWidthDefault(Modifier p0) { return null; }
+    public static Modifier fillWidth(Modifier p0, float p1) { return p0; }
+    public static Modifier height(Modifier p0, float p1) { return p0; }
+    public static Modifier heightIn(Modifier p0, float p1, int p2) { return p0; }
+    public static Object size(Modifier p0, float p1) { return null; }
+    public static Object sizeOf(Modifier p0, float p1, float p2) { return null; }
+    public static Modifier width(Modifier p0, float p1) { return p0; }
+}

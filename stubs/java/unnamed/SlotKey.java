@@ -1,0 +1,9 @@
+// Stands in for slot key of a ref-counted provider graph; unclear.
+package unnamed;
+
+public class SlotKey {
+    public Object slot;
+
+    public SlotKey() {
+    }
+}

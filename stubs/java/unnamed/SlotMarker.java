@@ -1,0 +1,4 @@
+// Stands in for Compose's Composer.Empty sentinel type under another name.
+package unnamed;
+
+public interface SlotMarker {}

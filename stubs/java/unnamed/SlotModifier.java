@@ -1,0 +1,5 @@
+// Stands in for modifier of a slotted row/button component.
+package unnamed;
+
+public class SlotModifier {
+}

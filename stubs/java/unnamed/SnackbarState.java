@@ -1,0 +1,6 @@
+// Stands in for Material3 SnackbarHostState.
+package unnamed;
+
+public class SnackbarState extends SnackHost {
+    public SnackbarState() {}
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose PagerDefaults / snap defaults.
+package unnamed;
+
+public class SnapDefaults {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's StateRecord.
+package unnamed;
+
+public class SnapshotRecord {
+}

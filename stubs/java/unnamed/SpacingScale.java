@@ -1,0 +1,5 @@
+// Stands in for theme spacing/size scale; unclear.
+package unnamed;
+
+public class SpacingScale {
+}

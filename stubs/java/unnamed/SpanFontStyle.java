@@ -1,0 +1,22 @@
+// Stands in for Compose SpanStyle font attributes applied to Spannable.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class SpanFontStyle {
+    public SpanFontStyle() {}
+    public ms2 fontFamily = new ms2();
+    public FontStyleValue fontStyle = new FontStyleValue();
+    public FontSynthesisValue fontSynthesis = new FontSynthesisValue();
+    public FontWeight fontWeight = new FontWeight();
+}

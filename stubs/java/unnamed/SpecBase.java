@@ -1,0 +1,7 @@
+// Stand-in for Stripe: Stripe FormItemSpec base class
+package unnamed;
+
+public class SpecBase {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
+}

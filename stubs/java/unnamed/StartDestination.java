@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe navigation start destination object
+package unnamed;
+
+public class StartDestination {
+    public static Object instance;
+}

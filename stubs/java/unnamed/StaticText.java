@@ -1,0 +1,7 @@
+// Stand-in for Stripe: Stripe StaticResolvableString (value, args)
+package unnamed;
+
+public class StaticText {
+    public StaticText() { }
+    public StaticText(Object p0, Object p1) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe StaticTextSpec companion (serializer)
+package unnamed;
+
+public class StaticTextSpecCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe AddressElement store
+package unnamed;
+
+public class Store {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: placeholder style enum (FullPage)
+package unnamed;
+
+public enum Style {
+    FullPage;
+}

@@ -1,0 +1,5 @@
+// Stand-in for suspend block lambda feeding a flow { } builder (renamed).
+package unnamed;
+
+public class SuspendBlockLambda {
+}

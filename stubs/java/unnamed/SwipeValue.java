@@ -1,0 +1,6 @@
+// Stands in for sheet value enum (Expanded ...).
+package unnamed;
+
+public enum SwipeValue {
+    Expanded;
+}

@@ -1,0 +1,6 @@
+// Stands in for the checked/toggle state passed to Switch.
+package unnamed;
+
+public class SwitchState {
+    public boolean checked;
+}

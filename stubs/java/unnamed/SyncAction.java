@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe parcelable action object (sync) emitted on events flow
+package unnamed;
+
+public class SyncAction {
+    public static SyncAction INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: CustomerSheet target variant that starts active
+package unnamed;
+
+public class TargetEnabled {
+}

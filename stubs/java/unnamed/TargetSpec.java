@@ -1,0 +1,5 @@
+// Stand-in for Stripe: address/delivery target spec (DeliveryTarget variant)
+package unnamed;
+
+public class TargetSpec extends DeliveryTarget {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
+package unnamed;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {}

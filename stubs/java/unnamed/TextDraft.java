@@ -1,0 +1,6 @@
+// Stands in for foundation key handler text draft/preparedSelection state.
+package unnamed;
+
+public class TextDraft {
+    public Object pendingText;
+}

@@ -1,0 +1,22 @@
+// Stands in for platform text input session with pending text write.
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class TextInputSession {
+    public TextInputSession() {}
+    public Object sink;
+    public Object started;
+    public Object awaitReady() { return null; }
+    public static Object takePending(Object p0) { return null; }
+}

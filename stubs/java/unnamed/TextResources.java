@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe resolvableString(id) factory
+package unnamed;
+
+public class TextResources {
+}

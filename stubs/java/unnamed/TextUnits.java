@@ -1,0 +1,21 @@
+// Stands in for Compose TextUnitKt (sp, pack).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public interface TextUnits extends TextUnitFactory {
+    public static long fromSp(int p0) { return 0L; }
+    public static long pack(float p0, long p1) { return 0L; }
+    public static void requireSpecified(long p0) { }
+    public static long sp(int p0) { return 0L; }
+}

@@ -1,0 +1,7 @@
+// Stands in for range type returned by Timeline.getRange (unclear).
+package unnamed;
+
+public class TimeRange {
+    public TimeRange() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe form header/title element (Klarna)
+package unnamed;
+
+public class TitleField {
+}

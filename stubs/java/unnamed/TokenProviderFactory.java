@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe token provider factory from component
+package unnamed;
+
+public class TokenProviderFactory {
+}

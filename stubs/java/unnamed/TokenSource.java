@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe token source dependency
+package unnamed;
+
+public class TokenSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: key of duration timestamp registry
+package unnamed;
+
+public class TrackedKey extends TimerKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime: weakly referenced tracked object.
+package unnamed;
+
+public interface TrackedObject {
+}

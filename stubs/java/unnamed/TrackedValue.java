@@ -1,0 +1,7 @@
+// Stands in for value paired with flag (ValueFlagPair).
+package unnamed;
+
+public class TrackedValue {
+    public TrackedValue() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for AnimatedContent/AnimatedVisibility scope.
+package unnamed;
+
+public class TransitionScope {
+}

@@ -1,0 +1,15 @@
+// Stands in for Dagger generated factory (three inputs).
+package unnamed;
+
+public class TripleFactory implements ObjectFactory {
+    public final Object[] deps;
+
+    public TripleFactory(Object a0, Object a1, Object a2, int a3) {
+        this.deps = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

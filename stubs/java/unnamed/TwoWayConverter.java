@@ -1,0 +1,5 @@
+// Stands in for Compose animation TwoWayConverter.
+package unnamed;
+
+public class TwoWayConverter {
+}

@@ -1,0 +1,7 @@
+// Stands in for type adapter factory constant (enum factory).
+package unnamed;
+
+public class TypeAdapterRegistry {
+    public TypeAdapterRegistry() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: UI config input of Stripe component graph
+package unnamed;
+
+public class UiConfig {
+}

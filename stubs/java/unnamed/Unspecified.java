@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe parcelable object (Unspecified)
+package unnamed;
+
+public class Unspecified {
+    public static Unspecified f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: update prompt state
+package unnamed;
+
+public class UpdateState {
+}

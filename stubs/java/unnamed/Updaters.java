@@ -1,0 +1,5 @@
+// Stands in for Compose's Updater (members on Updater).
+package unnamed;
+
+public class Updaters extends Updater {
+}

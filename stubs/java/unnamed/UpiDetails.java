@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PaymentMethod.Upi
+package unnamed;
+
+public class UpiDetails {
+    public String value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe UPI payment method definition object
+package unnamed;
+
+public class UpiMethod {
+    public static UpiMethod INSTANCE;
+}

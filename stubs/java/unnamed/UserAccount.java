@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Link account
+package unnamed;
+
+public class UserAccount {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe parcelable user configuration
+package unnamed;
+
+public class UserConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: user source dependency of Stripe CheckoutViewModel
+package unnamed;
+
+public class UserSource {
+}

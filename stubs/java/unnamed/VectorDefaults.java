@@ -1,0 +1,22 @@
+// Stands in for Compose VectorKt (DefaultFillType).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class VectorDefaults {
+    public VectorDefaults() {}
+    public static int DEFAULT_FILL_TYPE = 0;
+    public static int FILL_TYPE = 0;
+    public static int defaultFillType = 0;
+    public static Object fillType;
+}

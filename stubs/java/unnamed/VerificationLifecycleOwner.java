@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (another name of vw3).
+package unnamed;
+
+public interface VerificationLifecycleOwner extends vw3 {
+}

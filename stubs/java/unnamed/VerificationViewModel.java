@@ -1,0 +1,8 @@
+// Stand-in for Stripe: Stripe Link VerificationViewModel
+package unnamed;
+
+public class VerificationViewModel {
+    public LayoutConfig layoutConfig;
+    public Object stateFlow;
+    public eu6 uiFlow;
+}

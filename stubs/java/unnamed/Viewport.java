@@ -1,0 +1,7 @@
+// Stands in for argument type of restart lambda (misnamed, unclear).
+package unnamed;
+
+public class Viewport {
+    public Viewport() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit (renamed): its instance.
+package unnamed;
+
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe Wallet.Type enum
+package unnamed;
+
+public enum WalletType {
+    GooglePay, VisaCheckout, ApplePay;
+}

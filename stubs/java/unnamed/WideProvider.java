@@ -1,0 +1,15 @@
+// Stands in for Dagger generated provider (many inputs).
+package unnamed;
+
+public class WideProvider implements ObjectFactory {
+    public final Object[] deps;
+
+    public WideProvider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        this.deps = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx WrappedSerialDescriptor (original) (renamed).
+package unnamed;
+
+public class WrappedDescriptor {
+}

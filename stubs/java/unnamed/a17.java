@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe StripeParamsModel (toParamMap)
+package unnamed;
+
+public interface a17 {
+}

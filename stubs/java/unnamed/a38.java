@@ -1,0 +1,14 @@
+// Stand-in for R8-merged statics: x = Intrinsics.areEqual, N = lateinit throw; composables u/J.
+package unnamed;
+
+public class a38 extends Checks {
+    public static boolean x(Object a, Object b) { return areEqual(a, b); }
+
+    public static void N(String name) { throwUninitialized(name); }
+
+    // Two composables merged here by R8: a clickable text row (u) and the button style it passes (J).
+    // Their bodies lie with the screens that draw them; the stand-in emits nothing.
+    public static void u(String text, Object onClick, Object composer, int changed) {}
+
+    public static Object J() { return null; }
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed; h = invoke, r = create, t = invokeSuspend).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
+public abstract class a47 extends ContinuationBase implements mx2, SuspendFunction {
+    public final int arity;
+
+    public a47(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public abstract e81 r(e81 completion, Object value);
+
+    public abstract Object t(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) { return r(wrap(completion), value); }
+
+    @Override
+    public Object invokeSuspend(Object result) { return t(result); }
+
+    // A real completion seen under the renamed Continuation type.
+    static e81 wrap(Continuation completion) {
+        if (completion == null || completion instanceof e81) return (e81) completion;
+        return new e81() {
+            @Override
+            public CoroutineContext getContext() { return completion.getContext(); }
+
+            @Override
+            public void resumeWith(Object result) { completion.resumeWith(result); }
+        };
+    }
+}

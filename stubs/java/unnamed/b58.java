@@ -1,0 +1,13 @@
+// Stand-in for R8-merged statics: q = kotlinx.serialization.builtins nullable().
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public class b58 extends BuiltinSerializers {
+    public static KSerializer q(KSerializer serializer) { return nullable(serializer); }
+
+    // Compose statics merged here by R8: a field modifier (l) and an image row composable (e); the stand-in keeps the modifier and emits nothing.
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, Object model) { return modifier; }
+
+    public static void e(Object image, Object modifier, boolean flag, Object a, Object b, Object content, Object composer, int changed, int defaults) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8 value holder dl4(true) returned by datastore file read (probable Result/Boolean box) (renamed).
+package unnamed;
+
+public class dl4 {
+}

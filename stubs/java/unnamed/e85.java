@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PaymentMethod.AllowRedisplay enum
+package unnamed;
+
+public enum e85 {
+    ;
+}

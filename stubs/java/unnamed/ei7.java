@@ -1,0 +1,5 @@
+// Stand-in for androidx.transition.Transition.
+package unnamed;
+
+public class ei7 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PollingState enum (Failed...)
+package unnamed;
+
+public enum fp5 {
+    Failed;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe GooglePayPaymentMethodLauncher.BillingAddressConfig
+package unnamed;
+
+public class h13 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe parcelable result base (Canceled extends it)
+package unnamed;
+
+public class j9 {
+    public int g() { return 0; }
+}

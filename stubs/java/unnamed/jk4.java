@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (another name of ViewModelExtras).
+package unnamed;
+
+public interface jk4 {
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose BoxKt (d = maybeCachedBoxMeasurePolicy, a = empty Box).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public interface k90 {
+    public static void a(Object p0, Composer p1, int p2) { UiNode.emit(p1, p0, "a", null, null); }
+    public static ie4 d(Object p0, boolean p1) { return new ie4(); }
+}

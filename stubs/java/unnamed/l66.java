@@ -1,0 +1,20 @@
+// Stands in for Compose RowScopeInstance (a = weight).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class l66 {
+    public l66() {}
+    public static l66 a = new l66();
+    public Modifier a(Modifier p0, float p1, boolean p2) { return p0; }
+}

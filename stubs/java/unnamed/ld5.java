@@ -1,0 +1,6 @@
+// Stand-in for Stripe PaymentSheetResultCallback.
+package unnamed;
+
+public interface ld5 {
+    void a(PaymentSheetResult result);
+}

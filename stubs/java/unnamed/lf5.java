@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PaymentSheet.GooglePayConfiguration.ButtonType enum
+package unnamed;
+
+public enum lf5 {
+    ;
+}

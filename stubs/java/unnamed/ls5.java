@@ -1,0 +1,7 @@
+// Stand-in for Stripe: Stripe PrimaryButton.UIState (label, onClick, enabled, lockVisible)
+package unnamed;
+
+public class ls5 {
+    public ls5() { }
+    public ls5(g36 p0, boolean p1, yw2 p2, rt5 p3, boolean p4, boolean p5) { }
+}

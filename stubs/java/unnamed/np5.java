@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe PollingViewModel (k = handleCancel)
+package unnamed;
+
+public class np5 {
+    public <R> R k() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime: Compose SaveableStateRegistry owner/canBeSaved holder.
+package unnamed;
+
+public interface o76 {
+}

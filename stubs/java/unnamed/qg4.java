@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe ResolvableString factories (v resId, w string, E resId+args)
+package unnamed;
+
+public class qg4 {
+    public static <R> R w(String p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe LinkMode enum
+package unnamed;
+
+public enum r34 {
+    ;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe ConfirmPaymentIntentParams.SetupFutureUsage enum
+package unnamed;
+
+public enum s01 {
+    ;
+}

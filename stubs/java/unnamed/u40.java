@@ -1,0 +1,8 @@
+// Stand-in for Stripe: Stripe USBankAccountFormScreenState (processing h, linked account i, mandate j)
+package unnamed;
+
+public class u40 {
+    public Object h;
+    public o40 i;
+    public g36 j;
+}

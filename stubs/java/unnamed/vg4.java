@@ -1,0 +1,16 @@
+// Stands in for R8-merged statics: z Spacer, M switch colors, b Stripe setup call.
+package unnamed;
+
+public class vg4 {
+    public vg4() {
+    }
+
+    public static xp1.Call b(Object a0, Object a1) {
+        return new xp1.Call();
+    }
+
+    /** Spacer(modifier). */
+    public static void z(Object composer, Object modifier) {
+        MaterialNodeKit.leaf(composer, "spacer", modifier, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose LazyGridSpanLayoutProvider (c line config, g span).
+package unnamed;
+
+public class vs3 {
+    public Object f;
+    public <T> T c(Object p0) { return null; }
+    public <T> T g(Object p0) { return null; }
+}

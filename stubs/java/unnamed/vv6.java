@@ -1,0 +1,4 @@
+// Stand-in for kotlin.text.StringsKt helpers (alias of StringUtils).
+package unnamed;
+
+public class vv6 extends StringUtils {}

@@ -1,0 +1,21 @@
+// Stands in for Compose SemanticsActions (t expand, u collapse, v dismiss).
+// generated-cu
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class we6 {
+    public we6() {}
+    public static Object t;
+    public static Object u;
+    public static Object v;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe: Stripe CheckoutIdentifier enum (SheetBottomBuy...)
+package unnamed;
+
+public enum wj5 {
+    SheetBottomBuy;
+}

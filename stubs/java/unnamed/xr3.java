@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Lazy (renamed; LazyValue implements it).
+package unnamed;
+
+public interface xr3 extends kotlin.Lazy {}

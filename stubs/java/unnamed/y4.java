@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe Link launcher input
+package unnamed;
+
+public class y4 {
+}

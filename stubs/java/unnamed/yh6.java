@@ -1,0 +1,5 @@
+// Stand-in for Stripe: Stripe SetupIntent
+package unnamed;
+
+public class yh6 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose FiniteAnimationSpec.
+package unnamed;
+
+public class yn2 {
+}

@@ -1,0 +1,17 @@
+// Stands in for R8-merged statics: y awaitEachGesture, d HelpOutline icon, s Stripe content.
+package unnamed;
+
+public class ze0 {
+    public static za3 d;
+
+    public ze0() {
+    }
+
+    public static <T> T y(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    public static <T> T s(Object a0, Object a1, int a2) {
+        return null;
+    }
+}
