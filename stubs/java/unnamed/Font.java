@@ -1,5 +1,4 @@
 // Stands in for Compose Font(resId, weight, style) factory.
-// generated-cu
 package unnamed;
 
 import androidx.compose.ui.Modifier;

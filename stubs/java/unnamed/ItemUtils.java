@@ -15,6 +15,11 @@ public class ItemUtils {
         return null;
     }
 
+    /** The attributes map, or an empty map for null (orEmpty). */
+    public static java.util.Map toMap(java.util.Map map) {
+        return map == null ? java.util.Collections.emptyMap() : map;
+    }
+
     public static boolean isReleased(Object change) {
         return false;
     }

@@ -4,7 +4,8 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public interface MutableObservableState extends MutableState, MutableStateFlow {
-    default void updateState(Object key, Object value) {
+    default boolean updateState(Object key, Object value) {
         setValue(value);
+        return true;
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ResultFailure {
+    public final Throwable exception;
+
+    public ResultFailure() { this(null); }
+
+    public ResultFailure(Throwable exception) { this.exception = exception; }
 }

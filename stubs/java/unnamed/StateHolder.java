@@ -76,8 +76,9 @@ public class StateHolder extends BooleanState
         flow.resetReplayCache();
     }
 
-    public void updateState(Object key, Object value) {
+    public boolean updateState(Object key, Object value) {
         setValue(value);
+        return true;
     }
 
     List entries() {

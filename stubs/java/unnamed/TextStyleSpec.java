@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class TextStyleSpec {
+public class TextStyleSpec implements FontStyleSpec, TextAppearance, TextStyling, wd7 {
     public TextStyleSpec(long p0, long p1, Object p2, Object p3, long p4, int p5, long p6, int p7) {}
-    public static TextStyleSpec copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, int p6, long p7, Object p8, Object p9, int p10) { return null; }
+    public TextStyleSpec() {}
+    public static TextStyleSpec copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, int p6, long p7, Object p8, Object p9, int p10) { return new TextStyleSpec(); }
     public static Object copyOf() { return null; }
     public static Object copyOf(Object p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, Object p7, Object p8, Object p9, int p10) { return null; }
 }

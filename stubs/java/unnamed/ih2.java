@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public interface ih2 {
-    kotlinx.serialization.KSerializer[] F = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    kotlinx.serialization.KSerializer[] F = new kotlinx.serialization.KSerializer[0];
     HorizontalArrangement l = null;
     ht n = null;
     public static Modifier u(Modifier p0, String p1) { return p0; }

@@ -118,7 +118,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
                 authViewModel.getClass();
                 Map errors = apiError.fieldErrors();
-                StateHolder uiState = authViewModel.uiState;
+                DeepLinkTarget uiState = authViewModel.mutableState;
                 Object current;
                 // The field errors are stored in the UI state first, so they show inline whether
                 // or not the error is also sent on.

@@ -13,6 +13,9 @@ import com.zenvifen.kenny_shop.data.model.AuthResponse
 import com.zenvifen.kenny_shop.data.model.User
 import java.security.MessageDigest
 import java.security.SecureRandom
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -31,6 +34,23 @@ class AuthRepository(
     private val fileUtil: FileResolver
 ) {
     val api: Scope get() = apiService
+    val caller = RequestCaller(callWrapper)
+
+    /** authenticate for a caller that passes a request task and its own continuation. */
+    @JvmName("authenticateTask")
+    fun authenticate(request: Any, completion: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST") val task = request as Function1<Continuation<Any?>, Any?>
+        val run: suspend () -> Any? = { authenticate { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(it) } as AuthResponse } }
+        return run.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    /** Sends a sign-in code to the identifier; answers the server's message. */
+    suspend fun sendCode(identifier: String): String =
+        callWrapper.executeSafely { apiService.sendCode(buildJsonObject { put("identifier", identifier.trim()) }) }.message
+
+    /** Google sign-in: the id token goes to the backend, which answers a session. */
+    fun signInWithToken(idToken: String, completion: Continuation<Any?>): Any? =
+        authenticate(suspend { apiService.signInWithGoogle(idToken) }, completion)
 
     /**
      * Registers a new account with optional profile image, returning the created [User].

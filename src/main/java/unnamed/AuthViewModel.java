@@ -181,4 +181,17 @@ public final class AuthViewModel extends ViewModel {
      */
     public final DeepLinkTarget mutableState;
     public final StateFlow uiState;
+    public final SnackbarBus snackbar = new SnackbarBus();
+    public final SnackbarBus errorEvents = snackbar;
+    public final SnackbarBus errorState = snackbar;
+
+    public final AuthRepository getAuthRepository() { return repository; }
+
+    public final DeepLinkTarget getState() { return mutableState; }
+
+    /** Google sign-in through the sign-in client; its result goes to GoogleAuthHandler (no account here: cancelled). */
+    public final void startGoogle() {
+        Object token = new SignInClient().execute(null);
+        new GoogleAuthHandler(this, 1).invokeSuspend(new GoogleSignInResult(token instanceof String ? (String) token : null, token == null ? "cancelled" : null), null);
+    }
 }

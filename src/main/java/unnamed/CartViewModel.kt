@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 
 /**
  * Sepet, kupon ve kargo yöntemi yönetimi.
@@ -26,7 +27,7 @@ class CartViewModel(
     private val api: NetworkCallWrapper,
     session: NavigatorHolder,
     scope:CoroutineScope
-) {
+) : BaseViewModel(), CartRepository, CouponSelector {
 
     /**
      * Stays null until the first successful fetch; updateCart is the only writer.
@@ -176,6 +177,92 @@ class CartViewModel(
         return cart
     }
 
+    // --- the bag screen (its callers name this view model CartViewModel too) --------------
+
+    @JvmField val uiState = ScreenStateFlow(CartUiState())
+    @JvmField val state: eu6 = uiState
+    @Suppress("UNCHECKED_CAST")
+    val cartState: MutableStateFlow<CartUiState> get() = uiState as MutableStateFlow<CartUiState>
+    @JvmField val snackbar = SnackbarBus()
+    val messages: SnackbarBus get() = snackbar
+    val cartRepository: CartStore by lazy { CartStore(this) }
+    private val sessionState = session.state
+
+    private fun screen(change: (CartUiState) -> CartUiState) = cartState.update(change)
+
+    /** The session decides the screen: signed in loads the bag, coupons and shipping; signed out shows sign-in. */
+    fun signIn() {
+        val signedIn = sessionState.value is UserSessionState.Authenticated
+        screen { it.copy(ready = true, signedIn = signedIn) }
+        if (signedIn) refresh()
+    }
+
+    fun refresh() {
+        screen { it.copy(isRefreshing = true, error = null) }
+        Launcher.launch(this, { e: Throwable -> screen { it.copy(isRefreshing = false, error = (e as? ApiException)?.errorMessage ?: e.message ?: "") } }, suspend {
+            val cart = refreshCart { message -> message?.let { snackbar.show(it) } }
+            screen { it.copy(cart = cart, isRefreshing = false, error = null) }
+            val coupons = runCatching { api.execute { repository.coupons().data as List<com.zenvifen.kenny_shop.data.model.Coupon> } }.getOrNull()
+            val shipping = runCatching { api.execute { (repository.shopConfig().data as com.zenvifen.kenny_shop.data.model.ShopConfig).shipping } }.getOrNull()
+            screen { it.copy(coupons = coupons ?: it.coupons, shippingConfig = shipping ?: it.shippingConfig) }
+        })
+    }
+
+    fun editCoupon(code: String) = screen { it.copy(couponCode = code.uppercase(), couponError = null) }
+
+    /** Applies a code (typed or picked from the list); a rejected code shows under the field. */
+    override fun select(code: String) {
+        val s = cartState.value
+        if (code.isBlank() || s.isApplyingCoupon || s.cart?.couponCode == code.trim().uppercase()) return
+        screen { it.copy(isApplyingCoupon = true, couponError = null) }
+        Launcher.launch(this, { e: Throwable ->
+            screen { it.copy(isApplyingCoupon = false, couponError = (e as? ApiException)?.fieldError("coupon_code") ?: e.message) }
+        }, suspend {
+            val cart = applyCoupon(code)
+            screen { it.copy(isApplyingCoupon = false, couponCode = "", couponError = null, cart = cart) }
+        })
+    }
+
+    fun removeCoupon() {
+        couponCode = null
+        refresh()
+    }
+
+    fun setShipping(method: String) {
+        screen { it.copy(shippingLoading = true) }
+        Launcher.launch(this, { e: Throwable -> screen { it.copy(shippingLoading = false) }; e.message?.let { snackbar.show(it) } }, suspend {
+            setShippingMethod(method)
+            screen { it.copy(shippingLoading = false) }
+        })
+    }
+
+    fun share() {
+        screen { it.copy(isSharing = true) }
+        Launcher.launch(this, { e: Throwable -> screen { it.copy(isSharing = false) }; e.message?.let { snackbar.show(it) } }, CartShareLoader(this, 2))
+    }
+
+    suspend fun shareCart(): com.zenvifen.kenny_shop.data.model.CartShare = api.execute { repository.shareCart().data as com.zenvifen.kenny_shop.data.model.CartShare }
+
+    /** Runs job (a SuspendTask on the line) with the line marked busy; the task clears the mark. */
+    @Suppress("UNCHECKED_CAST")
+    override fun updateCart(item: com.zenvifen.kenny_shop.data.model.CartItem, job: Any) {
+        screen { it.copy(busyItemId = item.id) }
+        Launcher.launch(this, { e: Throwable -> screen { it.copy(busyItemId = null) }; e.message?.let { snackbar.show(it) } }, job as suspend () -> Any?)
+    }
+
+    init {
+        scope.launch { cart.collect { c -> if (c != null) screen { it.copy(cart = c) } } }
+    }
+
     companion object
 
+}
+
+/** Follows the session for the cart: signed in fetches the bag, signed out empties it. */
+suspend fun NavigatorHolder.observe(cart: CartViewModel) {
+    state.collect { session ->
+        val signedIn = session is UserSessionState.Authenticated
+        cart.cartState.update { it.copy(ready = true, signedIn = signedIn, cart = if (signedIn) it.cart else null) }
+        if (signedIn) runCatching { cart.refreshCart() } else cart.couponCode = null
+    }
 }

@@ -11,8 +11,15 @@ import com.zenvifen.kenny_shop.data.model.HomeData
 import com.zenvifen.kenny_shop.data.model.ProductCard
 import kotlin.coroutines.Continuation
 
-open class CatalogRepository(@JvmField val api: Scope, @JvmField val requestExecutor: NetworkCallWrapper) {
+open class CatalogRepository(
+    @JvmField val api: Scope,
+    @JvmField val requestExecutor: NetworkCallWrapper,
+    /** The product whose reviews this repository pages (ReviewListViewModel), else 0. */
+    @JvmField val productId: Int = 0,
+) {
     val apiService: Scope get() = api
+
+    fun forProduct(productId: Int) = CatalogRepository(api, requestExecutor, productId)
 
     /** Runs request tasks for hand-written continuations (SuspendTask). */
     @JvmField val caller = RequestCaller(requestExecutor)

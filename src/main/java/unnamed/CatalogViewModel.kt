@@ -65,7 +65,7 @@ open class CatalogViewModel(
         reload()
     }
 
-    fun j(query: ProductQuery) = applyQuery(query)
+    fun j(query: ju5) = applyQuery(query as ProductQuery)
 
     fun setSort(sort: String) = applyQuery(ProductQuery.copy(uiState.value.query, null, null, null, null, null, false, sort, 1023))
 

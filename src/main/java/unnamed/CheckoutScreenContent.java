@@ -219,7 +219,7 @@ public final class CheckoutScreenContent implements BinaryCallback {
                         NodeUpdater.apply(composer, applyKeyHash);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        String optionId = option.id;
+                        String optionId = option.value;
                         // A row is selected when its id equals the payment method in the state. If
                         // no id matches, no radio button is selected.
                         boolean selected = Checks.areEqual(optionId, ((CheckoutUiState) state.getValue()).paymentMethod);

@@ -14,7 +14,7 @@ import com.zenvifen.kenny_shop.data.model.ShippingConfig;
 import java.util.List;
 import java.util.Map;
 
-public final class CheckoutState {
+public final class CheckoutState extends CheckoutUiState {
     public final boolean loading;
     public final String error;
     public final List addresses;
@@ -30,6 +30,7 @@ public final class CheckoutState {
     public final String placedRoute;
 
     public CheckoutState(boolean loading, String error, List addresses, Integer addressId, Cart cart, ShippingConfig shipping, boolean shippingBusy, List paymentMethods, String paymentMethod, String notes, boolean placing, Map errors, String placedRoute) {
+        super(loading, error, addresses, addressId, cart, paymentMethods, paymentMethod, notes, placing, errors);
         // Calling getClass on null throws NullPointerException, so addresses, paymentMethods and
         // errors are never null in a built state; the other reference fields may be null.
         addresses.getClass();

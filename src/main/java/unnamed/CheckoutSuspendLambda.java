@@ -289,7 +289,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                 vi4.X(result);
                 // Does nothing until PaymentState has a clientSecret. Its publishableKey and
                 // secret are the only fields used.
-                ClientSecret secret = ((PaymentState) ((nl4) arg1).getValue()).clientSecret;
+                SheetRequest secret = ((PaymentState) ((nl4) arg1).getValue()).clientSecret;
                 if (secret != null) {
                     Context applicationContext = ((Context) arg2).getApplicationContext();
                     applicationContext.getClass();

@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements nx2 {
                         tl7.j(ez0.g, composer, keyHashValue);
                         tl7.i(composer, ez0.h);
                         tl7.j(ez0.d, composer, columnModifier);
-                        String imageUrl = brand.f;
+                        String imageUrl = brand.bannerUrl;
                         // The image is drawn only when the URL is non-null. It gets a full-width
                         // modifier passed through if3.i with 2.2F, then vd0.r with a value read
                         // from cj6.a.
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements nx2 {
                                     null, composer, 48, 8);
                             composer.q(false);
                         }
-                        String description = brand.e;
+                        String description = brand.description;
                         // A description is accepted only when it is non-null and ov6.p0 is false.
                         // result is then set to the same value, so the null check below tests
                         // exactly that.

@@ -78,7 +78,7 @@ public final class DefaultProvider implements ActionCallback {
             case 19:
                 return new DefaultHolder();
             case 20:
-                return new SerializerWrapper(CartItem.$serializer.INSTANCE, 0);
+                return new SerializerWrapper(CartItem.Companion.serializer(), 0);
             case 21:
                 return new SerializerWrapper(CategoryGroup.$serializer.INSTANCE, 0);
             case 22:

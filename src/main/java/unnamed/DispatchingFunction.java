@@ -116,7 +116,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 string.getClass();
                 LocationSelectorViewModel locationSelectorViewModel = (LocationSelectorViewModel) this.boundReceiver;
                 locationSelectorViewModel.getClass();
-                Country country = locationSelectorViewModel.getState().selectedCountry();
+                Country country = locationSelectorViewModel.currentState().selectedCountry();
                 // Captured before the write so the later comparison sees the old selection.
                 // Reading it after the loop would compare the new selection with itself.
                 Integer previousCountryId = country != null ? Integer.valueOf(country.countryId) : null;
@@ -127,13 +127,13 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                         2046))) {}
                 // Reports the country field name to onInvalidFields on every call, whether or not
                 // the selection moved.
-                locationSelectorViewModel.onInvalidFields.report(new String[]{"country"});
-                Country currentCountry = locationSelectorViewModel.getState().selectedCountry();
+                locationSelectorViewModel.onInvalidFields.invoke(new String[]{"country"});
+                Country currentCountry = locationSelectorViewModel.currentState().selectedCountry();
                 // A missing country counts as null on both sides. For example, previous id 12 and
                 // no match afterwards compares 12 with null, so regions reload; 12 against 12
                 // skips the reload.
                 if (!Checks.areEqual(currentCountry != null ? Integer.valueOf(currentCountry.countryId) : result, previousCountryId)) {
-                    locationSelectorViewModel.updateRegions();
+                    locationSelectorViewModel.updateCountries();
                 }
                 return hn7.a;
             }
@@ -145,16 +145,16 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 string.getClass();
                 LocationSelectorViewModel locationSelectorViewModel = (LocationSelectorViewModel) this.boundReceiver;
                 locationSelectorViewModel.getClass();
-                if (!ResultUtils.sameValue(string, locationSelectorViewModel.getState().countryText)
-                        || locationSelectorViewModel.getState().selectedCountry() == null) {
+                if (!ResultUtils.sameValue(string, locationSelectorViewModel.currentState().countryText)
+                        || locationSelectorViewModel.currentState().selectedCountry() == null) {
                     eu6 stateFlow = locationSelectorViewModel.stateFlow;
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             LocationUiState.copy((LocationUiState) value, string, "", "", null, false, null, false, null, false, false, false, 504))) {}
-                    locationSelectorViewModel.onInvalidFields.report(new String[]{"country", "state", "city"});
+                    locationSelectorViewModel.onInvalidFields.invoke(new String[]{"country", "state", "city"});
                     // On this path regions are recomputed unconditionally, unlike the id
                     // comparison in case 4.
-                    locationSelectorViewModel.updateRegions();
+                    locationSelectorViewModel.updateCountries();
                 }
                 return hn7.a;
             }
@@ -169,7 +169,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 while (!stateFlow.i(value = stateFlow.getValue(),
                         LocationUiState.copy((LocationUiState) value, null, string, null, null, false, null, false, null, false, false, false,
                         2045))) {}
-                locationSelectorViewModel.onInvalidFields.report(new String[]{"state"});
+                locationSelectorViewModel.onInvalidFields.invoke(new String[]{"state"});
                 return hn7.a;
             }
             // The city goes through setCity instead of a direct state write, so any follow-up work

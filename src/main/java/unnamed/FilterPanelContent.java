@@ -246,7 +246,7 @@ public final class FilterPanelContent implements nx2 {
          wd7 labelStyle = ((tk7)composer.k(wk7.a)).j;
          xc7.b(inStockLabel, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
          // Read from state on every composition, so the switch reflects the stored flag.
-         boolean inStockOnly = ((ProductQuery)state.getValue()).inStockOnly;
+         boolean inStockOnly = ((ProductQuery)state.getValue()).inStock;
          su6 colorSchemeLocal = fe7.c;
          long trackColor = ((eo3)composer.k(colorSchemeLocal)).e;
          l47.a(inStockOnly, null, false, vg4.M(((eo3)composer.k(colorSchemeLocal)).a, trackColor, composer), composer, 48);

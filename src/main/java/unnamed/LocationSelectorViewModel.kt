@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 class LocationSelectorViewModel(
     private val scope: CoroutineScope,
     internal val repository: LocationRepository,
-    internal val onInvalidFields: (Array<String>) -> Unit,
+    @JvmField val onInvalidFields: (Array<String>) -> Unit,
 ) {
-    internal val _state = MutableStateFlow(
+    @JvmField val stateFlow = ScreenStateFlow(
         LocationState(
             "",
             "",
@@ -38,6 +38,8 @@ class LocationSelectorViewModel(
             false,
         ),
     )
+    @Suppress("UNCHECKED_CAST")
+    internal val _state: MutableStateFlow<LocationState> get() = stateFlow as MutableStateFlow<LocationState>
     val state: StateFlow<LocationState> = _state.asStateFlow()
 
     /**
@@ -75,6 +77,8 @@ class LocationSelectorViewModel(
     }
 
     fun currentState(): LocationState = _state.value
+
+    fun currentLocation(): LocationInfo = currentState().let { LocationInfo(it.countryCode, it.regionCode, it.city) }
 
     fun updateRegions() {
         regionJob?.cancel()

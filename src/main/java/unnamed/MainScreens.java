@@ -1,7 +1,8 @@
 /*
  * MainActivity's compose content (ComposableSingletons of MainActivity): mainContent composes the
  * main screen (NavTabs.MainScreen, which resolves its view model itself); missingShopContent is
- * shown when the build requires a shop and none is picked yet.
+ * shown when the build requires a shop and none is picked yet: for now its title only, the shop
+ * chooser's body (ScreenContentLambda2 case 1 over ScreenViewModel) joins once those are in.
  */
 package unnamed;
 
@@ -27,7 +28,7 @@ public final class MainScreens implements Function2 {
             if (kind == 0) {
                 NavTabs.MainScreen(null, composer, 0);
             } else {
-                Texts.text(IdUtils.string(R.string.shops_pick, composer), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(MaterialNodeKit.string(R.string.shops_pick), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 0);
             }
         } else {

@@ -12,7 +12,7 @@ class PagedRequest(
     @JvmField val productId: Int = 0,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        1 -> repository.api.reviews(productId, page)
+        1 -> repository.api.reviews(if (productId != 0) productId else repository.productId, page)
         else -> repository.api.wishlist(page)
     }
 }

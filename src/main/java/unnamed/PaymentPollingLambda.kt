@@ -7,7 +7,6 @@
  */
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import com.zenvifen.kenny_shop.data.model.PaymentState
 import kotlin.coroutines.Continuation
@@ -27,6 +26,8 @@ class PaymentPollingLambda(
     var catchMarker = 0
     lateinit var target: PaymentHolder
     var label = 0
+
+    override fun resumeWith(result: Result<Any?>) = resumeRaw(result.exceptionOrNull()?.let { SuspendLambda.failure(it) } ?: result.getOrNull())
 
     override fun invoke(p1: Continuation<Any?>): Any? {
         return PaymentPollingLambda(holder, p1).invokeSuspend(Unit)

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class ProductQuery {
+public final class ProductQuery extends ju5 {
     public static final ProductQueryCompanion Companion = new ProductQueryCompanion();
     /**
      * The sort keys listed here are not consulted in this class; sort is stored as given.
@@ -29,6 +29,7 @@ public final class ProductQuery {
     public final String sort;
 
     public ProductQuery(String search, String category, String subcategory, Set brands, Set colors, Set sizes, Double minPrice, Double maxPrice, boolean featured, boolean inStock, String sort) {
+        super(brands);
         // A null brands or sort throws NullPointerException; every other argument is stored as
         // given.
         brands.getClass();

@@ -1607,7 +1607,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     // The success value is iterated as FAQ categories, and each one gets a heading
                     // followed by its questions.
                     for (FaqCategory category : (Iterable<FaqCategory>) ((SuccessResult) result).value) {
-                        String categoryTitle = category.title;
+                        String categoryTitle = category.name;
                         // Heading padding from padEdges, 24 and 6 on two edges.
                         Modifier titlePadding = ComposeComponents.padEdges(empty, 0.0F, 24.0F, 0.0F, 6.0F, 5);
                         Object rememberedHeading = composer.rememberedValue();
@@ -1921,7 +1921,7 @@ public final class ScreenContentLambda implements ContentLambda {
             boolean changedSend = composer.changedInstance(viewModel) | composer.changed(contactTopic);
             Object rememberedSend = composer.rememberedValue();
             if (changedSend || rememberedSend == emptyValue) {
-                rememberedSend = new ContactSendLambda(9, viewModel, contactTopic);
+                rememberedSend = new TaskRunner2(9, viewModel, contactTopic);
                 composer.updateRememberedValue(rememberedSend);
             }
             // The sending flag from the state goes to the full-width send button.

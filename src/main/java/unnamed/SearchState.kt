@@ -1,7 +1,7 @@
 /*
  * UI state of the product listing (listing, search results, brand page): title, query, facets,
  * products and paging, loading flags, error, load-more failure and the brand of a brand page.
- * CatalogUiState and ListingState are this class (ListingState the one built);
+ * CatalogUiState, c74 and ListingState are this class (ListingState the one built);
  * ProductListUiState and ProductListState are its Kotlin names.
  */
 package unnamed
@@ -24,6 +24,10 @@ open class SearchState(
     @JvmField val loadMoreFailed: Boolean,
     @JvmField val brand: Brand?,
 ) {
+    /** The filter sheet's names: b the query, c the brand a brand page keeps when filters clear. */
+    @JvmField val b: ProductQuery = query
+    @JvmField val c: String? = if (brand != null) brand.slug else (query.brands as Set<*>).singleOrNull() as String?
+
     val filter: ProductQuery get() = query
     val items: List<ProductCard> get() = products
     val hasMore: Boolean get() = page < lastPage

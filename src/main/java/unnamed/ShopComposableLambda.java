@@ -1951,7 +1951,7 @@ public final class ShopComposableLambda implements ContentLambda {
                     int intValue = (Integer) object3;
                     flowScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        for (String option : (List<String>) product.options) {
+                        for (String option : (List<String>) product.sizes) {
                             boolean selected = Checks.equal(option, productState.selectedOption);
                             // Keyed on the view model and the option string, so each chip keeps
                             // its own click lambda.
@@ -1961,7 +1961,7 @@ public final class ShopComposableLambda implements ContentLambda {
                                 onSelect = new StringActionLambda(0, slugViewModel, option);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            Chips.variantChip(option, selected, (Provider2) onSelect, null, null, product.available, composer, 0, 24);
+                            Chips.variantChip(option, selected, (Provider2) onSelect, null, null, product.inStock, composer, 0, 24);
                         }
                     } else {
                         composer.skipToGroupEnd();

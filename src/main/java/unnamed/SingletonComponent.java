@@ -17,6 +17,7 @@ public final class SingletonComponent extends ApplicationComponentImpl {
     public final AppConfigProvider deepLinksProvider;
     public final AppConfigProvider dependencyProvider;
     public final AppConfigProvider apiProvider;
+    public final AppConfigProvider sessionManagerProvider;
 
     public SingletonComponent(Application application) {
         this.application = application;
@@ -26,13 +27,19 @@ public final class SingletonComponent extends ApplicationComponentImpl {
         this.deepLinksProvider = single(DeepLinkHandler::new);
         this.dependencyProvider = single(ActivityDependency::new);
         this.errorMessagesProvider = single(ErrorMessages::new);
-        this.apiProvider = single(() -> new ShopApi(ShopApi.baseUrl(application), () -> preferences().getString("token", null),
+        this.sessionManagerProvider = single(() -> new NavigatorHolder(preferences()));
+        this.apiProvider = single(() -> new ShopApi(ShopApi.baseUrl(application), () -> sessionManager().getToken(),
                 ShopApi.tenantOf(preferences()), new okhttp3.OkHttpClient()));
         this.appConfig = this.apiProvider;
+        this.userSessionProvider = single(() -> new UserSession(application, sessionManager(), (Scope) apiProvider.get()));
     }
 
     public SharedPreferences preferences() {
         return (SharedPreferences) preferencesProvider.get();
+    }
+
+    public NavigatorHolder sessionManager() {
+        return (NavigatorHolder) sessionManagerProvider.get();
     }
 
     /** A scoped binding: the value is made once (DoubleCheck). */

@@ -1125,12 +1125,12 @@ class SuspendTask : a47, Function1<Any?, Any?> {
                     val value = stateFlow.value
                     val current = value as CheckoutState
                     val shipping: ShippingConfig? = config.shipping
-                    val methods = config.paymentMethods
+                    val methods = config.paymentMethods.map { PaymentMethodOption(it, 3, it) }
                     var selected = current.paymentMethod
                     if (selected == null) {
                         // Without a chosen method the first offered one is preselected.
                         val firstOption: PaymentMethodOption? = methods.firstOrNull()
-                        selected = firstOption?.code
+                        selected = firstOption?.value
                     }
                     // Example: if no method was chosen and the configuration offers codes ["card",
                     // "cod"], "card" is selected; with no methods at all, the selection stays

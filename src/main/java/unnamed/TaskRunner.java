@@ -248,7 +248,7 @@ public final class TaskRunner implements Provider2 {
             case 12:
                 Function1 function12 = (Function1) this.first;
                 MutableState filterState = (MutableState) this.second;
-                function12.j((ju5) filterState.getValue());
+                function12.invoke((ju5) filterState.getValue());
                 return Unit.INSTANCE;
             case 13:
                 ok6 sheetState = (ok6) this.first;

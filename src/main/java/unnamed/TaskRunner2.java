@@ -191,7 +191,7 @@ public final class TaskRunner2 implements Provider2 {
                         List steps = SellOnboardingScreens.steps;
                         // Only the field keys of the step at state.step are checked. state was
                         // read once at the start, so state.step must be a valid index into steps.
-                        Iterable fieldKeys = (Iterable) ((OnboardingStep) steps.get(state.step)).fields;
+                        Iterable fieldKeys = (Iterable) ((OnboardingStep) steps.get(state.step)).required;
                         ArrayList missing = new ArrayList<>();
                         for (Object key : fieldKeys) {
                             CharSequence entered = (CharSequence) merged.get((String) key);

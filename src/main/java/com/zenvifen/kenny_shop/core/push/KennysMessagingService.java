@@ -184,7 +184,7 @@ public final class KennysMessagingService extends FirebaseMessagingService imple
         if (registrar == null) {
             a38.N("registrar");
             throw null;
-        } else if (!(registrar.state.scope.getValue() instanceof SignedInState)) {
+        } else if (!(registrar.sessionManager.state.getValue() instanceof SignedInState)) {
             return;
         } else {
             // The send runs on registrar.scope, so this method returns without waiting for it.

@@ -48,7 +48,7 @@ public final class AuthResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, User.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, User.Companion.serializer()};
         }
 
         @Override
@@ -68,7 +68,7 @@ public final class AuthResponse {
                     token = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    user = (User) composite.decodeSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, user);
+                    user = (User) composite.decodeSerializableElement(serialDescriptor, 1, User.Companion.serializer(), user);
                     mask |= 2;
                 } else {
                     Errors.throwUnknownIndex(index);
@@ -93,7 +93,7 @@ public final class AuthResponse {
                 composite.encodeStringElement(serialDescriptor, 0, authResponse.token);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(authResponse.user, new User())) {
-                composite.encodeSerializableElement(serialDescriptor, 1, User.$serializer.INSTANCE, authResponse.user);
+                composite.encodeSerializableElement(serialDescriptor, 1, User.Companion.serializer(), authResponse.user);
             }
             composite.endStructure(serialDescriptor);
         }

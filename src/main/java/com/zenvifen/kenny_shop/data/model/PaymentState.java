@@ -32,6 +32,8 @@ public final class PaymentState {
     public final boolean paid;
 
     public final String failureReason;
+    public boolean isPaid() { return paid; }
+    public String getMessage() { return failureReason; }
 
     // Bits of bitMask mark the fields that were read; the others take their defaults.
     public PaymentState(int bitMask, String orderStatus, String paymentStatus, boolean paid, String failureReason) {

@@ -20,6 +20,8 @@ public final class SharedCartAdded {
     public static final Companion Companion = new Companion();
     public final Cart data;
     public final SharedCartAddMeta meta;
+    /** The server's added/skipped sentence (read once, not written back). */
+    public String message;
 
     @Generated
     public static final class $serializer implements ParameterizedSerializer {
@@ -30,9 +32,10 @@ public final class SharedCartAdded {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.SharedCartAdded", $serializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.SharedCartAdded", $serializer, 3);
             serialDescriptor.addElement("data", true);
             serialDescriptor.addElement("meta", true);
+            serialDescriptor.addElement("message", true);
             descriptor = (SerialDescriptor) serialDescriptor;
         }
 
@@ -41,7 +44,7 @@ public final class SharedCartAdded {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{Cart.$serializer.INSTANCE, SharedCartAddMeta.$serializer.INSTANCE};
+            return new KSerializer[]{Cart.Companion.serializer(), SharedCartAddMeta.$serializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)};
         }
 
         @Override
@@ -52,30 +55,35 @@ public final class SharedCartAdded {
             boolean seen0 = true;
             Cart data = null;
             SharedCartAddMeta meta = null;
+            String message = null;
             while (seen0) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     seen0 = false;
                 } else if (decodeElementIndex == 0) {
                     mask |= 1;
-                    data = (Cart) beginStructure.decodeSerializableElement(descriptor2, 0, Cart.$serializer.INSTANCE, data);
+                    data = (Cart) beginStructure.decodeSerializableElement(descriptor2, 0, Cart.Companion.serializer(), data);
                 } else if (decodeElementIndex == 1) {
                     mask |= 2;
                     meta = (SharedCartAddMeta) beginStructure.decodeSerializableElement(descriptor2, 1, SharedCartAddMeta.$serializer.INSTANCE, meta);
+                } else if (decodeElementIndex == 2) {
+                    message = beginStructure.decodeStringElement(descriptor2, 2);
                 } else {
                     SerializationErrors.unknownElement(decodeElementIndex);
                     return null;
                 }
             }
             beginStructure.endStructure(descriptor2);
-            return new SharedCartAdded(mask, data, meta);
+            SharedCartAdded added = new SharedCartAdded(mask, data, meta);
+            added.message = message;
+            return added;
         }
 
         public final void serialize(Encoder encoder, SharedCartAdded value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Checks.areEqual((Object) value.data, (Object) new Cart())) {
-                beginStructure.encodeSerializableElement(descriptor2, 0, Cart.$serializer.INSTANCE, value.data);
+                beginStructure.encodeSerializableElement(descriptor2, 0, Cart.Companion.serializer(), value.data);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual((Object) value.meta, (Object) new SharedCartAddMeta())) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, SharedCartAddMeta.$serializer.INSTANCE, value.meta);

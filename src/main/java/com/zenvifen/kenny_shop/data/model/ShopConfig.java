@@ -43,6 +43,7 @@ public final class ShopConfig {
     public final String currency;
     public final List<String> paymentMethods;
     public final String stripePublishableKey;
+    public String getPublishableKey() { return stripePublishableKey; }
     public final boolean googleSignIn;
     public final ShippingConfig shipping;
 
