@@ -1,0 +1,26 @@
+/*
+ * The FAQ screen: loads the FAQ categories as a UiResult (loading, error with message, success).
+ */
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class FaqViewModel(private val repository: SupportRepository) : ViewModel() {
+    @JvmField val state = ScreenStateFlow(LoadingResult.INSTANCE)
+    @JvmField val uiState = state
+
+    init {
+        load()
+    }
+
+    fun load() {
+        state.value = LoadingResult.INSTANCE
+        ViewModelScopes.getScope(this).launch {
+            state.value = try {
+                SuccessResult(repository.faqs())
+            } catch (e: ApiException) {
+                ErrorResult(e.userMessage)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The account view model under its wiring key "y3" (AccountViewModel holds it).
+ */
+package unnamed
+
+class y3(sessionRepository: SessionRepository, authRepository: AuthRepository, session: NavigatorHolder) :
+    AccountViewModel(sessionRepository, authRepository, session)
