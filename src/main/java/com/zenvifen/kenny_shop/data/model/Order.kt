@@ -11,6 +11,9 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.UseSerializers
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 @Serializable
 data class Order(
@@ -45,11 +48,17 @@ data class Order(
     fun isCancelled(): Boolean = status == "cancelled"
 }
 
+/** Hands a Java model's generated serializer to the Kotlin models that hold it. */
 @Suppress("UNCHECKED_CAST")
-object OrderItemSerializer : KSerializer<OrderItem> by (OrderItem.`$serializer`.INSTANCE as KSerializer<OrderItem>)
+open class JavaModelSerializer<T>(serializer: Any) : KSerializer<T> {
+    private val serializer = serializer as KSerializer<T>
+    override val descriptor: SerialDescriptor get() = serializer.descriptor
+    override fun serialize(encoder: Encoder, value: T) = serializer.serialize(encoder, value)
+    override fun deserialize(decoder: Decoder): T = serializer.deserialize(decoder)
+}
 
-@Suppress("UNCHECKED_CAST")
-object AddressSerializer : KSerializer<Address> by (Address.`$serializer`.INSTANCE as KSerializer<Address>)
+object OrderItemSerializer : JavaModelSerializer<OrderItem>(OrderItem.`$serializer`.INSTANCE)
 
-@Suppress("UNCHECKED_CAST")
-object OrderReturnSerializer : KSerializer<OrderReturn> by (OrderReturn.`$serializer`.INSTANCE as KSerializer<OrderReturn>)
+object AddressSerializer : JavaModelSerializer<Address>(Address.`$serializer`.INSTANCE)
+
+object OrderReturnSerializer : JavaModelSerializer<OrderReturn>(OrderReturn.`$serializer`.INSTANCE)
