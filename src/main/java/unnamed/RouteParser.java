@@ -54,7 +54,7 @@ public final class RouteParser {
             cleanedString2 = "/" + withoutScheme;
         }
         String pathPart = TextOps.beforeChar(cleanedString2, '?');
-        Iterable<String> iterable = TextOps.splitOn(pathPart, new char[]{});
+        Iterable<String> iterable = TextOps.splitOn(pathPart, new char[]{'/'});
         ArrayList arrayList = new ArrayList();
         for (String segment : iterable) {
             if (!TextOps.isBlank(segment)) {
@@ -68,7 +68,7 @@ public final class RouteParser {
             decodedSegments.add(decodeUrlComponent((String) iterator.next()));
         }
         String queryPart = TextOps.afterCharOr('?', cleanedString2, "");
-        Iterable<String> queryIterable = TextOps.splitOn(queryPart, new char[]{});
+        Iterable<String> queryIterable = TextOps.splitOn(queryPart, new char[]{'&'});
         ArrayList<String> queryPairs = new ArrayList<>();
         for (String pair : queryIterable) {
             if (TextOps.containsChar(pair, '=')) {

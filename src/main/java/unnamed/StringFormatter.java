@@ -9,6 +9,8 @@ public interface StringFormatter {
    // The models' toString end: the last value and the closing text.
    static String closeWith(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
    static String finishWith(StringBuilder sb, String value, String end) { return closeWith(sb, value, end); }
+   static String finish(StringBuilder sb, String value, String end) { return closeWith(sb, value, end); }
+   static String appendAndFinish(StringBuilder sb, String value, String end) { return closeWith(sb, value, end); }
    static String finishWithBoolean(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
 
    // Layout-node key-hash helpers (ComposeUiNode.SetCompositeKeyHash applied through the composer).
