@@ -1,31 +1,19 @@
-// Stands in for Compose PathBuilder.
-// generated-cu
+// Stands in for Compose PathBuilder under its obfuscated spellings (IconPathBuilder is the one class).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.UiElement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-
-public class c53 {
-    public c53(int p0) {}
+public class c53 extends IconPathBuilder {
+    public c53(int p0) { super(p0); }
     public Object a;
-    public void d() { }
-    public void e(float p0, float p1, float p2, float p3, float p4, float p5) { }
-    public void f(float p0, float p1, float p2, float p3, float p4, float p5) { }
-    public void g(float p0) { }
-    public void h(float p0) { }
-    public void i(float p0, float p1) { }
-    public void j(float p0, float p1) { }
-    public void k(float p0, float p1) { }
-    public void l(float p0, float p1, float p2, float p3) { }
-    public void m(float p0, float p1, float p2, float p3) { }
-    public void o(float p0) { }
-    public void p(float p0) { }
+    public void d() { close(); }
+    public void e(float p0, float p1, float p2, float p3, float p4, float p5) { curveTo(p0, p1, p2, p3, p4, p5); }
+    public void f(float p0, float p1, float p2, float p3, float p4, float p5) { curveToRelative(p0, p1, p2, p3, p4, p5); }
+    public void g(float p0) { horizontalLineTo(p0); }
+    public void h(float p0) { horizontalLineToRelative(p0); }
+    public void i(float p0, float p1) { lineTo(p0, p1); }
+    public void j(float p0, float p1) { lineToRelative(p0, p1); }
+    public void k(float p0, float p1) { moveTo(p0, p1); }
+    public void l(float p0, float p1, float p2, float p3) { reflectiveCurveTo(p0, p1, p2, p3); }
+    public void m(float p0, float p1, float p2, float p3) { reflectiveCurveToRelative(p0, p1, p2, p3); }
+    public void o(float p0) { verticalLineTo(p0); }
+    public void p(float p0) { verticalLineToRelative(p0); }
 }
