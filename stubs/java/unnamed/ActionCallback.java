@@ -9,5 +9,7 @@ public interface ActionCallback extends Function0 {
 
     default Object call() { return get(); }
 
-    default Object get() { return invoke(); }
+    default Object get() { return run(); }
+
+    default Object run() { return invoke(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl bound to a view-model method (alias of FunctionReferenceBase).
 package unnamed;
 
-public class ActionRef extends FunctionReferenceBase implements ActionCallback {
+public class ActionRef extends FunctionReferenceBase implements ActionCallback, Action0, Provider2 {
     public ActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

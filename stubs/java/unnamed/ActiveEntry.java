@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ActiveEntry {
+    /** The press this entry stands for. */
+    public Event press = new Event();
+
     public ActiveEntry() {
     }
 }

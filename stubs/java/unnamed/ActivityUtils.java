@@ -29,6 +29,23 @@ public final class ActivityUtils {
         manager.createNotificationChannel(new NotificationChannel("offers", "Offers", NotificationManager.IMPORTANCE_DEFAULT));
     }
 
+    /** navArgument(name) { builder }: the nav host stand-in reads arguments by name from the path and query. */
+    public static String D(String name, kotlin.jvm.functions.Function1 builder) {
+        return name;
+    }
+
+    /** rememberLauncherForActivityResult with the default contract: the launcher hands its result to onResult. */
+    public static ResultLauncher rememberOnResult(kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return ActivityResultHelpers.rememberLauncher(null, onResult, (Composer) composer, changed);
+    }
+
+    /** The options list (expanded or not): its title as a node. */
+    public static void renderOptions(boolean expanded, java.util.List items, String title, Object a3, java.util.List selected,
+            Object onSelect, Object selection, Object status, Object onStatus, Object a9, Object a10, Object a11, Object composer,
+            int changed, int defaults) {
+        UiNode.emit(composer, null, "options", title, null);
+    }
+
     public static long nextSnapshotId() {
         return SNAPSHOT_IDS.getAndIncrement();
     }

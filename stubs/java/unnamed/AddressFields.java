@@ -1,13 +1,10 @@
-// Stand-in for Stripe: Stripe address (line1, line2, city, state, zip, country)
+// Stand-in for Stripe: Stripe address (line1, line2, city, state, zip, country) under the name the address form uses (AddressParcel is the one class).
 package unnamed;
 
-public class AddressFields {
-    public String city;
-    public Object country;
-    public Object line1;
-    public Object line2;
-    public Object state;
-    public Object zip;
+public class AddressFields extends AddressParcel {
     public AddressFields() { }
-    public AddressFields(String p0, String p1, String p2, String p3, String p4, String p5) { }
+
+    public AddressFields(String line1, String line2, String city, String state, String zip, String country) {
+        super(line1, line2, city, state, zip, country);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AddressFormConfig {
-    public Object allowedCountries;
+    public java.util.Set allowedCountries;
     public CountryHolder defaults;
 }

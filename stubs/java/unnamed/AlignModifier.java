@@ -13,6 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class AlignModifier {
+public class AlignModifier implements Modifier {
     public AlignModifier(Object p0) {}
 }

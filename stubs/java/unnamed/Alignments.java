@@ -31,5 +31,6 @@ public class Alignments implements AlignmentPresets, AlignmentValues, Arrangemen
     public static HorizontalAlignment start;
     public static VerticalBias top = new VerticalBias();
     public static BoxAlignment topStart = new BoxAlignment();
+    public static BoxAlignment DEFAULT = topStart;
     public static VerticalBias vertical = new VerticalBias();
 }

@@ -22,6 +22,14 @@ public class ApiClient implements ObjectFactory {
         return new StateFlowImpl(value);
     }
 
+    public static DeepLinkTarget mutableStateFlow(Object value) {
+        return createMutableStateFlow(value);
+    }
+
+    public static DeepLinkTarget createStateFlow(Object value) {
+        return createMutableStateFlow(value);
+    }
+
     public static <T> T mutableOf(Object a0) {
         return null;
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Appearance {
+    public PrimaryButtonAppearance primaryButton = new PrimaryButtonAppearance();
 }

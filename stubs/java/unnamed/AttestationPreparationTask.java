@@ -2,7 +2,14 @@
 package unnamed;
 
 public class AttestationPreparationTask {
-    public Object client;
+    public Client client = new Client();
+
+    /** The attestation client: prepare answers an Outcome. */
+    public static class Client {
+        public Object prepare(Object continuation) {
+            return new Outcome(kotlin.Unit.INSTANCE);
+        }
+    }
     public Object errorReporter;
-    public Object eventReporter;
+    public AttestationEventReporter eventReporter = new AttestationEventReporter();
 }

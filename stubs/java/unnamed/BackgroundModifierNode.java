@@ -16,5 +16,12 @@ import kotlin.jvm.functions.Function6;
 public class BackgroundModifierNode {
     public BackgroundModifierNode() {}
     public Object outline;
-    public Object shape;
+    public Shape shape = new Shape();
+
+    /** The background's shape: its outline for a size (a rectangle of that packed size here). */
+    public static class Shape {
+        public Object createOutline(long size, Object layoutDirection, Object density) {
+            return size;
+        }
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Function2 callback (composable lambda) (renamed).
 package unnamed;
 
-public interface BiCallback {}
+public interface BiCallback extends kotlin.jvm.functions.Function2 {}

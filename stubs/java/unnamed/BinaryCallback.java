@@ -1,4 +1,4 @@
-// Stand-in for Function2 callback (alias of BiCallback).
+// Stand-in for kotlin.jvm.functions.Function2 as a composable content callback (alias of BiCallback).
 package unnamed;
 
-public interface BinaryCallback {}
+public interface BinaryCallback extends kotlin.jvm.functions.Function2 {}

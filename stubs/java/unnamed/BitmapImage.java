@@ -14,5 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class BitmapImage {
-    public BitmapImage(Object p0) {}
+    /** The Android bitmap. */
+    public final android.graphics.Bitmap bitmap;
+    public BitmapImage(Object p0) { this.bitmap = (android.graphics.Bitmap) p0; }
 }

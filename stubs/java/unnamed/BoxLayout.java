@@ -16,4 +16,5 @@ import kotlin.jvm.functions.Function6;
 public interface BoxLayout {
     public static void box(Object p0, Composer p1, int p2) { UiNode.emit(p1, p0, "box", null, null); }
     public static ie4 measurePolicy(Object p0, boolean p1) { return new ie4(); }
+    public static ie4 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
 }

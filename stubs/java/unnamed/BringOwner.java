@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
 public class BringOwner {
     public BringOwner() {}
     public Object pendingOffset;
-    public Object pendingRect;
+    public ActionCallback pendingRect;
     public boolean pendingReset = false;
     public FlowCallback requests;
     public long calculateOffset(Object p0, long p1, Rect p2) { return 0L; }

@@ -15,4 +15,7 @@ import kotlin.jvm.functions.Function6;
 
 public class Brush {
     public Brush() {}
+
+    /** Sets the paint up for a draw of the given size; a solid colour has nothing to set here. */
+    public void applyTo(float alpha, long size, PaintHolder paint) { }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CalcInput {
-    public Object config;
+    public Config config = new Config();
+
+    /** The computation's config: its mode. */
+    public static class Config {
+        public Object mode;
+    }
 
     public CalcInput() {
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CallHandler {
+    /** Hands out a fresh executor for each run. */
+    public java.util.function.Supplier executorProvider = CallExecutor::new;
+
     public CallHandler() {
     }
 }

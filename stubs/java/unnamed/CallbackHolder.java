@@ -3,5 +3,5 @@ package unnamed;
 
 public class CallbackHolder {
     public Object callback;
-    public Object callbacks;
+    public java.util.Collection callbacks;
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx Job/DisposableHandle (cancel) (renamed).
+// Stand-in for a cancellable handle (a Job as its cancel is called).
 package unnamed;
 
-public class Cancellable {
+public interface Cancellable {
+    void cancel(java.util.concurrent.CancellationException cause);
 }

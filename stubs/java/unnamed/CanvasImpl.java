@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public interface CanvasImpl {
-    Canvas canvas = new Canvas();
+public class CanvasImpl extends CanvasSource {
+    /** The Android canvas this Compose canvas draws into. */
+    public android.graphics.Canvas canvas = new android.graphics.Canvas();
 }

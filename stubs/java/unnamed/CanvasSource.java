@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class CanvasSource implements CanvasImpl {
+public class CanvasSource {
     public CanvasSource() {}
     public void drawArc(float p0, float p1, float p2, float p3, float p4, float p5, PaintHolder p6) { }
     public Object drawCircle(float p0, long p1, PaintHolder p2) { return null; }

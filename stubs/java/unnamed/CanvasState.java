@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
 public class CanvasState {
     public CanvasState() {}
     public CanvasSource canvas = new CanvasSource();
-    public Object density;
+    public Density density;
     public LayoutDirection layoutDirection = new LayoutDirection();
     public Object size;
 }

@@ -2,14 +2,15 @@
 package unnamed;
 
 public class ChallengeFragment {
-    public Object config;
+    public ChallengeUi config;
     public CresData cresData;
-    public Object htmlView;
+    public kotlin.Lazy htmlView;
     public ResultDispatcher resultDispatcher;
     public TextProvider textProvider;
-    public Object textView;
+    public kotlin.Lazy textView;
     public TransactionMeta transaction;
     public UiType uiType;
     public com.stripe.android.stripe3ds2.views.ChallengeZoneView challengeZone() { return null; }
-    public <R> R controller() { return null; }
+    public ControllerState controller() { return controller; }
+    private final ControllerState controller = new ControllerState();
 }

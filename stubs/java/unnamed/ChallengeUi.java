@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ChallengeUi {
+    public Object textStyle;
 }

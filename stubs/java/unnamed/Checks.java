@@ -5,6 +5,15 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
+    /** As Compose intl LocaleList: its locales in preference order. */
+    public final java.util.List<LocaleInfo> items = new java.util.ArrayList<>();
+    /** A kind-tagged instance (an R8 lambda group member, such as an arrangement's alignment). */
+    public final int kind;
+    public Checks() { this(0); }
+    public Checks(int kind) { this.kind = kind; }
+    /** error(message + value): throws IllegalStateException. */
+    public static void illegalStateWith(Object value, String message) { throw new IllegalStateException(message + value); }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Stripe: Stripe form item spec child of composite spec
 package unnamed;
 
-public class ChildSpec {
+public class ChildSpec extends FormSpec {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChoiceController {
-    public Object uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ChoiceUiState());
     public void select(Object p0) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Stripe: Stripe Link wallet menu item: clear selection
 package unnamed;
 
-public class ClearAction {
+public interface ClearAction {
 }

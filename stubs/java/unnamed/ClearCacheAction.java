@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClearCacheAction {
-    public static ClearCacheAction INSTANCE;
+    public static final ClearCacheAction INSTANCE = new ClearCacheAction();
 }

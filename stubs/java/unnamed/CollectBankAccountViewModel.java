@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CollectBankAccountViewModel {
-    public Object effects;
+    public CollectableFlow effects = new CollectableFlow();
     public static Object start(Object p0, Object p1) { return null; }
 }

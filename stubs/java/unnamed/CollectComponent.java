@@ -2,21 +2,21 @@
 package unnamed;
 
 public class CollectComponent {
-    public Object applicationProvider;
-    public Object coordinatorProvider;
-    public Object eventsProvider;
-    public Object executorProvider;
-    public Object firstDelegate;
-    public Object indexedProvider;
-    public Object interactorProvider;
-    public Object loggerProvider;
+    public InstanceProvider applicationProvider;
+    public DependencyProvider coordinatorProvider;
+    public DependencyProvider eventsProvider;
+    public TripleProvider executorProvider;
+    public DelegateFactory firstDelegate;
+    public IndexedProvider indexedProvider;
+    public DependencyProvider interactorProvider;
+    public DependencyProvider loggerProvider;
     public Object pairProvider;
-    public Object repositoryProvider;
-    public Object resourceProvider;
-    public Object restorerProvider;
-    public Object secondDelegate;
-    public Object sessionProvider;
-    public Object settingsProvider;
-    public Object stateHandleProvider;
-    public Object tripleProvider;
+    public DependencyProvider repositoryProvider;
+    public ResourceProvider resourceProvider;
+    public DependencyProvider restorerProvider;
+    public DelegateFactory secondDelegate;
+    public DependencyProvider sessionProvider;
+    public InstanceProvider settingsProvider;
+    public InstanceProvider stateHandleProvider;
+    public TripleProvider tripleProvider;
 }

@@ -26,6 +26,7 @@ public class CollectionUtils {
     public static List of(Object element) { return singletonList(element); }
 
     public static List nonNullList(Object[] elements) { return CollectionsKt.listOfNotNull(elements); }
+    public static List listOfNotNull(Object[] elements) { return nonNullList(elements); }
 
     public static List i0(Object[] elements) { return nonNullList(elements); }
 
@@ -39,7 +40,7 @@ public class CollectionUtils {
 
     public static List snapshot(Object source) { return toList(source); }
 
-    public static List toMutableList(Object source) { return CollectionsKt.toMutableList((Iterable) source); }
+    public static java.util.ArrayList toMutableList(Object source) { return new java.util.ArrayList(CollectionsKt.toMutableList((Iterable) source)); }
 
     public static List K0(Object source) { return toMutableList(source); }
 
@@ -109,6 +110,23 @@ public class CollectionUtils {
     }
 
     public static List withoutNulls(Object iterable) { return CollectionsKt.filterNotNull((Iterable) iterable); }
+
+    public static List filterNotNull(Object iterable) { return withoutNulls(iterable); }
+
+    public static Object first(Object list) { return CollectionsKt.first((List) list); }
+
+    /** Adds every element of the source to the destination collection. */
+    public static Collection addAllTo(Object source, Object destination) {
+        for (Object item : (Iterable) source) ((Collection) destination).add(item);
+        return (Collection) destination;
+    }
+
+    /** Each element mapped through the transform (a Function1). */
+    public static List mapAll(Object iterable, Object transform) {
+        List out = new ArrayList();
+        for (Object item : (Iterable) iterable) out.add(((Function1) transform).invoke(item));
+        return out;
+    }
 
     public static List h0(Object iterable) { return withoutNulls(iterable); }
 

@@ -14,4 +14,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public interface ColorConversions {
+    /** Color(argb): an ARGB int as a packed colour. */
+    static long toColor(int argb) { return ColorKt.colorOf(argb); }
 }

@@ -16,4 +16,5 @@ import kotlin.jvm.functions.Function6;
 public interface ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Composer p2, int p3) { return new ColumnMeasurePolicy(); }
     public static ColumnMeasurePolicy measurePolicy(VerticalArrangement p0, Object p1, Composer p2, int p3) { return new ColumnMeasurePolicy(); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new ColumnMeasurePolicy(); }
 }

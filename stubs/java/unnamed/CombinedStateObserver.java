@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CombinedStateObserver {
-    public Object combined;
+    public FlowSource combined = new FlowSource();
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class ComponentImpl {
-    public Object renderer;
+    /** Renders the component's content for a callback and subscriber. */
+    public static class Renderer {
+        public void render(RenderCallback callback, Subscriber subscriber, Object composer, int changed) {
+            UiNode.emit(composer, null, "component", null, null);
+        }
+    }
+
+    public Renderer renderer = new Renderer();
 }

@@ -65,6 +65,11 @@ public class ComposableLambdas {
         return Collections.singletonList(value);
     }
 
+    /** listOf(value). */
+    public static List K(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
     public static List L(Object[] values) {
         return Arrays.asList(values);
     }

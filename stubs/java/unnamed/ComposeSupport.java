@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ComposeSupport extends ComposeHelpers {
+    // Kotlin's string template a + sep + b.
+    public static String join(String a, String sep, String b) { return a + sep + b; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CompoundProvider implements ValueProvider {
     public CompoundProvider() { }
-    public CompoundProvider(InstanceProvider p0, InstanceProvider p1, DependencyProvider p2, DependencyProvider p3, InstanceProvider p4, InstanceProvider p5, int p6) { }
+    public CompoundProvider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { }
     public Object get() { return null; }
 }

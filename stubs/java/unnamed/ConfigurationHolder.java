@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConfigurationHolder {
     public String buttonLabel;
-    public Object mode;
+    public PaymentMode mode;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfirmationController {
-    public Object events;
+    public EventStream events = new EventStream(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ConfirmationObserver {
-    public Object handler;
+    public Handler handler = new Handler();
+
+    /** The confirmation handler: its results, as a flow. */
+    public static class Handler {
+        public CollectableFlow results = new CollectableFlow();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfirmationStateKeeper {
-    public Object pendingConfirmation;
-    public Object savedState;
+    public AwaitingConfirmation pendingConfirmation;
+    public StateHandle savedState = new StateHandle();
     public void onResult(Object p0) { }
 }

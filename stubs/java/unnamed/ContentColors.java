@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentColors {
-    public Object iconTint;
+    public long iconTint;
     public Object surface;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContextAwareDescriptor {
+    /** The class the contextual descriptor stands for. */
+    public ClassRef kClass;
 }

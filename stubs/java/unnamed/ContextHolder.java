@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextHolder {
+    public static final ContextHolder INSTANCE = new ContextHolder();
 }

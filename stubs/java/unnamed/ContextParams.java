@@ -5,4 +5,5 @@ public class ContextParams {
     public ContextParams() { }
     public ContextParams(android.view.View p0) { }
     public ContextParams(ParamsHolder p0, ContextValue p1) { }
+    public ContextParams(BaseProvider p0, ContextParams p1) { }
 }

@@ -8,4 +8,10 @@ public abstract class ContinuationBase extends ContinuationImpl implements e81 {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
+
+    /** The state-machine step under the spelling resumeStep. */
+    public Object resumeStep(Object result) { throw new UnsupportedOperationException(); }
+
+    @Override
+    protected Object invokeSuspend(Object result) { return resumeStep(result); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DeadKeyBuffer {
-    public Object pending;
+    public Integer pending;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultAction {
-    public static Object instance;
+    public static final DefaultAction instance = new DefaultAction();
 }

@@ -1,5 +1,10 @@
 // Stand-in for Stripe: default binding constant used in Link DI graph
 package unnamed;
 
-public class DefaultBinding {
+public class DefaultBinding implements Supplier {
+    @Override
+    public Object get() {
+        return null;
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DefaultProviders {
-    public static DefaultProviders factoryInstance;
-    public static DefaultProviders instance;
+    public static ModuleBackedProvider factoryInstance = new ModuleBackedProvider(0, null);
+    public static MappedProvider instance = new MappedProvider(0);
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class DelayedActionImpl {
+    /** The action run after the delay. */
+    public Runnable callback = () -> { };
+
     public DelayedActionImpl() {
     }
 }

@@ -15,4 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public interface Density {
     public default float A(float p0) { return 0f; }
+    public default float getDensity() { return 1f; }
+    public default float getFontScale() { return 1f; }
 }

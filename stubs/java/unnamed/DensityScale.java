@@ -15,5 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class DensityScale implements Density, DensityScope, DensityValue, hy1 {
     public DensityScale() {}
-    public Object toPx(float p0) { return null; }
+    /** Dp to px at this density. */
+    public float toPx(float p0) { return p0 * getDensity(); }
 }

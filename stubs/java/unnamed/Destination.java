@@ -10,4 +10,8 @@ public class Destination extends PopUpTo {
         super(route, arguments, content);
         this.routeInfo = this;
     }
+
+    public Destination(String route, List arguments) {
+        this(route, arguments, null);
+    }
 }

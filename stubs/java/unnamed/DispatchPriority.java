@@ -1,20 +1,8 @@
 // Stands in for Compose PointerEventPass (Main, Final).
-// generated-cu
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.UiElement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
 
 public class DispatchPriority {
     public DispatchPriority() {}
-    public static Object Final;
-    public static Object Main;
+    public static final DispatchPriority Final = new DispatchPriority();
+    public static final DispatchPriority Main = new DispatchPriority();
 }

@@ -4,7 +4,9 @@ package unnamed;
 public class Dispatcher {
     public Object scope;
 
-    public Object started;
+    public java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
+
+    public static final Dispatcher INSTANCE = new Dispatcher();
 
     public Dispatcher() {
     }

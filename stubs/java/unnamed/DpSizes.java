@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function6;
 
 public class DpSizes {
     public DpSizes() {}
-    public static Object height(long p0) { return null; }
-    public static Object width(long p0) { return null; }
+    /** A DpSize packs the width float in the high and the height float in the low 32 bits. */
+    public static float height(long p0) { return Float.intBitsToFloat((int) p0); }
+    public static float width(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
 }

@@ -15,6 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class DragSession {
     public DragSession() {}
-    public boolean selfTarget = false;
+    public Object selfTarget;
     public boolean sessionActive = false;
 }

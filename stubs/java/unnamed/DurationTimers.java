@@ -2,5 +2,7 @@
 package unnamed;
 
 public class DurationTimers {
-    public static void start(Object p0, Object p1) { }
+    public static void start(Object durations, Object key) {
+        if (durations instanceof AttestationEventReporter.Durations) ((AttestationEventReporter.Durations) durations).started.put(key, System.currentTimeMillis());
+    }
 }

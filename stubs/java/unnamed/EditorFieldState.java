@@ -2,13 +2,14 @@
 package unnamed;
 
 public class EditorFieldState {
-    public Object coordinates;
-    public Object cursorHandleVisible;
-    public Object endHandleVisible;
-    public Object session;
-    public Object startHandleVisible;
-    public Object toolbarRequested;
-    public <T> T layoutState() { return null; }
-    public <T> T handleMode() { return null; }
-    public <T> T isFocused() { return null; }
+    public PlacementCoordinates coordinates;
+    public final StateHolder cursorHandleVisible = new StateHolder(false);
+    public final StateHolder endHandleVisible = new StateHolder(false);
+    public InputSessionHandle session;
+    public final StateHolder startHandleVisible = new StateHolder(false);
+    public final StateHolder toolbarRequested = new StateHolder(false);
+    public FieldLayout layoutState() { return layout; }
+    public FieldLayout layout;
+    public HandleState handleMode() { return HandleState.None; }
+    public boolean isFocused() { return false; }
 }

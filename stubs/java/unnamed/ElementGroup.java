@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementGroup {
-    public Object children;
+    public java.util.List<Object> children = new java.util.ArrayList<>();
 }

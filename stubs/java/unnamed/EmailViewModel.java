@@ -3,5 +3,10 @@ package unnamed;
 
 public class EmailViewModel {
     public eu6 emailFlow;
-    public Object formatterHolder;
+    public FormatterHolder formatterHolder;
+
+    /** The phone formatter's provider. */
+    public static class FormatterHolder {
+        public ObjectFactory provider;
+    }
 }

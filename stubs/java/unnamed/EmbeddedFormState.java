@@ -3,9 +3,9 @@ package unnamed;
 
 public class EmbeddedFormState {
     public Object buttonLabel;
-    public Object enabled;
+    public boolean enabled;
     public Object error;
     public Object mandate;
-    public Object processing;
+    public boolean processing;
     public Object processingState;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventForwarder {
-    public Object source;
+    public CollectableFlow source = new CollectableFlow();
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public interface EventReporter {
-    Object durationProvider = null;
+    DurationProvider durationProvider = new DurationProvider();
+
+    /** Stripe's analytics duration provider: end(key) gives how long the keyed phase ran. */
+    class DurationProvider {
+        public LoadDuration end(DurationKey key) { return new LoadDuration(); }
+    }
     Object workContext = null;
     public void fireEvent(LoadFailedEvent p0, Object p1);
     public static void fireEventDefault(Object p0, Object p1) { }

@@ -21,6 +21,9 @@ public class EventStream implements EventChannel {
     @Override
     public boolean tryEmit(Object value) { return delegate.tryEmit(value); }
 
+    /** emit without suspending (the buffer takes it). */
+    public boolean b(Object value) { return tryEmit(value); }
+
     @Override
     public StateFlow getSubscriptionCount() { return delegate.getSubscriptionCount(); }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtraParams {
-    public Object email;
-    public Object id;
-    public Object title;
+    public String email;
+    public String id;
+    public String title;
 }

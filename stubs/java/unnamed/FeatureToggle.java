@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeatureToggle {
-    public static Object enabled;
+    public static boolean enabled;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FieldLayout {
-    public Object decorationCoordinates;
-    public Object innerCoordinates;
-    public Object textLayout;
+    public PlacementCoordinates decorationCoordinates;
+    public PlacementCoordinates innerCoordinates;
+    public TextLayoutSnapshot textLayout;
 }

@@ -1,8 +1,10 @@
-// Stand-in for Stripe: Stripe form field spec (Blik/UPI)
+// Stand-in for Stripe: Stripe form field spec (Blik/UPI): its maximum text length.
 package unnamed;
 
 public class FieldSpec {
-    public FieldSpec() { }
-    public FieldSpec(int p0) { }
-    public <R> R maxLength() { return null; }
+    private final int maxLength;
+
+    public FieldSpec() { this(Integer.MAX_VALUE); }
+    public FieldSpec(int maxLength) { this.maxLength = maxLength; }
+    public int maxLength() { return maxLength; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FieldValue {
-    public Object selection;
+    /** As a text field value: the selection, a TextRange packed start/end. */
+    public long selection;
     public Object value;
 }

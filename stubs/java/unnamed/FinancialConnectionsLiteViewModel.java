@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FinancialConnectionsLiteViewModel {
-    public Object actions;
-    public Object viewState;
+    public CollectableFlow actions = new CollectableFlow();
+    public ViewState viewState = new ViewState();
+
+    /** The view state, as a flow. */
+    public static class ViewState {
+        public CollectableFlow flow = new CollectableFlow();
+    }
 }

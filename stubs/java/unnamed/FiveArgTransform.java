@@ -1,5 +1,5 @@
-// Stand-in for kotlinx combine 5-arg transform (Function5) (renamed).
+// Stand-in for kotlinx combine's 5-argument transform (Function5) (renamed).
 package unnamed;
 
-public class FiveArgTransform {
+public interface FiveArgTransform extends kotlin.jvm.functions.Function5 {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagState {
-    public Object active;
+    public boolean active;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FloatFunction {
+    float invoke(float delta);
 }

@@ -1,7 +1,24 @@
-// Stand-in for Stripe: FlowCollector lambdas for Stripe activities
+// Stand-in for an R8 FlowCollector lambda group (kind selects the target it forwards to): keeps the last value collected.
 package unnamed;
 
-public class FlowCollectorLambda {
-    public FlowCollectorLambda() { }
-    public FlowCollectorLambda(Object p0, Object p1) { }
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class FlowCollectorLambda implements FlowCollector {
+    public final int kind;
+    public final Object target;
+    public Object last;
+
+    public FlowCollectorLambda() { this(0, null); }
+
+    public FlowCollectorLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        last = value;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,5 +14,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public interface FocusInfoImpl {
-    Object windowFocused = new Object();
+    /** The host window always has focus. */
+    StateHolder windowFocused = new StateHolder(true);
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function6;
 
 public class Font {
     public Font() {}
+    /** Font(resId, weight, style): a font resource of the family (nothing is drawn, so only the item stands for it). */
+    public static FontItem load(int resId, Object weight, int mask) { return new FontItem(); }
     /** collectAsState(flow) of a StateFlow: the state the composition reads. */
     public static MutableObservableState collectState(Object flow, Composer composer) { return StateCollector.collectAsState(flow, composer, 0); }
 }

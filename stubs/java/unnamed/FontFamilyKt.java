@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function6;
 public class FontFamilyKt {
     public FontFamilyKt() {}
     public static ms2 fontFamily(FontItem[] p0) { return new ms2(); }
-    public static Object resolveColorStateList(Context p0, TintedAttributes p1, int p2) { return null; }
+    /** MaterialResources.getColorStateList: the attribute's colour list, or null when unset. */
+    public static android.content.res.ColorStateList resolveColorStateList(Context p0, TintedAttributes p1, int p2) {
+        android.content.res.TypedArray a = (android.content.res.TypedArray) p1.typedArray;
+        return a != null && a.hasValue(p2) ? a.getColorStateList(p2) : null;
+    }
     public static boolean usesLargeFontScale(Context p0) { return false; }
 }

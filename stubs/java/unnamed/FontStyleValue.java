@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 
 public class FontStyleValue {
     public FontStyleValue() {}
-    public Object value;
+    public int value;
 }

@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 
 public class FontSynthesisValue {
     public FontSynthesisValue() {}
-    public Object value;
+    public int value;
 }

@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 
 public interface FontWeightValue {
     FontWeight MEDIUM = new FontWeight();
-    Object normal = new Object();
+    FontWeightValue normal = new FontWeight();
 }

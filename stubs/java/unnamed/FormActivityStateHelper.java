@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FormActivityStateHelper {
-    public Object state;
-    public Object stateSource;
+    public CollectableFlow state = new CollectableFlow();
+    public Source stateSource = new Source();
+
+    /** The state source: its updates, as a flow. */
+    public static class Source {
+        public CollectableFlow updates = new CollectableFlow();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormController {
-    public Object lazyConfig;
+    public kotlin.Lazy lazyConfig = kotlin.LazyKt.lazy(() -> new FormConfig());
     public FormController() { }
     public FormController(FormFieldKey p0, CodeInputController p1) { }
     public <R> R handleEvent(FormEvent p0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormEntry {
-    public Object value;
+    public String value;
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class FormStateCollector {
-    public Object formFlows;
+    public Flows formFlows = new Flows();
+
+    /** The form's flows; asFlow merges them into one flow. */
+    public static class Flows {
+        public FlowSource asFlow() {
+            return new FlowSource();
+        }
+    }
 }

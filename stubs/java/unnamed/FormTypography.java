@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormTypography {
-    public Object body;
+    public TextStyleSpec body = new TextStyleSpec();
 }

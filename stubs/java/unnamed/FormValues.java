@@ -6,5 +6,5 @@ public class FormValues {
     public java.util.LinkedHashMap fieldValues;
     public String merchantName;
     public Object phoneNumbers;
-    public Object settings;
+    public BillingConfig settings;
 }

@@ -1,9 +1,9 @@
 // Stand-in for Stripe: indexed lambda class (conflated)
 package unnamed;
 
-public class FunctionWrapper {
+public class FunctionWrapper implements ValueProvider {
     public FunctionWrapper() { }
     public FunctionWrapper(int p0) { }
-    public FunctionWrapper(int p0, LinkScreenState p1) { }
-    public <R> R get() { return null; }
+    public FunctionWrapper(int p0, Object p1) { }
+    public Object get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stands in for owner holder, unknown lib.
 package unnamed;
 
-public class Holder2 {
+public class Holder2 extends Owner {
     public Holder2() {
     }
 }

@@ -17,7 +17,7 @@ public class HostAccessibility {
     public HostAccessibility() {}
     public Object afterKey;
     public Object beforeKey;
-    public int traversalAfter = 0;
-    public int traversalBefore = 0;
+    public final IntIntMap traversalAfter = new IntIntMap();
+    public final IntIntMap traversalBefore = new IntIntMap();
     public boolean shouldHide() { return false; }
 }

@@ -20,5 +20,6 @@ public class HostView extends HostViewGroup {
     public static void addExtraData(Object p0, int p1, AccessibilityNodeInfo p2, Object p3) { }
     public Object getAndroidViewsHandler$ui() { return null; }
     public Object getAndroidViewsHandler() { return null; }
-    public int getSemanticsOwner() { return 0; }
+    public SemanticsOwner getSemanticsOwner() { return semanticsOwner; }
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner();
 }

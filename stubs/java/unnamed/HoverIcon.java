@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 
 public class HoverIcon {
     public HoverIcon() {}
-    public Object iconType;
+    public int iconType;
 }

@@ -13,6 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class HoverIconNode extends HoverIconNodeBase implements NodeBase {
+public class HoverIconNode extends HoverIconNodeBase {
     public HoverIconNode(HoverIcon p0, Object p1) {}
 }

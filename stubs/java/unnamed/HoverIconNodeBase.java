@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class HoverIconNodeBase {
+public class HoverIconNodeBase extends NodeBase {
     public HoverIconNodeBase() {}
     public boolean hovered = false;
     public Object icon;

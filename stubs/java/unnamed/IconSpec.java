@@ -2,4 +2,7 @@
 package unnamed;
 
 public class IconSpec {
+    public final int resId;
+
+    public IconSpec(int resId, boolean tint, Object description, int mask) { this.resId = resId; }
 }

@@ -21,7 +21,14 @@ public class IdUtils {
     public static Object rememberSaved(Object[] p0, ActionCallback p1, Composer p2, int p3) { return null; }
     public static void renderButtonLabel(String p0, Object p1, Composer p2, int p3) { UiNode.emit(p2, null, "renderButtonLabel", p0, p1); }
     public static String resolveString(Object p0, Composer p1) { return ""; }
-    public static String string(int p0, Composer p1) { return ""; }
-    public static String stringResource(int p0, Composer p1) { return ""; }
-    public static String text(int p0, Composer p1) { return ""; }
+    public static String string(int p0, Composer p1) { return MaterialNodeKit.string(p0); }
+    public static String stringResource(int p0, Composer p1) { return MaterialNodeKit.string(p0); }
+    public static String stringResource(int p0, Object[] p1, Composer p2) { return MaterialNodeKit.string(p0, p1); }
+    public static String stringResourceArgs(int p0, Object[] p1, Composer p2) { return MaterialNodeKit.string(p0, p1); }
+    public static String formattedString(int id, Object[] args, Object composer) { return MaterialNodeKit.string(id, args); }
+    public static String formatStringResource(int id, Object[] args, Object composer) { return MaterialNodeKit.string(id, args); }
+    public static String formattedStringResource(int p0, Object[] p1, Composer p2) { return MaterialNodeKit.string(p0, p1); }
+    public static String format(int p0, Object[] p1, Composer p2) { return MaterialNodeKit.string(p0, p1); }
+    public static String formatString(int p0, Object[] p1, Composer p2) { return MaterialNodeKit.string(p0, p1); }
+    public static String text(int p0, Composer p1) { return MaterialNodeKit.string(p0); }
 }

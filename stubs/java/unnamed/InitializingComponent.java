@@ -2,5 +2,15 @@
 package unnamed;
 
 public class InitializingComponent {
-    public Object initializer;
+    public Initializer initializer = new Initializer();
+
+    /** The component's initializer; initialize runs it once. */
+    public static class Initializer {
+        public boolean initialized;
+
+        public Object initialize(Object continuation) {
+            initialized = true;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

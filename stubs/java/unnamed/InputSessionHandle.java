@@ -15,6 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class InputSessionHandle {
     public InputSessionHandle() {}
-    public Object platformSession;
-    public Object service;
+    public TextInputSession platformSession;
+    public TextInputService service;
 }

@@ -15,5 +15,10 @@ import kotlin.jvm.functions.Function6;
 
 public class InsetsHolder {
     public InsetsHolder() {}
-    public static Object current(Composer p0) { return null; }
+    /** The host reports no system bars, so every inset is zero. */
+    public final InsetsProvider navigationInsets = new InsetsProvider() { };
+    public final InsetsProvider systemInsets = new InsetsProvider() { };
+    private static final InsetsHolder CURRENT = new InsetsHolder();
+
+    public static InsetsHolder current(Composer p0) { return CURRENT; }
 }

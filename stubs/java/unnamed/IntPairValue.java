@@ -2,7 +2,12 @@
 package unnamed;
 
 public class IntPairValue {
-    public Object d;
+    public Inner d = new Inner();
+
+    /** The value's state holder (f). */
+    public static class Inner {
+        public StateHolder f = new StateHolder();
+    }
 
     public IntPairValue(int a0, int a1) {
     }

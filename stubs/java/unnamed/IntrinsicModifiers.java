@@ -15,4 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class IntrinsicModifiers {
     public IntrinsicModifiers() {}
+    /** height(IntrinsicSize): nothing is measured, so the chain passes on. */
+    public static Modifier height(Modifier p0, Object p1) { return p0; }
 }

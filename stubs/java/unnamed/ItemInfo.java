@@ -1,18 +1,17 @@
-// Stands in for pointer item info.
-// generated-cu
+// Stands in for Compose PointerInputChange (one pointer in an event).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.UiElement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-
 public class ItemInfo {
+    public long id;
+    public boolean pressed;
+    /** Packed Offsets: x float in the high, y float in the low 32 bits. */
+    public long position;
+    public long previousPosition;
+    private boolean consumed;
+
     public ItemInfo() {}
+
+    public boolean isConsumed() { return consumed; }
+
+    public void consume() { consumed = true; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ItemsState {
+    java.util.List getItems();
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class KeyHandler {
-    public Object acceptsInput;
+    public boolean acceptsInput;
     public TextDraft draft;
     public TextLayoutHolder layoutState;
     public Object logBuffer;
     public Object offsetConverter;
     public DeadKeyBuffer pendingDeadKey;
     public Object platformMapping;
-    public Object selection;
-    public Object selectionSink;
+    public SelectionState selection;
+    public MutableState selectionSink;
     public <T> T applyCommands(Object p0) { return null; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class LabelState {
-    public <T> T currentState() { return null; }
+    public boolean disabled;
+
+    public LabelState currentState() { return this; }
 }

@@ -15,12 +15,15 @@ import kotlin.jvm.functions.Function6;
 
 public class LayerScope {
     public LayerScope() {}
-    public float density = 0f;
-    public Object densityInfo;
-    public Object size;
+    public Density density = Alignment.defaultDensity;
+    public Density densityInfo = Alignment.defaultDensity;
+    /** Packed Size: width float in the high, height float in the low 32 bits. */
+    public long size;
     public void applyFloat(float p0) { }
     public void setClip(boolean p0) { }
     public void setElevation(float p0) { }
     public void setShape(ShapeSpec p0) { }
-    public Object toPx(float p0) { return null; }
+    public float toPx(float dp) { return dp * density.getDensity(); }
+    public void setTranslationY(float p0) { }
+    public void applyPixels(float p0) { }
 }

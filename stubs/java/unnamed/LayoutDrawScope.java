@@ -15,6 +15,15 @@ import kotlin.jvm.functions.Function6;
 
 public class LayoutDrawScope {
     public LayoutDrawScope() {}
-    public Object drawContext;
+    public DrawContext drawContext = new DrawContext();
+
+    /** The draw context: the size being drawn (packed width and height). */
+    public static class DrawContext {
+        public long size;
+
+        public long size() {
+            return size;
+        }
+    }
     public Object getLayoutDirection() { return null; }
 }

@@ -15,4 +15,13 @@ import kotlin.jvm.functions.Function6;
 
 public class LayoutMath {
     public LayoutMath() {}
+
+    /**
+     * Popup placement on one axis: the requested position (mirrored for right-to-left), kept so
+     * the child stays inside the container where it fits.
+     */
+    public static int clampAxis(int position, int childSize, int containerSize, boolean leftToRight) {
+        int start = leftToRight ? position : containerSize - position - childSize;
+        return Math.max(0, Math.min(start, containerSize - childSize));
+    }
 }

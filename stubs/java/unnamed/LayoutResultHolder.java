@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LayoutResultHolder {
-    public Object layout;
-    public <T> T toLayoutOffset(Object p0) { return null; }
+    public TextLayoutData layout;
+    /** The position relative to the layout (packed offset); the stand-in lays out at the origin. */
+    public long toLayoutOffset(long position) { return position; }
 }

@@ -15,6 +15,7 @@ public class LazyFactory {
     }
 
     public Object getCached() { return null; }
+    public Object create() { return null; }
 
     public static LazySerializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyProvider.of(mode, initializer);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LinkAccount {
-    public Object hasPaymentDetails;
+    public boolean hasPaymentDetails;
 }

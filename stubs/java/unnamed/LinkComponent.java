@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LinkComponent {
-    public Object eventsProvider;
-    public Object restorerProvider;
+    public ValueProvider eventsProvider;
+    public ValueProvider restorerProvider;
     public LinkComponent() { }
     public LinkComponent(IndexedModule p0, KeyedModule p1, KeyedModule p2, ClientSettings p3, String p4, Boolean p5, Integer p6, Appearance p7, String p8, android.app.Application p9, StateHandle p10) { }
 }

@@ -3,7 +3,16 @@ package unnamed;
 
 public class LinkViewModel extends BaseViewModel {
     public Object configuration;
-    public Object prefs;
+    public Prefs prefs = new Prefs();
+
+    /** Link's stored flags (has_launched...). */
+    public static class Prefs {
+        public final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+        public void put(Object value, String key) {
+            values.put(key, value);
+        }
+    }
     public MutableFlow screenState;
     public EventRecorder settings;
     public eu6 stateFlow;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public interface ListenerNodeBase {
-    public default void onAttach() { }
-    public default void onDetach() { }
+public abstract class ListenerNodeBase extends ModifierNodeBase {
+    public void onAttach() { }
+    public void onDetach() { }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Lists extends CollectionUtils {
+    public static java.util.ArrayList chunked(Object iterable, int size) { return new java.util.ArrayList(CollectionUtils.chunked(iterable, size)); }
     // The renderer has no typography: the default text style (null) is used.
     public static Object styleFor(Object key, Object composer) { return null; }
 }

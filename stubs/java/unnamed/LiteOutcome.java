@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LiteOutcome {
-    public static Object instance;
+    public static final LiteOutcome instance = new LiteOutcome();
 }

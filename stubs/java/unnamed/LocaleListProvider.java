@@ -7,7 +7,15 @@ public class LocaleListProvider {
     public LocaleListProvider() {
     }
 
-    public <T> T current() {
-        return null;
+    /** The platform's current locale list. */
+    public LocaleList current() {
+        return new LocaleList();
+    }
+
+    public static final class LocaleList {
+        /** The first (preferred) locale. */
+        public LocaleInfo primary() {
+            return new LocaleInfo();
+        }
     }
 }

@@ -15,5 +15,12 @@ import kotlin.jvm.functions.Function6;
 
 public class LockHolder {
     public LockHolder() {}
-    public Object a;
+    public final Pool a = new Pool();
+
+    /** The lock-guarded pool; c() empties it. */
+    public static final class Pool {
+        public final java.util.ArrayList items = new java.util.ArrayList();
+
+        public void c() { items.clear(); }
+    }
 }

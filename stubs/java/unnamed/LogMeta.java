@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogMeta {
-    public Object tag;
+    public String tag;
 
     public LogMeta() {
     }

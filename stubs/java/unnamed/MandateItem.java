@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MandateItem {
+    public MandateItem() { }
+    public MandateItem(FormFieldKey key, int textRes, java.util.List args, float padding, int mask) { }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MandateSpec extends MandateItem {
-    public Object args;
-    public Object textRes;
+    public java.util.List<Object> args = java.util.Collections.emptyList();
+    public int textRes;
 }

@@ -17,12 +17,12 @@ public class MapMerger {
 
     public static int capacityFor(int expectedSize) { return mapCapacity(expectedSize); }
 
-    public static Map plus(Object map, Object other) {
+    public static java.util.LinkedHashMap plus(Object map, Object other) {
         if (other instanceof Tuple2) other = ((Tuple2) other).toPair();
-        return other instanceof kotlin.Pair ? MapsKt.plus((Map) map, (kotlin.Pair) other) : MapsKt.plus((Map) map, (Map) other);
+        return new java.util.LinkedHashMap(other instanceof kotlin.Pair ? MapsKt.plus((Map) map, (kotlin.Pair) other) : MapsKt.plus((Map) map, (Map) other));
     }
 
-    public static Map merge(Object map, Object other) { return plus(map, other); }
+    public static java.util.LinkedHashMap merge(Object map, Object other) { return plus(map, other); }
 
     public static Map Y(Object map, Object other) { return plus(map, other); }
 

@@ -9,7 +9,7 @@ public interface MapUtils {
 
     static int mapCapacity(int expectedSize) { return MapMerger.mapCapacity(expectedSize); }
 
-    static Object rememberLambda(int key, Object block, Composer composer) {
+    static dx0 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

@@ -17,4 +17,6 @@ import kotlin.jvm.functions.Function6;
 public interface MeasureContext {
     public default LayoutResult layout(int p0, int p1, Map p2, PlaceChildAction p3) { return new LayoutResult(); }
     public default Object toPixels(Object p0) { return null; }
+    /** Dp to whole pixels at the host density of 1. */
+    public default int toPixels(float dp) { return Math.round(dp); }
 }

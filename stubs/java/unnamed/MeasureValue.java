@@ -16,5 +16,5 @@ import kotlin.jvm.functions.Function6;
 public class MeasureValue {
     public MeasureValue() {}
     public static MeasureValue DEFAULT = new MeasureValue();
-    public Object asLong() { return null; }
+    public long asLong() { return 0L; }
 }

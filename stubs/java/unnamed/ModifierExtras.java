@@ -17,4 +17,6 @@ public class ModifierExtras {
     public ModifierExtras() {}
     public static Object IME_INSETS;
     public static Modifier background(Modifier p0, long p1, BackgroundShape p2) { return p0; }
+    /** windowInsetsPadding(insets): nothing is measured, so the chain passes on. */
+    public static Modifier windowInsetsPadding(Modifier p0, Object p1) { return p0; }
 }

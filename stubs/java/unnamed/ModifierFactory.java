@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
 public class ModifierFactory implements vd0 {
     public ModifierFactory() {}
     public static void ItemPicker(PickerConfig p0, Function1 p1, PickerState p2, Composer p3, int p4) { }
-    public static my5 asStateFlow(DeepLinkTarget p0) { return null; }
+    public static my5 asStateFlow(DeepLinkTarget p0) { return (my5) p0; }
     public static Modifier border(Modifier p0, Object p1) { return p0; }
     public static Modifier clip(Modifier p0, Object p1) { return p0; }
     public static Modifier clip(Object p0, Object p1) { return EmptyModifier.INSTANCE; }
@@ -27,5 +27,5 @@ public class ModifierFactory implements vd0 {
     public static Modifier materialize(Composer p0, VerticalAlignElement p1) { return EmptyModifier.INSTANCE; }
     public static void requireParallelism(int p0) { }
     public static Modifier resolve(Composer p0, Modifier p1) { return p1; }
-    public static ReadOnlyFlow toStateFlow(DeepLinkTarget p0) { return null; }
+    public static ReadOnlyFlow toStateFlow(DeepLinkTarget p0) { return (ReadOnlyFlow) p0; }
 }

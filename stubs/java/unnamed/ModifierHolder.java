@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierHolder {
-    public Object elements;
+    public java.util.List<Object> elements = new java.util.ArrayList<>();
 }

@@ -13,14 +13,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public interface ModifierNodeBase extends ListenerNodeBase, Node {
-    public default void applySemantics(SemanticsReceiver p0) { }
-    public default long getMeasureValue(MeasureScope p0) { return 0L; }
-    public default long getMeasureValue(Object p0) { return 0L; }
-    public default NodeState getNodeState() { return new NodeState(); }
-    public default void onAttach() { }
-    public default void onDetach() { }
-    public default MeasureValue resolveValue(MeasureScope p0) { return new MeasureValue(); }
-    public default MeasureValue resolveValue(Object p0) { return new MeasureValue(); }
-    public default boolean shouldAutoInvalidate() { return false; }
+public abstract class ModifierNodeBase implements Node {
+    /** True between onAttach and onDetach, as Modifier.Node keeps it. */
+    public boolean isAttached;
+
+    public void applySemantics(SemanticsReceiver p0) { }
+    public long getMeasureValue(MeasureScope p0) { return 0L; }
+    public long getMeasureValue(Object p0) { return 0L; }
+    public NodeState getNodeState() { return new NodeState(); }
+    public void onAttach() { }
+    public void onDetach() { }
+    public MeasureValue resolveValue(MeasureScope p0) { return new MeasureValue(); }
+    public MeasureValue resolveValue(Object p0) { return new MeasureValue(); }
+    public boolean shouldAutoInvalidate() { return false; }
 }

@@ -15,6 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class ModifierOps implements if3 {
     public ModifierOps() {}
-    public static Object aspectRatio(Object p0, float p1) { return null; }
+    public static Modifier aspectRatio(Object p0, float p1) { return (Modifier) p0; }
     public static Modifier drawWithCache(Modifier p0, Function1 p1) { return p0; }
 }

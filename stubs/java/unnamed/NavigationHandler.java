@@ -2,5 +2,11 @@
 package unnamed;
 
 public class NavigationHandler {
-    public <R> R navigateTo(Object p0, Object p1) { return null; }
+    public Object destination;
+
+    /** Navigates to the destination; answers Unit. */
+    public Object navigateTo(Object destination, Object continuation) {
+        this.destination = destination;
+        return kotlin.Unit.INSTANCE;
+    }
 }

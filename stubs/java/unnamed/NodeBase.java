@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public interface NodeBase extends ListenerNodeBase, ModifierNodeBase, Node {
-    public default LayoutResult measure(MeasuringScope p0, ChildLayout p1, long p2) { return new LayoutResult(); }
-    public default LayoutResult measure(Object p0, Object p1, long p2) { return new LayoutResult(); }
-    public default void reset() { }
+public abstract class NodeBase extends ModifierNodeBase {
+    public LayoutResult measure(MeasuringScope p0, ChildLayout p1, long p2) { return new LayoutResult(); }
+    public LayoutResult measure(Object p0, Object p1, long p2) { return new LayoutResult(); }
+    public void reset() { }
 }

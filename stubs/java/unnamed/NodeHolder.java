@@ -1,19 +1,7 @@
 // Stands in for shared holder of attached node.
-// generated-cu
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.UiElement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-
-public interface NodeHolder {
-    Object objValue = new Object();
-    Object value = new Object();
+public class NodeHolder {
+    public Object objValue;
+    public Object value;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface NodeIndicationFactory {
+    ModifierNode create(DensityScope density);
 }

@@ -17,6 +17,7 @@ public class NodeSetters implements ComposeNodeHelpers, ComposeNodes, NodeUpdate
     public NodeSetters() {}
     public static NodeSetter APPLY_KEY_HASH = NodeSetter.KEY_HASH;
     public static ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.INSTANCE;
+    public static ComposeNodeFactory NODE_FACTORY = ComposeNodeFactory.INSTANCE;
     public static NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
     public static NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
     public static NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class ObservableHolder {
-    public Object subscriberRenderer;
+    /** Renders a subscriber's content. */
+    public static class SubscriberRenderer {
+        public void render(Subscriber subscriber, Object composer, int changed) {
+            UiNode.emit(composer, null, "subscriber", null, null);
+        }
+    }
+
+    public SubscriberRenderer subscriberRenderer = new SubscriberRenderer();
 }

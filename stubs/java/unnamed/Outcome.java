@@ -2,5 +2,15 @@
 package unnamed;
 
 public class Outcome {
-    public Outcome(Object a0) {}
+    /** The outcome's raw value (a value or a failure). */
+    public Object value;
+
+    public Outcome(Object value) { this.value = value; }
+
+    /** The exception an outcome holds, if any. */
+    public static Throwable exceptionOf(Object outcome) {
+        Object raw = outcome instanceof Outcome ? ((Outcome) outcome).value : outcome;
+        if (raw instanceof kotlin.Result.Failure) return ((kotlin.Result.Failure) raw).exception;
+        return raw instanceof OutcomeFailure ? ((OutcomeFailure) raw).error : null;
+    }
 }

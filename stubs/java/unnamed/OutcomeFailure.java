@@ -2,4 +2,6 @@
 package unnamed;
 
 public class OutcomeFailure {
+    public Throwable error;
+
 }

@@ -16,8 +16,18 @@ import kotlin.jvm.functions.Function6;
 
 public class OwnerHolder {
     public OwnerHolder() {}
-    public Object f;
+    /** Caches cleared on memory trim (f.a). */
+    public final Cache f = new Cache();
     public LockHolder g = new LockHolder();
-    public Object s;
+    /** Window focus state (s.a). */
+    public final Focus s = new Focus();
     public Object d(Configuration p0) { return null; }
+
+    public static final class Cache {
+        public final java.util.HashMap a = new java.util.HashMap();
+    }
+
+    public static final class Focus {
+        public final StateHolder a = new StateHolder(false);
+    }
 }

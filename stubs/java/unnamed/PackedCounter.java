@@ -1,7 +1,7 @@
 // Stands in for AtomicInteger subclass packing slot and count.
 package unnamed;
 
-public class PackedCounter {
+public class PackedCounter extends java.util.concurrent.atomic.AtomicInteger {
     public PackedCounter() {
     }
 }

@@ -14,4 +14,5 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public interface Padding {
+    default float bottom() { return 0.0f; }
 }

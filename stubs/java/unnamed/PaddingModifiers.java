@@ -20,6 +20,7 @@ public class PaddingModifiers implements LayoutModifiers {
     public static Modifier padding$default(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
     public static Modifier padding() { return EmptyModifier.INSTANCE; }
     public static Modifier padding(Modifier p0, float p1) { return p0; }
+    public static Modifier padding(Modifier p0, float horizontal, float vertical) { return p0; }
     public static Modifier paddingEdges(Modifier p0, float p1, float p2, float p3, float p4) { return p0; }
     public static Modifier paddingFull(Modifier p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
     public static Modifier paddingSymmetric(Modifier p0, float p1, float p2, int p3) { return p0; }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function6;
 
 public class PaintHolder {
     public PaintHolder() {}
-    public boolean blendMode = false;
+    public int blendMode = 3;
     public Object colorFilter;
     public Object nativePaint;
-    public boolean shader = false;
-    public boolean getCap() { return false; }
-    public boolean getJoin() { return false; }
+    public Object shader;
+    public int getCap() { return 0; }
+    public int getJoin() { return 0; }
     public void setAlpha(float p0) { }
     public void setBlendMode(int p0) { }
     public void setCap(int p0) { }

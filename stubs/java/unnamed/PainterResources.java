@@ -15,4 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class PainterResources {
     public PainterResources() {}
+
+    public static IconImage painterResource(int id, int flags, Composer composer) { return new IconImage(); }
 }

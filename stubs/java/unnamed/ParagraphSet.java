@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 
 public class ParagraphSet {
     public ParagraphSet() {}
-    public Object lineBottom(int p0) { return null; }
+    public float lineBottom(int p0) { return 0f; }
     public int lineForOffset(int p0) { return 0; }
     public float lineTop(int p0) { return 0f; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PaymentConfigFactory extends BaseViewModel {
-    public Object events;
+    public kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public PaymentConfigFactory() { }
     public PaymentConfigFactory(PaymentConfigParams p0) { }
     public <R> R onEvent(PaymentConfigEvent p0) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PaymentMethodDetails {
     public BrandType brand;
-    public Object label;
+    public String label;
 }

@@ -4,8 +4,13 @@ package unnamed;
 public class PaymentMethodViewModel extends BaseViewModel {
     public eu6 cardState;
     public CvcFieldState cvcField;
-    public Object nameField;
+    public MutableState nameField;
     public RouteNavigator navigator;
-    public Object selectionHolder;
+    public SelectionHolder selectionHolder;
+
+    /** The wallet's selection, held as state. */
+    public static class SelectionHolder {
+        public final StateHolder state = new StateHolder(null);
+    }
     public void clearSelection() { }
 }

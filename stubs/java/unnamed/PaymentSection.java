@@ -2,7 +2,13 @@
 package unnamed;
 
 public class PaymentSection {
-    public Object darkTone;
+    /** The icon's tint in a dark and in a light theme. */
+    public Tint darkTone = new Tint();
     public Object icon;
-    public Object lightTone;
+    public Tint lightTone = new Tint();
+
+    /** A tint colour (ARGB). */
+    public static class Tint {
+        public int color = 0xFF000000;
+    }
 }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public class PaymentSheetComponent {
-    public Object customerRepositoryProvider;
+    public ValueProvider customerRepositoryProvider;
 
-    public Object keySource;
+    public ResourceProvider keySource;
 
-    public Object launcherProvider;
+    public ValueProvider launcherProvider;
 
-    public Object linkHandlerProvider;
+    public ValueProvider linkHandlerProvider;
 
-    public Object loggerProvider;
+    public ProviderSource loggerProvider;
 
-    public Object modeProvider;
+    public ValueProvider modeProvider;
 
-    public Object registryProvider;
+    public ValueProvider registryProvider;
 
-    public Object selectionProvider;
+    public ValueProvider selectionProvider;
 
-    public Object workContextProvider;
+    public ProviderSource workContextProvider;
 
     public PaymentSheetComponent() {
     }

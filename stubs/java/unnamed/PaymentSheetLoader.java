@@ -3,5 +3,5 @@ package unnamed;
 
 public class PaymentSheetLoader {
     public EventReporter eventReporter;
-    public Object logger;
+    public RequestLogger logger;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PaymentSheetSource {
     public Object canRemove;
     public Object processing;
-    public Object stateHolder;
+    public StateHolder stateHolder = new StateHolder(null);
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class Pending {
     public FieldKey key;
-    public Object target;
+    public Target target;
+
+    /** The field controller told of the new value. */
+    public interface Target {
+        void update(String value);
+    }
 }

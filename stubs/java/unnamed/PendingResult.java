@@ -1,7 +1,7 @@
 // Stand-in for Stripe: Stripe ConfirmationMediator.Action.Launch
 package unnamed;
 
-public class PendingResult {
+public class PendingResult extends ContractResult {
     public PendingResult() { }
     public PendingResult(Object p0, Object p1) { }
 }

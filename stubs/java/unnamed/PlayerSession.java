@@ -11,6 +11,6 @@ public class PlayerSession {
         public boolean hasCollectors() { return false; }
     }
 
-    public Object progress;
+    public final StateHolder progress = new StateHolder(0f);
     public final Sink sink = new Sink();
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 public class PlaygroundState {
     public Object container;
-    public Object currentEntry;
+    public ActiveEntry currentEntry;
+    /** The node's interaction source: press cancellations are emitted into its events. */
+    public EventViewModel interactions = new EventViewModel();
     public Object fieldErrors;
     public HashSetStore pendingEntries = new HashSetStore();
     public <T> T onActivated() { return null; }

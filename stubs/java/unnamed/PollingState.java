@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PollingState {
-    public Object hasQrCode;
+    public boolean hasQrCode;
 }

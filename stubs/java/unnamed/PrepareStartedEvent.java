@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrepareStartedEvent {
-    public static Object instance;
+    public static final PrepareStartedEvent instance = new PrepareStartedEvent();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProgressSpec {
+    /** How far the animation is toward the target; NaN when it cannot tell. */
+    public float fractionOf(Object targetState) { return Float.NaN; }
 }

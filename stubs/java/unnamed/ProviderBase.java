@@ -16,6 +16,11 @@ public class ProviderBase implements CompositionKey, CompositionLocalKey, NullKe
         return local;
     }
 
+    /** provides under the spelling a. */
+    public ValueEntry a(Object value) {
+        return invoke(value);
+    }
+
     public ValueEntry invoke(Object value) {
         return new ValueEntry(this, value, value == null, null, false);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProviderDetails {
-    public Object target;
+    public String target;
 }

@@ -18,7 +18,7 @@ public class ProviderGraph {
 
     public Object providers;
 
-    public Object refCount;
+    public PackedCounter refCount = new PackedCounter();
 
     public ProviderGraph() {
     }

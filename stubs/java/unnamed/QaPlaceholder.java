@@ -2,5 +2,14 @@
 package unnamed;
 
 public class QaPlaceholder {
-    public Object controller;
+    public Controller controller = new Controller();
+
+    /** The QA controller: its events, as a flow. */
+    public static class Controller {
+        public Events events = new Events();
+    }
+
+    public static class Events {
+        public CollectableFlow flow = new CollectableFlow();
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class QueryParamsBuilder extends LinkedHashMap {
+public class QueryParamsBuilder extends LinkedHashMap<String, String> {
     public QueryParamsBuilder build() { return this; }
 }

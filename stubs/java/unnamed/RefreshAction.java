@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RefreshAction {
-    public static RefreshAction INSTANCE;
+    public static final RefreshAction INSTANCE = new RefreshAction();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RemoteSource {
-    public default void fetch(Object p0, Object p1, Object p2) { }
+    public default FetchResult fetch(Object p0, Object p1, Object p2) { return null; }
     public default Object fetchPrimary(RequestTarget p0, PrimaryPayload p1, RequestOptions p2, e81 p3) { return null; }
     public default Object fetchSecondary(RequestTarget p0, SecondaryPayload p1, RequestOptions p2, e81 p3) { return null; }
 }

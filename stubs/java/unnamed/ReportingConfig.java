@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ReportingConfig extends EventDispatcher {
+    public ReportingConfig() { }
+
+    public ReportingConfig(Object logger, Object palette) { }
 }

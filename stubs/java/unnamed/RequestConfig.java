@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestConfig {
-    public Object retryCount;
+    public int retryCount;
 }

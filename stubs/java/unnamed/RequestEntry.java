@@ -15,6 +15,19 @@ import kotlin.jvm.functions.Function6;
 
 public class RequestEntry {
     public RequestEntry() {}
-    public Object bounds;
-    public Object callback;
+    /** The bounds supplier, and the continuation resumed once the request is satisfied. */
+    public ActionCallback bounds;
+    public Resumer callback;
+
+    public static class Resumer {
+        public final kotlin.coroutines.Continuation continuation;
+
+        public Resumer(kotlin.coroutines.Continuation continuation) {
+            this.continuation = continuation;
+        }
+
+        public void resume(Object value) {
+            continuation.resumeWith(value);
+        }
+    }
 }

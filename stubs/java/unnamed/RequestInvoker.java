@@ -1,5 +1,5 @@
-// Stand-in for Function3 interface of suspend lambda (renamed).
+// Stand-in for the Function3 interface of a three-argument suspend lambda (renamed).
 package unnamed;
 
-public class RequestInvoker {
+public interface RequestInvoker extends kotlin.jvm.functions.Function3 {
 }

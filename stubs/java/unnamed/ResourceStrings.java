@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public interface ResourceStrings {
-    public static String string(int p0, Composer p1) { return ""; }
-    public static String stringResource(Object p0, Composer p1) { return ""; }
+    public static String string(int p0, Composer p1) { return MaterialNodeKit.string(p0); }
+    public static String get(int p0, Composer p1) { return string(p0, p1); }
+    public static String stringResource(Object p0, Composer p1) { return MaterialNodeKit.string((Integer) p0); }
+    public static String formatted(int p0, Object[] p1, Object p2) { return MaterialNodeKit.string(p0, p1); }
+    public static String plural(int id, int count, Object[] args, Object composer) { return MaterialNodeKit.context().getResources().getQuantityString(id, count, args); }
+    public static String formatStringResource(Object p0, Object[] p1, Composer p2) { return MaterialNodeKit.string((Integer) p0, p1); }
 }

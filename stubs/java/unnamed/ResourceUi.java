@@ -15,8 +15,13 @@ import kotlin.jvm.functions.Function6;
 
 public interface ResourceUi extends ResourceStrings {
     public static String formattedString() { return ""; }
-    public static String formattedString(Object p0, Object p1, Object p2) { return ""; }
-    public static String pluralString(Object p0, Object p1, Object p2, Object p3) { return ""; }
+    /** stringResource(id, *args) from the host's resources. */
+    public static String formattedString(Object p0, Object p1, Object p2) { return MaterialNodeKit.string(((Number) p0).intValue(), (Object[]) p1); }
+    /** pluralStringResource(id, count, *args) from the host's resources. */
+    public static String pluralString(Object p0, Object p1, Object p2, Object p3) { return MaterialNodeKit.context().getResources().getQuantityString(((Number) p0).intValue(), ((Number) p1).intValue(), (Object[]) p2); }
     public static Object radio() { return null; }
-    public static Object string(Object p0, Object p1) { return null; }
+    // RadioButton(selected, onClick, enabled, colors).
+    public static void radio(boolean selected, Object onClick, boolean enabled, Object colors, Object composer, int changed) { UiElements.radioButton(selected, onClick, enabled, colors, composer, changed); }
+    /** stringResource(id) from the host's resources. */
+    public static String string(Object p0, Object p1) { return MaterialNodeKit.string(((Number) p0).intValue()); }
 }

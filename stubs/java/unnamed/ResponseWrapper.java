@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseWrapper {
-    public Object result;
+    public kotlinx.coroutines.flow.StateFlow result;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Stripe: Stripe parcelable result base (Failed/Completed)
 package unnamed;
 
-public class ResultBase {
+public class ResultBase implements CacheEntry {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Stripe: Stripe ConfirmationDefinition.Action.Launch
 package unnamed;
 
-public class ResultPending {
+public final class ResultPending implements ConfirmationAction {
+    public Object arguments;
+    public Object mode;
 }

@@ -1,5 +1,8 @@
 // Stand-in for Stripe: Stripe ConfirmationDefinition.Action.Complete
 package unnamed;
 
-public class ResultSuccess {
+public final class ResultSuccess implements ConfirmationAction {
+    public Object value;
+    public Object details;
+    public Object type;
 }

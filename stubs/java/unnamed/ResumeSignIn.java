@@ -1,7 +1,7 @@
 // Stand-in for the Google sign-in step that resumes with a pending handle.
 package unnamed;
 
-public class ResumeSignIn extends SignInStep {
+public final class ResumeSignIn extends SignInStep {
     public final Object handle;
 
     public ResumeSignIn(Object handle, Object source, Object hint) {

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RootBinding {
+    android.view.View getRoot();
 }

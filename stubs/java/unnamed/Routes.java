@@ -5,8 +5,9 @@ public class Routes {
     public static java.util.List ALL;
     public static Routes DEFAULT;
     public static java.util.List entries;
-    public static <R> R addressPath(int p0) { return null; }
-    public static <R> R forAddress(int p0) { return null; }
+    /** The shop's address form path for an address id ("address?id={id}"). */
+    public static String addressPath(int id) { return "address?id=" + id; }
+    public static String forAddress(int id) { return addressPath(id); }
     public <R> R path() { return null; }
     public static <R> R productPath(String p0) { return null; }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiElement;
 
 public class SavedStateContext {
-    public static final Object DEFAULT = new Object();
+    public static final IndexedFactory DEFAULT = new IndexedFactory(0);
 
     public static SavedStateStore createStateHandle(ViewModelExtras extras) {
         SavedStateStore handle = new SavedStateStore();

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScanConfig {
-    public Object launched;
+    public boolean launched;
     public CardScanner launcher;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScanHandle {
-    public Object savedState;
+    public StateHandle savedState = new StateHandle();
 }

@@ -2,6 +2,17 @@
 package unnamed;
 
 public class ScheduleOwner {
+    /** The owner's test scheduler: time advanced by advanceBy. */
+    public final Scheduler scheduler = new Scheduler();
+
     public ScheduleOwner() {
+    }
+
+    public static final class Scheduler {
+        public long currentTime;
+
+        public void advanceBy(long ms) {
+            currentTime += ms;
+        }
     }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ScopeProvider {
+    public ScopeElement element = new ScopeElement();
+
+    public ScopeElement scopeElement() {
+        return element;
+    }
+
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ScopedFactory implements ObjectFactory {
+    public ScopedFactory(Object a0, Object a1, int a2) {
+    }
+
     public ScopedFactory() {
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollDragState {
-    public Object offset;
+    public final StateHolder offset = new StateHolder(0f);
     public <T> T stop() { return null; }
 }

@@ -1,10 +1,13 @@
-// Stands in for scroll scope driven by a drag settle step.
+// Stands in for Compose LazyLayoutAnimateScrollScope: the list a drag settle step scrolls.
 package unnamed;
 
 public class Scroller {
-    public <T> T scrollBy(Object p0) { return null; }
-    public <T> T getLeadingEdge() { return null; }
-    public <T> T scrollTo(Object p0) { return null; }
-    public <T> T getTrailingEdge() { return null; }
-    public <T> T overscrollAmount(Object p0) { return null; }
+    /** Nothing is laid out, so nothing scrolls: no distance is consumed. */
+    public float scrollBy(float delta) { return 0f; }
+    /** First visible item index. */
+    public int getLeadingEdge() { return 0; }
+    public void scrollTo(int index) { }
+    /** Last visible item index. */
+    public int getTrailingEdge() { return 0; }
+    public int overscrollAmount(int index) { return 0; }
 }

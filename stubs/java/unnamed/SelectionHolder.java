@@ -5,5 +5,5 @@ public class SelectionHolder {
     public Object selected;
     public PaymentSelection selection;
     public Object walletState;
-    public static <R> R isSelectable(Selection p0) { return null; }
+    public static boolean isSelectable(Selection p0) { return p0 != null; }
 }

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function6;
 
 public class SemanticsHelpers implements SemanticsProps, SemanticsUtils {
     public SemanticsHelpers() {}
-    public static Object properties;
+    /** The semantics property references (KProperty of each key), by index; only read, never used. */
+    public static PropertyRef[] properties = new PropertyRef[32];
     public static void markContainer(SemanticsReceiver p0) { }
     public static void markDisabled(SemanticsReceiver p0) { }
     public static void setMode(SemanticsReceiver p0, int p1) { }

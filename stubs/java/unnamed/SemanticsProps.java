@@ -14,5 +14,5 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public interface SemanticsProps {
-    Object[] properties = null;
+    PropertyRef[] properties = new PropertyRef[0];
 }

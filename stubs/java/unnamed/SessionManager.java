@@ -2,5 +2,9 @@
 package unnamed;
 
 public class SessionManager extends SessionStore {
+    public SessionManager() { }
+
+    public SessionManager(android.content.Context context, kotlinx.coroutines.CoroutineDispatcher dispatcher) { }
+
     public void start() { }
 }

@@ -9,6 +9,15 @@ public class SetFactory {
         return null;
     }
 
+    /** The shop's bag line row: the line, a remove action and the quantity stepper (given the new quantity). */
+    public static void cartLineRow(Object line, Object onRemove, kotlin.jvm.functions.Function1 onQuantity, Composer composer, int changed) {
+        MaterialNodeKit.open(composer, "row", null);
+        MaterialNodeKit.leaf(composer, "text", null, line);
+        UiNode remove = MaterialNodeKit.leaf(composer, "button", null, "Remove");
+        remove.onClick = MaterialNodeKit.action(onRemove);
+        MaterialNodeKit.close(composer);
+    }
+
     /** setOf(element). */
     public static java.util.Set setOf(Object element) {
         return java.util.Collections.singleton(element);

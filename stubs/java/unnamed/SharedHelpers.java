@@ -5,8 +5,14 @@ public class SharedHelpers {
     public SharedHelpers() {
     }
 
-    public static <T> T listOfValues(Object a0) {
-        return null;
+    /** listOf(values). */
+    public static java.util.List listOfValues(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static dx0 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.lambdaInstance(key, block, (Composer) composer);
     }
 
     /** The coroutine exception handler's report: logged. */

@@ -1,5 +1,7 @@
-// Stand-in for shared-flow controller (subscription count, job) cleanup (renamed).
+// Stand-in for kotlinx's SharingStarted.WhileSubscribed controller (subscription count, upstream job) (renamed).
 package unnamed;
 
 public class SharingController {
+    public SubscriptionCounter subscriptions = new SubscriptionCounter();
+    public Object job;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Sheet {
-    public Object handler;
+    public kotlin.jvm.functions.Function1 handler;
 }

@@ -2,5 +2,11 @@
 package unnamed;
 
 public class SheetConfigHolder {
-    public Object settings;
+    public SheetSettings settings = new SheetSettings();
+
+    /** The sheet configuration's settings (live or test mode). */
+    public static class SheetSettings {
+        public boolean liveMode;
+        public boolean isLiveMode() { return liveMode; }
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SheetConfiguration {
+    public Appearance appearance = new Appearance();
 }

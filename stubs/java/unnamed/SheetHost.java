@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SheetHost {
-    public Object config;
+    public SheetConfiguration config;
 }

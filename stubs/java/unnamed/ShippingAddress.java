@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShippingAddress {
-    public Object addressId;
+    public Long addressId;
 }

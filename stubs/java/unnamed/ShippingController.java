@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShippingController {
-    public Object onAction;
+    public kotlin.jvm.functions.Function1 onAction = action -> kotlin.Unit.INSTANCE;
 }

@@ -20,7 +20,8 @@ public class ShippingHandler {
     public Object owner;
     public Object state;
     public SettingsStore build() { return null; }
-    public Object getSize() { return null; }
+    private long size;
+    public long getSize() { return size; }
     public Transform getTransform() { return new Transform(); }
-    public void setSize(long p0) { }
+    public void setSize(long p0) { size = p0; }
 }

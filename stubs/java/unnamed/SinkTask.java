@@ -14,5 +14,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class SinkTask {
-    public SinkTask(Object p0, Object p1, Object p2, Object p3) {}
+    public final Object task;
+
+    public SinkTask(Object sink, Object task, Object completion, int kind) { this.task = task; }
+
+    public void run() { ((TextWriteTask) task).run(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function6 (renamed).
 package unnamed;
 
-public class SixArgTransform {
+public interface SixArgTransform extends kotlin.jvm.functions.Function6 {
 }

@@ -18,7 +18,8 @@ public class SizeKt {
     public static FillSpec FILL_MAX_SIZE;
     public static Modifier fillMaxWidth(Modifier p0, float p1) { return p0; }
     public static Modifier fillMaxWidthDefault(Modifier p0) { return p0; }
-    public static Object height(Modifier p0, float p1) { return null; }
+    public static Modifier height(Modifier p0, float p1) { return p0; }
+    public static Modifier width(Modifier p0, float p1) { return p0; }
     public static Modifier heightIn(Modifier p0, float p1, int p2) { return p0; }
     public static Modifier m(Object p0, float p1) { return EmptyModifier.INSTANCE; }
 }

@@ -18,7 +18,7 @@ public class Sizes implements ko6 {
     public static FillSpec FILL_MAX_SIZE;
     public static Modifier fillMaxHeight(Object p0, float p1) { return EmptyModifier.INSTANCE; }
     public static Modifier fillMaxWidth(Modifier p0, float p1) { return p0; }
-    public static Object fillMaxWidthDefault(Modifier p0) { return null; }
+    public static Modifier fillMaxWidthDefault(Modifier p0) { return p0; }
     public static Modifier fillWidth(Modifier p0, float p1) { return p0; }
     public static Modifier height(Modifier p0, float p1) { return p0; }
     public static Modifier heightIn(Modifier p0, float p1, int p2) { return p0; }

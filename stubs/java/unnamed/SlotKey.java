@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotKey {
-    public Object slot;
+    public int slot;
 
     public SlotKey() {
     }

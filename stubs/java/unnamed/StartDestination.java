@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StartDestination {
-    public static Object instance;
+    public static final StartDestination instance = new StartDestination();
 }

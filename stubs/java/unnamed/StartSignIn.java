@@ -1,7 +1,7 @@
 // Stand-in for the Google sign-in step that starts with a request.
 package unnamed;
 
-public class StartSignIn extends SignInStep {
+public final class StartSignIn extends SignInStep {
     public final Object request;
 
     public StartSignIn(Object request, Object source, Object hint) {

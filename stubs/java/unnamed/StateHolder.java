@@ -20,6 +20,8 @@ public class StateHolder extends BooleanState
     /** The same value as a flow, for collectors. */
     private final MutableStateFlow flow;
 
+    public MutableStateFlow getFlow() { return flow; }
+
     public StateHolder() {
         flow = StateFlowKt.MutableStateFlow(null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Stripe: Stripe loaded state value
+// Stand-in for Stripe: Stripe loaded state value (payload, title, details, extra, query; consumed once handled)
 package unnamed;
 
 public class StateValue {
@@ -7,7 +7,17 @@ public class StateValue {
     public Object payload;
     public Object query;
     public Object title;
+    public boolean consumed;
+
     public StateValue() { }
-    public StateValue(Object p0, Object p1, Object p2, Object p3, Object p4) { }
-    public <R> R getValue() { return null; }
+
+    public StateValue(Object payload, Object title, Object details, Object extra, Object consumed) {
+        this.payload = payload;
+        this.title = title;
+        this.details = details;
+        this.extra = extra;
+        this.consumed = Boolean.TRUE.equals(consumed);
+    }
+
+    public <R> R getValue() { return (R) payload; }
 }

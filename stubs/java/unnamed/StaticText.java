@@ -1,7 +1,7 @@
 // Stand-in for Stripe: Stripe StaticResolvableString (value, args)
 package unnamed;
 
-public class StaticText {
+public class StaticText extends ResolvableText {
     public StaticText() { }
     public StaticText(Object p0, Object p1) { }
 }

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class Strings implements ResourceStrings, ResourceUi, StringResources {
     public Strings() {}
-    public static String format(Object p0, Object[] p1, Composer p2) { return ""; }
-    public static String get(Object p0, Composer p1) { return ""; }
-    public static String variantText(Object p0, Composer p1) { return ""; }
+    public static String format(Object p0, Object[] p1, Composer p2) { return MaterialNodeKit.string((Integer) p0, p1); }
+    public static String get(Object p0, Composer p1) { return MaterialNodeKit.string((Integer) p0); }
 }

@@ -15,5 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class StyleModifiers {
     public StyleModifiers() {}
-    public static Object applyStyle(Object p0, Object p1, Object p2) { return null; }
+    /** background(color, shape): nothing is drawn here, so the modifier goes on unchanged. */
+    public static androidx.compose.ui.Modifier applyStyle(Object modifier, Object color, Object shape) { return (androidx.compose.ui.Modifier) modifier; }
 }

@@ -15,5 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class StyledText {
     public StyledText() {}
-    public boolean text = false;
+    /** The plain text. */
+    public String text = "";
 }

@@ -1,5 +1,6 @@
-// Stand-in for subscription count holder of a shared-flow controller (renamed).
+// Stand-in for a shared flow's subscription count (renamed).
 package unnamed;
 
 public class SubscriptionCounter {
+    public int count;
 }

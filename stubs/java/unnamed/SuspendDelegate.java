@@ -2,11 +2,14 @@
 package unnamed;
 
 public class SuspendDelegate {
-    public Object primarySource;
+    public ScopedSource primarySource;
 
     public Object secondarySource;
 
-    public Object state;
+    public DeepLinkTarget state;
+
+    /** DataStore's init delegate: no updates once initialization has completed. */
+    public boolean initializationComplete;
 
     public SuspendDelegate() {
     }

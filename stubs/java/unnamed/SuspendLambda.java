@@ -14,6 +14,21 @@ public abstract class SuspendLambda implements Continuation<Object> {
 
     public abstract Object invokeSuspend(Object result);
 
+    /** Builds the copy that runs; subclasses that are started through create override it. */
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** The same with the arguments in the other order, as some subclasses declare it. */
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
+    }
+
+    /** The exception a raw result carries, or null when it holds a value. */
+    public static Throwable failureOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     @Override
     public CoroutineContext getContext() {
         return completion.getContext();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SyncAction {
-    public static SyncAction INSTANCE;
+    public static final SyncAction INSTANCE = new SyncAction();
 }

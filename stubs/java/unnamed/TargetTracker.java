@@ -4,8 +4,8 @@ package unnamed;
 public class TargetTracker {
     public Object pending;
     public Object progress;
-    public Object specState;
-    public <T> T currentSpec() { return null; }
+    public final StateHolder specState = new StateHolder();
+    public ProgressSpec currentSpec() { return (ProgressSpec) specState.getValue(); }
     public <T> T setPendingTarget(Object p0) { return null; }
     public <T> T settleAt(Object p0) { return null; }
 }

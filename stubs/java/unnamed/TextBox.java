@@ -14,5 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class TextBox {
+    /** stringResource(id, args): the formatted string from the host's resources. */
+    public static String bind(int id, Object[] args, Object composer) { return MaterialNodeKit.string(id, args); }
     public TextBox() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextFieldFocus {
-    public <T> T hasFocus() { return null; }
+    public boolean hasFocus() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stands in for platform text input session with pending text write.
+// Stands in for Compose's platform text input session: a pending text write handed to its sink once ready.
 // generated-cu
 package unnamed;
 
@@ -15,8 +15,21 @@ import kotlin.jvm.functions.Function6;
 
 public class TextInputSession {
     public TextInputSession() {}
-    public Object sink;
+    public TextInputSink sink;
+    /** A write waiting for the session to be ready: its text and packed position. */
+    public static class Pending {
+        public Object text;
+        public Object position;
+    }
+    public Pending pending;
+    /** Tells the keyboard where the text field lies; there is no keyboard on the host. */
+    public void updateLayout(FieldValue value, Object offsets, TextLayoutSnapshot layout, Object toWindow, BoundsRect inner, BoundsRect decoration) { }
     public Object started;
     public Object awaitReady() { return null; }
-    public static Object takePending(Object p0) { return null; }
+    public static Pending takePending(Object p0) {
+        TextInputSession session = (TextInputSession) p0;
+        Pending p = session.pending;
+        session.pending = null;
+        return p;
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class TextLayoutHolder {
-    public Object textDelegate;
+    public TextDelegate textDelegate = new TextDelegate();
+
+    /** The layout's text input (TextDelegate): its text. */
+    public static class TextDelegate {
+        public StyledText text;
+    }
     public <T> T layoutResult() { return null; }
     public LayoutSnapshot getLayoutResult() { return null; }
 }

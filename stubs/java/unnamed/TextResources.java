@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextResources {
+    /** A resource string, resolved on the host. */
+    public static TextResource fromRes(int resId) { return new TextResource(resId, new Object[0]); }
 }

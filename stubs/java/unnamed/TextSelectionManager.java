@@ -10,7 +10,18 @@ public class TextSelectionManager {
     public HandleState handleState = HandleState.None;
     public State draggingHandle;
     public TextLayoutHolder layoutState;
-    public Object offsetMapping;
+    public OffsetMapping offsetMapping = new OffsetMapping();
+
+    /** The field's offset mapping (identity: no transformation). */
+    public static class OffsetMapping {
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+    }
+    /** The field's visual transformation (PasswordTransformation hides the text from copying). */
+    public Object visualTransformation;
+    /** The platform clipboard the selection is copied to, when there is one. */
+    public Object clipboard;
 
     public TextLayoutValue currentValue() { return value; }
 

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function6;
 public class TextStyleSpec implements FontStyleSpec, TextAppearance, TextStyling, wd7 {
     public TextStyleSpec(long p0, long p1, Object p2, Object p3, long p4, int p5, long p6, int p7) {}
     public TextStyleSpec() {}
+    /** The span part of the style (font size...). */
+    public SpanStyleSpec span = new SpanStyleSpec();
     public static TextStyleSpec copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, int p6, long p7, Object p8, Object p9, int p10) { return new TextStyleSpec(); }
     public static Object copyOf() { return null; }
     public static Object copyOf(Object p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, Object p7, Object p8, Object p9, int p10) { return null; }

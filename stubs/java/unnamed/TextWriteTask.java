@@ -14,5 +14,17 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class TextWriteTask {
-    public TextWriteTask() {}
+    public final TextInputSink sink;
+    public final String text;
+    public final Object position;
+
+    public TextWriteTask() { this(null, null, null, null, 0); }
+
+    public TextWriteTask(TextInputSink sink, String text, Object position, Object completion, int kind) {
+        this.sink = sink;
+        this.text = text;
+        this.position = position;
+    }
+
+    public void run() { sink.write(text, position); }
 }

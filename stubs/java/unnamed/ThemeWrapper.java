@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ThemeWrapper {
+    /** StripeTheme(appearance) { content }: composes the content (the appearance only colours it). */
+    public static void apply(Object appearance, Object content, Object composer, int changed) { MaterialNodeKit.compose(content, composer); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimestampRegistry {
-    public Object timestamps;
+    public java.util.Map<Object, Long> timestamps = new java.util.HashMap<>();
 }

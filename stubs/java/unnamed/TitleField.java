@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TitleField {
+    public TitleField(int textRes, FormFieldKey key) { }
 }

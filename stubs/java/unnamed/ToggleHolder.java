@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToggleHolder {
-    public <T> T isOn() { return null; }
+    public boolean isOn() { return false; }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class TransformScope {
-    public Object value;
+    public TextContent value;
 
-    public TransformScope(Object a0) {
+    public TransformScope(Object value) {
+        this.value = (TextContent) value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TransformState {
-    public Object transforms;
+    public ObjectList transforms = new ObjectList();
 
-    public Object value;
+    public TextContent value;
 
     public TransformState() {
     }

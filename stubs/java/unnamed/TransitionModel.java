@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransitionModel {
-    public Object currentState;
-    public Object targetState;
+    public BooleanState currentState = new BooleanState();
+    public StateHolder targetState = new StateHolder(Boolean.FALSE);
     public <T> T refresh() { return null; }
 }

@@ -20,5 +20,5 @@ public class TypeScale extends AppTypography {
     public FontStyleSpec captionStyle;
     public FontStyleSpec labelStyle;
     public TextStyling supportingStyle;
-    public Object labelSmall() { return styles[14]; }
+    public TextStyleSpec labelSmall() { return (TextStyleSpec) styles[14]; }
 }

@@ -21,7 +21,7 @@ public class UiDefaults implements ih2 {
     public static Object START_ARRANGEMENT;
     public static Object TOP_ARRANGEMENT;
     public static Object centerVertically;
-    public static Object labelRenderer;
+    public static LabelRenderer labelRenderer = LabelRenderer.DEFAULT;
     public static OriginSpec scaleOrigin = new OriginSpec();
     public static Modifier testTag(Modifier p0, String p1) { return p0; }
 }

@@ -60,6 +60,6 @@ public class UiNode {
         children.addAll(from > to ? to : to - count, moved);
     }
     public void removeAll() { for (UiNode c : children) c.parentNode = null; children.clear(); }
-    public boolean nodes = false;
+    public final NodeChain nodes = new NodeChain();
     public Integer semanticsId;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateCardState {
-    public Object defaultCard;
+    public boolean defaultCard;
     public boolean isProcessing;
     public Object label;
     public Object selectedItem;

@@ -16,4 +16,6 @@ import kotlin.jvm.functions.Function6;
 
 public interface UriSink {
     public default void setLinkUri(Uri p0) { }
+    public default void setFlags(int flags) { }
+    public default void setExtras(android.os.Bundle extras) { }
 }

@@ -14,5 +14,5 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public interface WindowInfoImpl {
-    Object focused = new Object();
+    MutableStateHolder focused = new MutableStateHolder(Boolean.TRUE);
 }

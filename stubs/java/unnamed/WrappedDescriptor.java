@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WrappedDescriptor {
+    /** The descriptor this one wraps. */
+    public kotlinx.serialization.descriptors.SerialDescriptor original;
 }

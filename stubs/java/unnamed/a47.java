@@ -13,7 +13,10 @@ public abstract class a47 extends ContinuationBase implements mx2, SuspendFuncti
         this.arity = arity;
     }
 
-    public abstract e81 r(e81 completion, Object value);
+    /** create: bodies that are only ever invoked (never created from a receiver) keep this default. */
+    public e81 r(e81 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object t(Object result);
 

@@ -9,8 +9,9 @@ public class ae4 {
         return null;
     }
 
-    public static <T> T D(Object a0) {
-        return null;
+    /** NavGraph.findStartDestination: the graph itself stands for it here (its g.b is the start route). */
+    public static nn4 D(Object graph) {
+        return (nn4) graph;
     }
 
     /** stringResource(id). */

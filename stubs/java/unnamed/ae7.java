@@ -15,4 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class ae7 {
     public ae7() {}
+    /** TextUnitType.equals-impl: the two packed types are the same. */
+    public static boolean equals(long a, long b) { return a == b; }
 }

@@ -12,6 +12,17 @@ public class bk1 {
         this.storage = storage;
     }
 
+    /** The data version counter (the coordinator's getVersion); a() answers the current version. */
+    public Version h() {
+        return new Version();
+    }
+
+    public static final class Version {
+        public Object a() {
+            return 0;
+        }
+    }
+
     public static Object d(bk1 store, Object continuation) {
         try {
             return f(store, false, continuation);

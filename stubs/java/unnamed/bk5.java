@@ -6,9 +6,27 @@ public class bk5 {
     public Object J;
     public ih1 L;
     public Object g;
-    public Object q;
-    public Object r;
-    public Object u;
+    public StateHolder q = new StateHolder();
+    public Navigation r = new Navigation();
+
+    /** The sheet's navigation: g.g.a() the current screen. */
+    public static class Navigation {
+        public Stack g = new Stack();
+    }
+
+    public static class Stack {
+        public Current g = new Current();
+    }
+
+    public static class Current {
+        public Object screen;
+
+        public Object a() {
+            return screen;
+        }
+    }
+    public zc5.Selection u = new zc5.Selection();
     public void C(de5 p0, wj5 p1) { }
-    public boolean p() { return false; }
+    /** The sheet's layout. */
+    public dg5 p() { return dg5.Horizontal; }
 }

@@ -15,6 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class cg3 {
     public cg3() {}
-    public Object x;
-    public Object y;
+    public int x;
+    public int y;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ci7 {
-    public Object o;
+    public State o;
     public <T> T e(Object p0, Object p1, Object p2) { return null; }
     public <T> T f(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum dg5 {
-    Horizontal;
+    Horizontal,
+    Vertical;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class dl4 {
+    public final boolean value;
+
+    public dl4(boolean value) {
+        this.value = value;
+    }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class dm7 {
-    public Object C;
+    public MutableStateHolder C = new MutableStateHolder();
     public mh6 D;
-    public Object F;
+    public mh6.Holder F = new mh6.Holder();
     public cm7 g;
-    public Object h_2;
+    public android.content.Context h_2;
     public te5 l;
     public pd5 n() { return null; }
 }

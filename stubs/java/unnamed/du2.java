@@ -2,6 +2,11 @@
 package unnamed;
 
 public class du2 {
-    public Object g;
-    public Object h;
+    /** The card brand filter source (t: the filter for the restriction flag and mode). */
+    public static class BrandFilters {
+        public e85 t(Object restricted, pd5 mode) { return null; }
+    }
+
+    public BrandFilters g = new BrandFilters();
+    public boolean h;
 }

@@ -1,5 +1,16 @@
-// Stands in for interface implemented by MultiHolder (R8 merged multi-role adapter).
+// Stands in for interface implemented by MultiHolder (R8 merged multi-role adapter): the roles whose
+// own interfaces have no other name here (container owner, content-info builder, popup position
+// provider, connection callback, flow collector).
 package unnamed;
 
 public interface e50 {
+    my5 getContainer();
+
+    ContentHolder build();
+
+    long layoutOffset(cg3 anchorBounds, long windowSize, nq3 layoutDirection, long popupContentSize);
+
+    void onConnectionResult(e31 result);
+
+    Object handleEvent(EventData value, e81 continuation);
 }

@@ -17,5 +17,6 @@ public class f01 {
     public f01() {}
     public static Object h;
     public static Object s;
-    public static Object t;
+    /** A composition local (provides via a). */
+    public static ProviderBase t = ProviderBase.of(null);
 }

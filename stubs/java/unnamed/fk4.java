@@ -11,8 +11,15 @@ public class fk4 {
     public fk4() {
     }
 
-    public <T> T o() {
-        return null;
+    /** The current value holder (o), whose b is handed on. */
+    public static class Current {
+        public Object b;
+    }
+
+    public final Current current = new Current();
+
+    public Current o() {
+        return current;
     }
 
     public fk4(Object a0, Object a1) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class g53 {
+    /** The bank's icon; banks without their own icon get the fallback. */
+    public static int t(String bankName, int fallback) { return fallback; }
 }

@@ -5,6 +5,12 @@ public class hc0 {
     public hc0() {
     }
 
+    /** A JSON error message: at offset (-1 for none) the message, with the input and hint when given. */
+    public static String w(int offset, String message, Object input, Object hint, Object extra) {
+        String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+        return hint != null ? text + "\n" + hint : text;
+    }
+
     /** listOf(element). */
     public static java.util.List K(Object element) {
         return java.util.Collections.singletonList(element);

@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 
 public class jf6 {
     public jf6() {}
-    public static Object[] a;
+    public static bo3[] a = new bo3[0];
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public interface ko6 {
-    Object c = new Object();
+    Modifier c = EmptyModifier.INSTANCE;
     public static Modifier e(Modifier p0, float p1) { return p0; }
     public static Modifier g(Modifier p0, float p1) { return p0; }
     public static Modifier m(Modifier p0, float p1) { return p0; }

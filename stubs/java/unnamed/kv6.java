@@ -14,5 +14,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class kv6 {
+    public String url;
+
     public kv6() {}
+
+    public kv6(String url) { this.url = url; }
 }

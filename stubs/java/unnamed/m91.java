@@ -15,9 +15,25 @@ import kotlin.jvm.functions.Function6;
 
 public class m91 {
     public m91() {}
-    public int B = 0;
+    /** OffsetMapping: n maps an original offset to the transformed text (identity here). */
+    public static class Mapping {
+        public int n(int offset) { return offset; }
+    }
+
+    /** TextFieldValue: the text (a) and the packed selection (b). */
+    public static class Value {
+        public un a = new un("", null);
+        public long b = 0L;
+    }
+
+    /** The field's state: its onValueChange (v). */
+    public static class State {
+        public c91 v = new c91();
+    }
+
+    public Mapping B = new Mapping();
     public ab7 C;
-    public long w = 0L;
-    public Object x;
+    public Value w = new Value();
+    public State x = new State();
     public boolean z = false;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface mx2 extends Function2 {
-    Object h(Object a, Object b);
+    default Object h(Object a, Object b) { return invoke(a, b); }
 
     @Override
     default Object invoke(Object a, Object b) { return h(a, b); }

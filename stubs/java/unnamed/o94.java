@@ -15,5 +15,12 @@ import kotlin.jvm.functions.Function6;
 
 public class o94 {
     public o94() {}
-    public Object g;
+    /** Where the pointer's position goes (a: position and the event kind). */
+    public static class PositionSink {
+        public long last;
+
+        public void a(long position, Object kind) { last = position; }
+    }
+
+    public PositionSink g = new PositionSink();
 }

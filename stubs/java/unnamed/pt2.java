@@ -2,6 +2,6 @@
 package unnamed;
 
 public class pt2 {
-    public Object a;
-    public Object b;
+    public int a;
+    public java.util.List b = new java.util.ArrayList();
 }

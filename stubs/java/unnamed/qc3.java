@@ -2,7 +2,12 @@
 package unnamed;
 
 public class qc3 {
-    public Object a;
-    public Object b;
+    /** Where an entry is handed on (b). */
+    public interface Sink {
+        void b(oc3 entry);
+    }
+
+    public Sink a;
+    public StateHolder b;
     public Object h;
 }

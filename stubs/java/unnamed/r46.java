@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 
 public class r46 {
     public r46() {}
-    public Object t;
+    public long t;
     public void h(Object p0) { }
     public void k(Object p0) { }
     public void p(long p0) { }

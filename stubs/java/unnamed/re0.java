@@ -24,6 +24,16 @@ public class re0 {
         zj7.button(a5, "chip", a0, a4, a3, a1);
     }
 
+    /** Launches the block in the view model's scope; a failure goes to onError (cancellation excepted). */
+    public static kotlinx.coroutines.Job D(Object viewModel, Object onError, Object block) {
+        kotlin.coroutines.CoroutineContext handler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                (context, error) -> {
+                    ((kotlin.jvm.functions.Function1) onError).invoke(error);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return Coroutines.launch(ViewModelScopes.viewModelScope((BaseViewModel) viewModel), handler, block, 3);
+    }
+
     /** The exception thrown when a file under parent cannot be opened: the original one. */
     public static Throwable Y(String parent, Throwable e) {
         return e;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class s40 extends t40 {
+    public String f;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class u40 {
-    public Object h;
+    public boolean h;
     public o40 i;
     public g36 j;
 }

@@ -3,8 +3,17 @@ package unnamed;
 
 public class ul7 {
     public Object f;
-    public Object o;
+    public mx2 o;
     public kotlin.jvm.functions.Function1 q;
-    public Object s;
-    public Object t;
+    public eu6 s;
+    public Action t = new Action();
+
+    /** The prompt's action; a() runs it. */
+    public static class Action {
+        public int runs;
+
+        public void a() {
+            runs++;
+        }
+    }
 }

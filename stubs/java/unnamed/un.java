@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class un {
-    public un(String p0, Object p1) {}
+    public String g;
+
+    public un(String p0, Object p1) { this.g = p0; }
     public Object c(int p0, String p1, int p2) { return null; }
 }

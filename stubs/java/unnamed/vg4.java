@@ -9,6 +9,11 @@ public class vg4 {
         return new xp1.Call();
     }
 
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, composer): the two colours (nothing is drawn). */
+    public static long[] M(long checkedThumbColor, long checkedTrackColor, Object composer) {
+        return new long[] {checkedThumbColor, checkedTrackColor};
+    }
+
     /** Spacer(modifier). */
     public static void z(Object composer, Object modifier) {
         MaterialNodeKit.leaf(composer, "spacer", modifier, null);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vs3 {
-    public Object f;
+    public int f;
     public <T> T c(Object p0) { return null; }
     public <T> T g(Object p0) { return null; }
 }

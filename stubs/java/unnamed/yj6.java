@@ -1,6 +1,7 @@
-// Stand-in for androidx.datastore.migrations.SharedPreferencesMigration (prefs e, keys to migrate f).
+// Stand-in for androidx.datastore.migrations.SharedPreferencesMigration (context c, store name d, prefs e, keys to migrate f).
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Set;
@@ -8,6 +9,8 @@ import java.util.Set;
 import kotlin.Lazy;
 
 public class yj6 {
+    public Context c;
+    public String d;
     public final Lazy<SharedPreferences> e;
     public final Set<String> f;
 

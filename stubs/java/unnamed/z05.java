@@ -2,5 +2,10 @@
 package unnamed;
 
 public class z05 {
-    public Object d;
+    public Inner d = new Inner();
+
+    /** The holder's inner state (k). */
+    public static class Inner {
+        public Object k;
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class zc5 {
-    public Object u;
+    public Selection u = new Selection();
+
+    /** The sheet's selection holder: f the selected payment option. */
+    public static class Selection {
+        public StateHolder f = new StateHolder();
+    }
     public void A() { }
 }

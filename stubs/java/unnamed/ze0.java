@@ -4,6 +4,11 @@ package unnamed;
 public class ze0 {
     public static za3 d;
 
+    /** CompositionLocalProvider(value, content) under this name. */
+    public static void d(Object provided, Object content, Object composer, int changed) {
+        LocalsProvider.provide((ProvidedLocal) provided, content, (Composer) composer, changed);
+    }
+
     public ze0() {
     }
 

@@ -8,6 +8,8 @@ package unnamed;
 public final class ActionDispatcher implements ActionCallback {
     public final int action;
     public final NavigationController controller;
+    /** As the screen's action dispatcher: the actions it emits, for its collector. */
+    public final CollectableFlow actions = new CollectableFlow();
 
     public ActionDispatcher(NavigationController navigationController, int n) {
         this.action = n;

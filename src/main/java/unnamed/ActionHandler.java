@@ -246,14 +246,14 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 14: {
                 String text = (String) value;
                 text.getClass();
-                OrderFormViewModel formViewModel = (OrderFormViewModel) receiver;
+                CheckoutViewModel formViewModel = (CheckoutViewModel) receiver;
                 formViewModel.getClass();
-                StateHolder uiState = formViewModel.uiState;
+                DeepLinkTarget uiState = formViewModel._state;
                 // A submission already in progress makes the call a no-op, which blocks double
                 // submits.
-                if(!((OrderFormState) uiState.getValue()).isSubmitting) {
+                if(!((CheckoutState) uiState.getValue()).shippingBusy) {
                     Object current;
-                    while(!uiState.compareAndSet(current = uiState.getValue(), OrderFormState.copy((OrderFormState) current, false, null, null, null, null, null, true, null, null, null, false, null, null, 8127))) {
+                    while(!uiState.compareAndSet(current = uiState.getValue(), CheckoutState.copy((CheckoutState) current, false, null, null, null, null, null, true, null, null, null, false, null, null, 8127))) {
                     }
                     ViewModelLaunch.launchWithHandler(formViewModel, new OrderFormCallback(formViewModel, 2), new SubmitBlock(formViewModel, text, null, 16));
                 }
@@ -262,15 +262,15 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 15: {
                 String notes = (String) value;
                 notes.getClass();
-                OrderFormViewModel formViewModel = (OrderFormViewModel) receiver;
+                CheckoutViewModel formViewModel = (CheckoutViewModel) receiver;
                 formViewModel.getClass();
-                StateHolder uiState = formViewModel.uiState;
+                DeepLinkTarget uiState = formViewModel._state;
                 Object current;
-                OrderFormState state;
+                CheckoutState state;
                 do {
                     current = uiState.getValue();
-                    state = (OrderFormState) current;
-                } while(!uiState.compareAndSet(current, OrderFormState.copy(state, false, null, null, null, null, null, false, null, null, StringOps.take(notes, 500), false, MapOps.minus("notes", state.fieldErrors), null, 5631)));
+                    state = (CheckoutState) current;
+                } while(!uiState.compareAndSet(current, CheckoutState.copy(state, false, null, null, null, null, null, false, null, null, StringOps.take(notes, 500), false, MapOps.minus("notes", state.fieldErrors), null, 5631)));
                 return unit;
             }
             case 16: {

@@ -157,7 +157,7 @@ implements ActionCallback {
                     ProductCard product = (ProductCard) this.argument;
                     // The wishlist map overrides the product's own flag once the product has an
                     // entry there; with no entry the product flag is used.
-                    Boolean wishlisted = (Boolean) ((Map) service.wishlist.items.getValue()).get(product.id);
+                    Boolean wishlisted = (Boolean) ((Map) service.wishlist.getValue()).get(product.id);
                     // The toggle inverts the current state; for example, no map entry and
                     // inWishlist true give add false, which means remove.
                     boolean add = !(wishlisted != null ? wishlisted.booleanValue() : product.inWishlist);
@@ -250,7 +250,7 @@ implements ActionCallback {
                 }
                 case 15: {
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
-                    String paymentMethod = ((PaymentMethodOption) this.argument).id;
+                    String paymentMethod = ((PaymentMethodOption) this.argument).value;
                     SharedState state = viewModel.state;
                     Object current;
                     CheckoutState snapshot;

@@ -453,7 +453,7 @@ public final class ActionTask implements ActionCallback {
                     final AddressDetails current = (AddressDetails) deepLinkTarget3.getValue();
                     AddressFields currentAddress;
                     final String currentCity;
-                    if (current != null && (currentAddress = current.address) != null) {
+                    if (current != null && (currentAddress = (AddressFields) current.address) != null) {
                         currentCity = currentAddress.city;
                     } else {
                         currentCity = null;
@@ -462,7 +462,7 @@ public final class ActionTask implements ActionCallback {
                     final boolean isPresent = currentCity != null;
 
                     final AddressDetails previous = (AddressDetails) deepLinkTarget3.getValue();
-                    final AddressFields previousAddress = previous != null ? previous.address : null;
+                    final AddressFields previousAddress = previous != null ? (AddressFields) previous.address : null;
 
                     // Sums six per-field scores comparing the new address with the one held
                     // before. A missing value on either side is treated as an empty string.
@@ -631,7 +631,7 @@ public final class ActionTask implements ActionCallback {
                 }
                 // Collected items come first, then the adjusted slots; hasMore is read after the
                 // list is built.
-                final ArrayList items = CollectionsKt.plus(collect, slots);
+                final ArrayList items = (ArrayList) CollectionsKt.plus(collect, slots);
                 final boolean more = sizer.hasMore();
                 return new ItemsResult(items, more);
             }

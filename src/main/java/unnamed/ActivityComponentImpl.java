@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import com.zenvifen.kenny_shop.MainActivity;
 
-public final class ActivityComponentImpl implements ViewModelFactoryEntryPoint {
+public final class ActivityComponentImpl implements ViewModelFactoryEntryPoint, ActivityEntryPointImpl {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
     public final Activity activity;
@@ -25,6 +25,10 @@ public final class ActivityComponentImpl implements ViewModelFactoryEntryPoint {
         mainActivity.dependency = (ActivityDependency) singletonComponent.dependencyProvider.get();
         mainActivity.shop = (ShopState) singletonComponent.shopProvider.get();
     }
+
+    public SingletonComponent getSingletonComponent() { return singletonComponent; }
+
+    public ActivityRetainedComponent getRetainedComponent() { return retainedComponent; }
 
     /** The class names of the view models the view-model component provides. */
     public ViewModelKeys viewModelKeys() {

@@ -22,6 +22,11 @@ public abstract class AppTheme {
     public static final Typography typography;
     public static final ColorScheme lightColors;
     public static final ColorScheme darkColors;
+    /** The colour set local (cornerShape) under the names the screens read it by. */
+    public static final ObjectWrapper LOCAL_COLORS;
+    public static final ObjectWrapper LOCAL_COLOR_SCHEME;
+    public static final ObjectWrapper c;
+    public static final ObjectWrapper colors;
 
     /**
      * Style for the seven largest typography slots. It uses the serif family at Medium weight with
@@ -215,5 +220,14 @@ public abstract class AppTheme {
         spacing = new Spacing(DimensionKt.dp(2.0f), DimensionKt.dp(2.0f), DimensionKt.dp(4.0f), DimensionKt.dp(6.0f), DimensionKt.dp(12.0f));
         ThemeDefaultFactory largeShapeFactory = new ThemeDefaultFactory(19);
         largeShape = new ObjectWrapper(largeShapeFactory);
+    }
+
+    static {
+        LOCAL_COLORS = cornerShape;
+        LOCAL_COLOR_SCHEME = cornerShape;
+        c = cornerShape;
+        colors = cornerShape;
+        // The shop typography local has the shop's text styles by default.
+        TypographyLocals.typography.fixedDefault = ShopTypography.DEFAULT;
     }
 }

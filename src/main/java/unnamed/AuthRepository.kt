@@ -36,6 +36,9 @@ class AuthRepository(
     val api: Scope get() = apiService
     val caller = RequestCaller(callWrapper)
 
+    /** Whether a session is stored (after a sign-in or registration). */
+    fun isSignedIn(): Boolean = sessionManager.state.value is UserSessionState.Authenticated
+
     /** authenticate for a caller that passes a request task and its own continuation. */
     @JvmName("authenticateTask")
     fun authenticate(request: Any, completion: Continuation<Any?>): Any? {

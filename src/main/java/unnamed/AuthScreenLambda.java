@@ -223,7 +223,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                 // Auth form for the current mode.
                 AuthViewModel viewModel = (AuthViewModel) first;
                 ValueState state = (StateHolder) second;
-                SwitchMode mode = (SwitchMode) value;
+                AuthMode mode = (AuthMode) value;
                 Composer composer = (Composer) composerArg;
                 ComposeConstant centerArrangement = ArrangementDefaults.CENTER;
                 VerticalAlignment centerVertically = Arrangement.CENTER_VERTICALLY;
@@ -305,7 +305,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                 // composition and reused from then on.
                 Object headingSemantics = composer.rememberedValue();
                 if (headingSemantics == empty) {
-                    headingSemantics = new SemanticsLambda(23);
+                    headingSemantics = new SemanticsLambdas(23);
                     composer.updateRememberedValue(headingSemantics);
                 }
                 Function1 heading = (Function1) headingSemantics;
@@ -412,12 +412,12 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean forgotChanged = composer.changedInstance(viewModel);
                         Object forgot = composer.rememberedValue();
                         if (forgotChanged || forgot == empty) {
-                            forgot = new ActionHandler(viewModel, 0);
+                            forgot = new ViewModelLambda(viewModel, 12);
                             composer.updateRememberedValue(forgot);
                         }
                         Provider2 onForgot = (Provider2) forgot;
                         HorizontalAlignment end = Arrangement.END;
-                        AppComponents.textButton(forgotLink, onForgot, new ThrowingConsumer(end), 0L, composer, 0, 8);
+                        AppComponents.textButton(forgotLink, onForgot, null, 0L, composer, 0, 8);
                         String signIn = IdUtils.string(R.string.action_sign_in, composer);
                         boolean signInChanged = composer.changedInstance(viewModel);
                         Object signInAction = composer.rememberedValue();
@@ -522,7 +522,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         if (registerChanged || openRegister == empty) {
                             // The create-account link runs the ActionHandler built with 1, cached
                             // in its own slot and keyed on the view model.
-                            openRegister = new ActionHandler(viewModel, 1);
+                            openRegister = new ViewModelLambda(viewModel, 13);
                             composer.updateRememberedValue(openRegister);
                         }
                         AppComponents.textButton(createAccount, (Provider2) openRegister, null, 0L, composer, 0, 12);
@@ -674,7 +674,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean signInChanged = composer.changedInstance(viewModel);
                         Object openSignIn = composer.rememberedValue();
                         if (signInChanged || openSignIn == empty) {
-                            openSignIn = new ActionHandler(viewModel, 2);
+                            openSignIn = new ViewModelLambda(viewModel, 14);
                             composer.updateRememberedValue(openSignIn);
                         }
                         AppComponents.textButton(signIn, (Provider2) openSignIn, null, 0L, composer, 0, 12);
@@ -768,7 +768,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         }
                         Provider2 onResend = (Provider2) (BoundFunction) resendAction;
                         HorizontalAlignment centerHorizontally = Arrangement.CENTER_HORIZONTALLY;
-                        AppComponents.textButton(resendCode, onResend, new ThrowingConsumer(centerHorizontally), 0L,
+                        AppComponents.textButton(resendCode, onResend, null, 0L,
                                 composer, 0, 8);
                         composer.endGroup(false);
                         break;
@@ -874,8 +874,8 @@ public final class AuthScreenLambda implements ComposableFunction4 {
             default: {
                 // Fallback for every classId other than 0, 1 and 2: first is the Service and
                 // second the Navigator, while value and changedArg are not read.
-                Service service = (Service) first;
-                Navigator navigator = (Navigator) second;
+                ShopService service = (ShopService) first;
+                NavigationController navigator = (NavigationController) second;
                 Composer composer = (Composer) composerArg;
                 // Two MessageHandler objects are cached in consecutive slots, both keyed on the
                 // same pair of instances. They differ only in the order of the arguments passed to

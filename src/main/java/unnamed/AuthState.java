@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public class AuthState {
+public class AuthState extends LinkState {
     public final AuthMode mode;
     public final String identifier;
     public final String password;
@@ -31,6 +31,7 @@ public class AuthState {
     public AuthState(AuthMode mode, String identifier, String password, String firstName, String lastName, String email, String phone,
             String passwordConfirmation, String code, boolean loading, boolean resending, boolean googleEnabled, Map fieldErrors,
             Set emptyFields, String message, boolean googleLoading, Object extra) {
+        super(extra);
         this.mode = mode;
         this.identifier = identifier;
         this.password = password;

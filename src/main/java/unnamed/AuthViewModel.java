@@ -160,7 +160,7 @@ public final class AuthViewModel extends ViewModel {
             AuthScreenState authScreenState = (AuthScreenState) value;
             // update may run more than once if compareAndSet fails, so it must not have side
             // effects.
-            authScreenState2 = (AuthScreenState) update.j(authScreenState);
+            authScreenState2 = (AuthScreenState) update.invoke(authScreenState);
             // The removals start from the state before update, so error or empty-field changes
             // made by update are replaced.
             authScreenState2 = AuthScreenState.copy(authScreenState2, null, null, null, null, null, null, null, null, null, false, false, false,

@@ -27,6 +27,11 @@ public final class BillingDetails implements z07, a17 {
         this(null, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, null);
     }
 
+    /** The parcelled form (seven strings, a mask, a string): the contact is the first three. */
+    public BillingDetails(String s0, String s1, String s2, String s3, String s4, String s5, String s6, int mask, String s7) {
+        this(null, s0, s1, s2);
+    }
+
     @Override
     public final Map Q() {
         // Through ed4.Y, each field adds either a one-entry map or EmptyMap, in the order address,

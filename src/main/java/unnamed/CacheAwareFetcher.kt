@@ -18,8 +18,8 @@ internal class CacheAwareFetcher(
 
     override suspend fun fetch(entity: Any?) {
         val result: FetchResult? = when (val state = entity as CacheEntry) {
-            TokenInvalid -> fetchFromRemote()
-            TokenMissing -> null
+            is TokenInvalid -> fetchFromRemote()
+            is TokenMissing -> null
             is CachedResult<*> -> {
                 val now = SystemClock.elapsedRealtime()
                 // Integer division rounds down. With maxAgeSeconds 60, an entry 59999 ms old
@@ -33,6 +33,7 @@ internal class CacheAwareFetcher(
                 }
             }
             is FailedResult -> Failed(state.error)
+            else -> null
         }
         // A null from the remote source or a missing token skips the upstream call entirely.
         if (result != null) {

@@ -492,7 +492,7 @@ public final class CallbackDispatcher extends FunctionReferenceBase implements F
                             // request carries only the error fields.
                             LinkedHashMap params = MapMerger.merge(AnalyticsSupport.errorParams(ErrorWrapping.wrap(error)), EmptyMaps.INSTANCE);
                             requestExecutor.execute(factory.create(ErrorEvent.AUTH_WEB_VIEW_FAILURE, params));
-                            AuthViewModel viewModel = activity.B();
+                            PaymentAuthWebViewModel viewModel = activity.B();
                             AnalyticsRequest request = AnalyticsRequestFactory.createDefault(viewModel.requestFactory, PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null, null, 62);
                             viewModel.executor.execute(request);
                             // The result takes the client secret, account id and source id from
@@ -502,14 +502,14 @@ public final class CallbackDispatcher extends FunctionReferenceBase implements F
                             String accountId = activity.B().args().accountId;
                             activity.B().args();
                             String sourceId = activity.B().args().sourceId;
-                            AuthResult authResult = new AuthResult(clientSecret, 2, wrapped, true, accountId, null, sourceId);
+                            FlowResult authResult = new FlowResult(clientSecret, 2, wrapped, true, accountId, null, sourceId);
                             Intent intent = new Intent().putExtras(authResult.toBundle());
                             intent.getClass();
                             // Result code -1 is Activity.RESULT_OK, so the caller receives an OK
                             // result whose extras describe the failure.
                             activity.setResult(-1, intent);
                         } else {
-                            AuthViewModel viewModel = activity.B();
+                            PaymentAuthWebViewModel viewModel = activity.B();
                             AnalyticsRequest request = AnalyticsRequestFactory.createDefault(viewModel.requestFactory, PaymentAnalyticsEvent.Auth3ds1ChallengeComplete, null, null, null, null,
                                     62);
                             viewModel.executor.execute(request);
@@ -548,7 +548,7 @@ public final class CallbackDispatcher extends FunctionReferenceBase implements F
                         // model.
                         LinkActivityResult linkResult = (LinkActivityResult) arg;
                         linkResult.getClass();
-                        CheckoutViewModel viewModel = (CheckoutViewModel) receiver;
+                        PaymentSheetViewModel viewModel = (PaymentSheetViewModel) receiver;
                         AccountHolder accountHolder = viewModel.accountHolder;
                         // The account change is applied before the result is examined, so a
                         // completed result below reads the updated account. UnchangedAccount

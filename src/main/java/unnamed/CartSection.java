@@ -75,7 +75,7 @@ public final class CartSection implements nx2 {
                 fy2 fy = (fy2) b;
                 scope.getClass();
                 if (fy.T(changed & 1, (changed & 17) != 16)) {
-                    ShopComposeHelpers.j(cart, fy, 0);
+                    ShopComposeHelpers.FreeShippingBanner(cart, fy, 0);
                 } else {
                     fy.W();
                 }

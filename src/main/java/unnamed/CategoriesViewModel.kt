@@ -7,7 +7,7 @@ package unnamed
 import com.zenvifen.kenny_shop.data.model.Category
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class CategoriesViewModel(@JvmField val categoryRepository: CatalogRepository) : BaseViewModel() {
+class CategoriesViewModel(@JvmField val categoryRepository: CatalogRepository) : BaseViewModel(), LoadingViewModel {
     @JvmField val uiState = MutableStateFlow<UiResult>(LoadingResult.INSTANCE)
     val state: MutableStateFlow<UiResult> get() = uiState
 
@@ -15,7 +15,7 @@ class CategoriesViewModel(@JvmField val categoryRepository: CatalogRepository) :
         load()
     }
 
-    fun load() {
+    override fun load() {
         uiState.value = LoadingResult.INSTANCE
         Launcher.launch(this, { e: Throwable -> uiState.value = ErrorResult((e as? ApiException)?.errorMessage ?: e.message ?: "") }, suspend {
             @Suppress("UNCHECKED_CAST")

@@ -22,6 +22,11 @@ public final class CheckoutAddressUpdater implements EffectCallback {
     }
 
     @Override
+    public final Object invoke(Object value, Object continuation) {
+        return emit(value, (Resumable) continuation);
+    }
+
+    @Override
     public final Object emit(Object value, Resumable continuation) {
         int i = this.kind;
         kotlin.Unit unit = VoidResult.INSTANCE;

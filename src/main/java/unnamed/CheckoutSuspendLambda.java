@@ -185,7 +185,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
         switch (kind) {
             case 0: {
                 Context context = (Context) arg2;
-                eu6 stateFlow = ((NavigationController) arg0).lastPathTime;
+                eu6 stateFlow = (eu6) arg0;
                 ea1 scope = (ea1) this.owner;
                 vi4.X(result);
                 // The URL to open is read from the nl4 in arg1, and nothing at all happens when it

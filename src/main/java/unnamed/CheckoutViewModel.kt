@@ -59,6 +59,12 @@ class CheckoutViewModel(
         update { CheckoutState.copy(it, false, null, null, null, null, null, false, null, null, notes, false, errors, null, 5631) }
     }
 
+    /** The tapped address card becomes the delivery address; its missing-address error goes. */
+    fun selectAddress(address: com.zenvifen.kenny_shop.data.model.Address) {
+        val errors = current.errors.toMutableMap().apply { remove("address_id") }
+        update { CheckoutState.copy(it, false, null, null, address.id, null, null, false, null, null, null, false, errors, null, 6135) }
+    }
+
     /** Standard or express: the bag is fetched again with the method. */
     fun setShipping(method: String) {
         update { CheckoutState.copy(it, false, null, null, null, null, null, true, null, null, null, false, null, null, 8127) }

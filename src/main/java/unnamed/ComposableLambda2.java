@@ -192,7 +192,7 @@ public final class ComposableLambda2 implements ContentLambda {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProviderInfo info = ((Provider2) b).provider;
+                    ProviderInfo info = ((ProviderHeader) b).provider;
                     ProviderDetails details = info.details;
                     // target stays null when the provider has no details; it is still handed to
                     // the click handler.

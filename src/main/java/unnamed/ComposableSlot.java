@@ -13,6 +13,11 @@ public final class ComposableSlot implements ContentLambda {
     public final int kind;
     public final ComposableContent content;
 
+    /** Composes the stored content. */
+    public void content(Object composer, int changed) {
+        MaterialNodeKit.compose(content, composer);
+    }
+
     public ComposableSlot(ComposableContent content, int kind) {
         this.kind = kind;
         this.content = content;

@@ -44,6 +44,11 @@ public final class ComposeContentLambda implements nx2 {
      */
     public final Object target;
 
+    /** The auth form's error text for a field key (case 0): required when left blank, else the server's. */
+    public final Object errorFor(Object fieldKey, Object composer, Object flags) {
+        return g(fieldKey, composer, flags);
+    }
+
     public ComposeContentLambda(int caseIndex, Object target) {
         this.caseIndex = caseIndex;
         this.target = target;
@@ -100,12 +105,12 @@ public final class ComposeContentLambda implements nx2 {
                     // A key listed in the n set always gets the required-field message, even if
                     // the m map also holds a message for it. Only keys absent from n fall back to
                     // the map lookup.
-                    if (((kx) formState.getValue()).n.contains(fieldKey)) {
+                    if (((AuthState) formState.getValue()).emptyFields.contains(fieldKey)) {
                         error = sr5.j(composer, 1732406741, R.string.error_required, composer, false);
                     } else {
                         composer.c0(1732408161);
                         composer.q(false);
-                        error = (String) ((kx) formState.getValue()).m.get(fieldKey);
+                        error = (String) ((AuthState) formState.getValue()).fieldErrors.get(fieldKey);
                     }
                     composer.q(false);
                     return error;
@@ -163,12 +168,12 @@ public final class ComposeContentLambda implements nx2 {
                         // colors local, then a 10.0F spacer before the code text.
                         aa3.a(icon, null, ko6.m(modifierCompanion, 18.0F), tint, composer, 432, 0);
                         vg4.z(composer, ko6.q(modifierCompanion, 10.0F));
-                        String code = coupon.a;
+                        String code = coupon.code;
                         su6 typography = wk7.a;
                         xc7.b(code, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((tk7) composer.k(typography)).h, composer, 0, 0, 131070);
                         composer.q(true);
-                        String description = coupon.b;
+                        String description = coupon.description;
                         // Each optional piece calls c0 with one of two adjacent keys depending on
                         // the branch taken, and both branches share the q(false) after it. Keeping
                         // keys distinct per branch is what tells the two layouts apart.
@@ -182,7 +187,7 @@ public final class ComposeContentLambda implements nx2 {
                                     null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
                         }
                         composer.q(false);
-                        Number minAmount = coupon.e;
+                        Number minAmount = coupon.minOrderAmount;
                         // The negated comparison drops zero, negative amounts and NaN as well as
                         // null. For example, 0.0 or -5 gives no minimum text, while 25.0 is
                         // formatted by zj7.r0 into the cart_coupon_min string.
@@ -200,7 +205,7 @@ public final class ComposeContentLambda implements nx2 {
                                     new Object[]{zj7.r0(minAmount.doubleValue(), composer)}, composer);
                             composer.q(false);
                         }
-                        String expiry = coupon.g;
+                        String expiry = coupon.endsAt;
                         String expiryDate;
                         // The date comes from zu2.a with argument 6. A formatted value for which
                         // ov6.p0 is true is handled like a missing expiry, so no "until" text is
@@ -476,7 +481,7 @@ public final class ComposeContentLambda implements nx2 {
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                         zj7.k(ae4.Y(R.string.order_detail_delivery_address, composer), null, 0L, 0, composer, 0, 14);
                         vg4.z(composer, ko6.g(baseModifier, 8.0F));
-                        String recipient = address.c;
+                        String recipient = address.fullName;
                         // A missing recipient is shown as an empty string, so the text call still
                         // runs and the layout keeps the same shape.
                         String recipientText = recipient == null ? "" : recipient;
@@ -485,12 +490,12 @@ public final class ComposeContentLambda implements nx2 {
                                 ((tk7) composer.k(typography)).i, composer, 0, 0, 131070);
                         // The lines returned by address.a() are joined with newlines into one text
                         // block.
-                        String lines = gs0.q0(address.a(), "\n", null, null, null, 62);
+                        String lines = gs0.q0(address.getAddressLines(), "\n", null, null, null, 62);
                         wd7 linesStyle = ((tk7) composer.k(typography)).k;
                         su6 colors = fe7.c;
                         xc7.b(lines, null, ((eo3) composer.k(colors)).f, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, linesStyle, composer, 0, 0, 131066);
-                        String note = address.d;
+                        String note = address.phone;
                         // The note is drawn only when non-null. There is no ov6.p0 test here,
                         // unlike the optional texts in case 12.
                         if (note == null) {
@@ -600,22 +605,22 @@ public final class ComposeContentLambda implements nx2 {
                         tl7.j(ez0.g, composer, keyHashValue);
                         tl7.i(composer, ez0.h);
                         tl7.j(ez0.d, composer, columnModifier);
-                        AppConfigSettings settings = config.d;
-                        String logoUrl = settings.f;
+                        AppConfigSettings settings = config.settings;
+                        String logoUrl = settings.logoUrl;
                         // The logo and the 16.0F spacer after it are added only when settings.f is
                         // non-null and ov6.p0 is false. The two branches use distinct c0 keys.
                         if (logoUrl != null && !ov6.p0(logoUrl)) {
                             composer.c0(-76498062);
-                            zj7.z(settings.f, null, vd0.r(ko6.m(modifierCompanion, 72.0F), z56.a), o71.b, composer,
+                            zj7.z(settings.logoUrl, null, vd0.r(ko6.m(modifierCompanion, 72.0F), z56.a), o71.b, composer,
                                     3120, 0);
                             vg4.z(composer, ko6.g(modifierCompanion, 16.0F));
                         } else {
                             composer.c0(-82060547);
                         }
                         composer.q(false);
-                        String title = settings.a;
+                        String title = settings.title;
                         // When ov6.p0 is true for settings.a, the heading falls back to config.b.
-                        String heading = ov6.p0(title) ? config.b : title;
+                        String heading = ov6.p0(title) ? config.name : title;
                         su6 typography = wk7.a;
                         wd7 headingStyle = ((tk7) composer.k(typography)).e;
                         // The p96(24) object is created once and stored with no change key, so
@@ -627,7 +632,7 @@ public final class ComposeContentLambda implements nx2 {
                         }
                         xc7.b(heading, ze6.a(modifierCompanion, false, (Function1) semantics), 0L, 0L, null, null, 0L,
                                 null, new v77(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130044);
-                        String subtitle = settings.b;
+                        String subtitle = settings.tagline;
                         // A subtitle for which ov6.p0 is true is treated as absent, so no subtitle
                         // text or modifier is built.
                         if (subtitle == null || ov6.p0(subtitle)) {
@@ -644,7 +649,7 @@ public final class ComposeContentLambda implements nx2 {
                         }
                         composer.q(false);
                         vg4.z(composer, ko6.g(modifierCompanion, 20.0F));
-                        String prompt = settings.c;
+                        String prompt = settings.pickerTitle;
                         // Uses settings.c when it is non-null and ov6.p0 is false; otherwise sr5.j
                         // supplies the shops_pick string. For example, a null prompt shows the
                         // shops_pick text.
@@ -675,7 +680,7 @@ public final class ComposeContentLambda implements nx2 {
                     scope.getClass();
                     // Unlike the other UI cases there is no flag test, so the answer text is
                     // always emitted.
-                    String answer = faq.c;
+                    String answer = faq.answer;
                     Modifier answerModifier = zj7.B0(si4.f, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     wd7 answerStyle = ((tk7) composer.k(wk7.a)).k;
                     xc7.b(answer, answerModifier, ((eo3) composer.k(fe7.c)).f, 0L, null, null, 0L, null, null, 0L, 0,

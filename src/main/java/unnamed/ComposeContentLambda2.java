@@ -582,8 +582,8 @@ public final class ComposeContentLambda2 implements Callback2 {
                     } else {
                         // The column background comes from the palette of the current local theme,
                         // so a theme change recolours it on the next pass.
-                        Modifier modifier = StyleModifiers.applyStyle(emptyModifier, ((ThemeColors) composer.consume(ThemeStyles.LOCAL_THEME)).palette.background(), ShapeValues.DEFAULT_SHAPE);
-                        ThemeColors defaultTheme = ThemeTokens.DEFAULT_THEME;
+                        Modifier modifier = StyleModifiers.applyStyle(emptyModifier, ((ThemeColors) composer.consume(ThemeStyles.LOCAL_THEME)).background, ShapeValues.DEFAULT_SHAPE);
+                        ThemeColors defaultTheme = ThemeColors.DEFAULT;
                         // The styled modifier is then clipped to the theme's corner shape before
                         // becoming the column's modifier.
                         Modifier modifier1 = PaddingModifiers.clip(modifier, ThemeStyles.cornerShape());

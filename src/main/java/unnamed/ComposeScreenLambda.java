@@ -824,7 +824,7 @@ public final class ComposeScreenLambda implements nx2 {
                         // vi4.h receives the current validation value, actions.m and the error
                         // source. Its output is placed between the second address line and the
                         // postal code.
-                        vi4.h((j16) validationErrors.getValue(), actions.m, reasonErrors, composer3, 0);
+                        LocationFields.addressFields(validationErrors.getValue(), actions.m, reasonErrors.fieldErrors(), composer3, 0);
                         String postalCode = addressForm.j;
                         String postalLabel = ae4.Y(R.string.address_postal_code, composer3);
                         String postalError = vi4.O(reasonErrors, "postal_code", composer3);

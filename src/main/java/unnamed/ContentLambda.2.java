@@ -1,9 +1,5 @@
 /*
- * Contract for a three-argument content lambda taking a scope, a composer and changed flags.
+ * The three-argument content interface that stood here is now ContentLambda.java (the composable
+ * class that had that name is SurfaceContentLambda).
  */
 package unnamed;
-
-public interface ContentLambda extends LambdaBase {
-
-    Object invoke(Object scopeObj, Object composerObj, Object flagsObj);
-}

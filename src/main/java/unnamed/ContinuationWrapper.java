@@ -24,7 +24,7 @@ public final class ContinuationWrapper extends ContinuationBase {
 	}
 
 	@Override
-	public final Object resumeWith(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
 		return this.outer.runStep(this);

@@ -4,4 +4,10 @@
  */
 package unnamed
 
-open class CoroutineHelpers : ViewModelLauncher()
+open class CoroutineHelpers : ViewModelLauncher() {
+    companion object {
+        /** Stripe's sheet slot under this name: the default slot adds no node of its own. */
+        @JvmStatic
+        fun render(slot: SlotDefaults?, composer: Composer?, changed: Int) {}
+    }
+}

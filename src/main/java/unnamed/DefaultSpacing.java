@@ -5,6 +5,8 @@ package unnamed;
 
 public abstract class DefaultSpacing {
     public static final float defaultPadding;
+    /** The default spacing that the spacing composition local starts with. */
+    public static final DefaultSpacing INSTANCE = new DefaultSpacing() {};
 
     static {
         // Reading the field makes sure SpacingDefaults is initialized first.

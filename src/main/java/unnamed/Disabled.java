@@ -13,6 +13,8 @@ public final class Disabled implements ParcelableOption {
      */
     public static final Parcelable.Creator<Disabled> CREATOR = new ParcelCreators(17);
     public final RedisplayMode overrideAllowRedisplay;
+    /** The shared instance a parcel gives back. */
+    public static final Disabled f = new Disabled(null);
 
     public Disabled(RedisplayMode overrideAllowRedisplay) {
         this.overrideAllowRedisplay = overrideAllowRedisplay;

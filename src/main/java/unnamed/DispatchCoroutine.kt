@@ -22,7 +22,9 @@ class DispatchCoroutine(
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     private var label = 0
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun resumeWith(result: Result<Any?>) = resumeRaw(result.exceptionOrNull()?.let { SuspendLambda.failure(it) } ?: result.getOrNull())
+
+    public override fun invokeSuspend(raw: Any?): Any? { val result = SuspendLambda.failureOf(raw)?.let { Result.failure<Any?>(it) } ?: Result.success(raw)
         when (this.label) {
             0 -> {
                 // Rethrows a failure passed in on first entry before any dispatch starts.

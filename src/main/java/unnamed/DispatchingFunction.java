@@ -582,7 +582,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                         // The selection before the action runs; the comparison below uses it as
                         // the baseline.
                         SelectionState selection = keyHandler.selection;
-                        IntConverter offsetConverter = keyHandler.offsetConverter;
+                        IntConverter offsetConverter = (IntConverter) keyHandler.offsetConverter;
                         LayoutSnapshot layout = keyHandler.layoutState.getLayoutResult();
                         // The action works on a separate context built from the selection, offset
                         // converter, layout and draft, so its result can be compared before
@@ -597,7 +597,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                         }
                         // Marked dirty whenever a command runs, even one that left the selection
                         // as it was.
-                        LogBuffer logBuffer = keyHandler.logBuffer;
+                        LogBuffer logBuffer = (LogBuffer) keyHandler.logBuffer;
                         if (logBuffer != null) {
                             logBuffer.dirty = true;
                         }

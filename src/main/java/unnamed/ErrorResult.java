@@ -10,6 +10,8 @@ import java.util.List;
 public final class ErrorResult implements ErrorInfo, UiResult {
     public final int code;
     public final List formatArgs;
+    /** As 3DS2 ChallengeResult.ProtocolError: its error data, this result itself. */
+    public final ErrorInfo error = this;
 
     /** The shop's failed load: the message to show. */
     public String message;

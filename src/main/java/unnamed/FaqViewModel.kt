@@ -5,7 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class FaqViewModel(private val repository: SupportRepository) : ViewModel() {
+class FaqViewModel(private val repository: SupportRepository) : ViewModel(), LoadingViewModel {
     @JvmField val state = ScreenStateFlow(LoadingResult.INSTANCE)
     @JvmField val uiState = state
 
@@ -13,7 +13,7 @@ class FaqViewModel(private val repository: SupportRepository) : ViewModel() {
         load()
     }
 
-    fun load() {
+    override fun load() {
         state.value = LoadingResult.INSTANCE
         ViewModelScopes.getScope(this).launch {
             state.value = try {

@@ -17,7 +17,7 @@ public final class FirstSecondMapper extends AbstractRenderable {
     @Override
     public final void execute(OperationArgs list, NodeApplier stableMap, SlotEditor lifecycle, RememberTracker key, ErrorContext accumulator) {
         // Invokes the first object argument with the second one.
-        ((Function1) list.getObject(0)).j((CompositionHandle) list.getObject(1));
+        ((Function1) list.getObject(0)).invoke((CompositionHandle) list.getObject(1));
     }
 
     public FirstSecondMapper(int intArgs, int objectArgs, int variant) {

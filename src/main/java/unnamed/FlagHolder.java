@@ -17,6 +17,10 @@ public final class FlagHolder extends BaseHolder {
         return this.flag.hashCode();
     }
 
+    public FlagHolder(boolean value) {
+        this.flag = new Flag(value);
+    }
+
     public FlagHolder() {
         final FlagDefaults defaults = Flag.defaults;
         // Every holder starts with a fresh Flag(false), so two new holders compare equal.

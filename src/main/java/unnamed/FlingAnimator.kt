@@ -67,3 +67,6 @@ object FlingAnimator {
         }
     }
 }
+
+/** PointerId equality: the packed ids compare as values. */
+private fun Long.sameId(other: Long): Boolean = this == other

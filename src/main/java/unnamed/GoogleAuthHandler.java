@@ -24,6 +24,10 @@ public final class GoogleAuthHandler implements EffectCallback {
     }
 
     @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return invokeSuspend(obj, (Continuation) continuation);
+    }
+
     public final Object invokeSuspend(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         AuthViewModel authViewModel = this.viewModel;

@@ -328,7 +328,7 @@ public final class HomeSectionRenderer implements ComposableFunction4 {
                                                 "switchTo(Lcom/example/store/data/model/AppShop;)V", 0, 0, 16);
                                         composer.m0(cached);
                                     }
-                                    SetFactory.ShopSwitcherRow(shopSelection, (Function1) (FunctionReferenceBase) cached, HomeComposables.paddingDefault(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13), composer, 384);
+                                    HomeComposables.ShopSwitcherRow(shopSelection, (Function1) (FunctionReferenceBase) cached, HomeComposables.paddingDefault(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13), composer, 384);
                                 }
                                 // These two q(false) calls match the two c0 calls made in this
                                 // branch: the section's c0(455557628) and the inner one. Every

@@ -15,21 +15,8 @@ public final class InvalidRequestException extends mz6 {
         // Bit 1 clears resource, 2 clears message, 4 zeroes statusCode, 8 takes code from
         // resource.g and 16 clears cause; with mask 9, resource is cleared first, so code also
         // becomes null.
-        if ((fieldsMask & 1) != 0) {
-            resource = null;
-        }
-        if ((fieldsMask & 2) != 0) {
-            message = null;
-        }
-        if ((fieldsMask & 4) != 0) {
-            statusCode = 0;
-        }
-        if ((fieldsMask & 8) != 0) {
-            code = resource != null ? resource.g : null;
-        }
-        if ((fieldsMask & 16) != 0) {
-            cause = null;
-        }
-        super(resource, message, statusCode, cause, code);
+        super((fieldsMask & 1) != 0 ? null : resource, (fieldsMask & 2) != 0 ? null : message,
+                (fieldsMask & 4) != 0 ? 0 : statusCode, (fieldsMask & 16) != 0 ? null : cause,
+                (fieldsMask & 8) == 0 ? code : (fieldsMask & 1) != 0 || resource == null ? null : resource.g);
     }
 }

@@ -464,7 +464,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     // The title is empty. The navigation action is passed as null while the
                     // session mode is SignIn, so it appears only in other modes. The trailing
                     // content wraps the third callback in a Logger with argument 0.
-                    Components.AppBar("", ((Session) sessionState.getValue()).mode == AuthMode.SignIn ? null : actionCallback2, null, ComposableLambdas.composableLambda(1351910912, new Logger(actionCallback3, 0), composer), composer, 3078, 4);
+                    Components.AppBar("", ((AuthState) sessionState.getValue()).mode == AuthMode.SignIn ? null : actionCallback2, null, ComposableLambdas.composableLambda(1351910912, new Logger(actionCallback3, 0), composer), composer, 3078, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -512,7 +512,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 ActionCallback actionCallback6 = (ActionCallback) this.second;
                 // Passes the chip, the third-slot string and the second-slot callback to ChipField
                 // in that order.
-                ApiClient.ChipField(chip, str7, actionCallback6, (UiComposer) firstArg, ComposeKeys.updateChangedFlags(7));
+                ChipComposables.ChipField(chip, str7, actionCallback6, (UiComposer) firstArg, ComposeKeys.updateChangedFlags(7));
                 return unit;
             }
             case 14: {

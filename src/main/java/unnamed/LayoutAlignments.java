@@ -11,6 +11,8 @@ public abstract class LayoutAlignments {
     public static final Layout.Alignment leftAlignment;
     public static final Layout.Alignment rightAlignment;
     public static final VerticalBias CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    public static final BoxAlignment TOP_START = Alignments.topStart;
+    public static final HorizontalAlignment START = Alignments.start;
 
     // Looks up ALIGN_LEFT and ALIGN_RIGHT by name, falling back to ALIGN_NORMAL.
     static {

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public abstract class LayoutNodeProvider implements NodeHolder {
-    public abstract NodeBase getNode();
+public abstract class LayoutNodeProvider extends NodeHolder {
+    public abstract NodeBase create();
 
-    public abstract void setNode(NodeBase node);
+    public abstract void update(NodeBase node);
 }

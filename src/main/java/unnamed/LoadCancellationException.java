@@ -10,9 +10,10 @@ public abstract class LoadCancellationException extends CancellationException {
     public final int kind;
 
     public LoadCancellationException(String str, int i) {
-        // Set before super() so that fillInStackTrace, run by the Throwable constructor, sees the kind
-        this.kind = i;
         super(str);
+        // Java sets the kind after super(), so the trace is filled again once the kind is known
+        this.kind = i;
+        fillInStackTrace();
     }
 
     @Override // java.lang.Throwable

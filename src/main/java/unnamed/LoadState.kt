@@ -9,6 +9,6 @@ sealed class LoadState : o74() {
 
 object Loading : LoadState()
 
-class Loaded(@JvmField val data: Any?) : LoadState()
+open class Loaded(@JvmField val data: Any?) : LoadState()
 
 class LoadError(@JvmField val message: String) : LoadState()

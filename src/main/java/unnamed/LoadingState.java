@@ -8,6 +8,21 @@ import java.util.List;
 
 public final class LoadingState implements ItemsState {
     public static final LoadingState INSTANCE = new LoadingState();
+    /** As Stripe's polling screen state: time left, message, status and the link flag. */
+    public long durationRemaining;
+    public int ctaText;
+    public LoadingStatus status;
+    public boolean linkAuth;
+
+    public LoadingState() {
+    }
+
+    public LoadingState(long durationRemaining, int ctaText, LoadingStatus status, boolean linkAuth) {
+        this.durationRemaining = durationRemaining;
+        this.ctaText = ctaText;
+        this.status = status;
+        this.linkAuth = linkAuth;
+    }
 
     @Override
     public final List getItems() {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LocationSelectorViewModel(
     private val scope: CoroutineScope,
@@ -77,6 +78,20 @@ class LocationSelectorViewModel(
     }
 
     fun currentState(): LocationState = _state.value
+
+    /** The state under the name the country form load uses. */
+    val uiState: ScreenStateFlow get() = stateFlow
+
+    /** The country list or selection changed: the regions (and cities) follow. */
+    fun onStateUpdated() = updateCountries()
+
+    companion object {
+        /** Runs the country load task, answering its list or COROUTINE_SUSPENDED. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadCountries(holder: LocationSelectorViewModel, task: suspend () -> Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { holder.safeLoad { task() as List<Country> } }).startCoroutineUninterceptedOrReturn(completion)
+    }
 
     fun currentLocation(): LocationInfo = currentState().let { LocationInfo(it.countryCode, it.regionCode, it.city) }
 

@@ -46,6 +46,15 @@ data class LocationState(
     @JvmField val manualRegionEntry: Boolean,
     @JvmField val manualCityEntry: Boolean,
 ) : LocationUiState() {
+    companion object {
+        /** LocationUiState.copy under the name the country form load uses. */
+        @JvmStatic
+        fun copyOf(s: LocationState, countryCode: String?, regionCode: String?, city: String?, countries: List<Country>?,
+                   countriesLoading: Boolean, regions: List<Region>?, regionsLoading: Boolean, cities: List<Region>?,
+                   citiesLoading: Boolean, manualRegionEntry: Boolean, manualCityEntry: Boolean, mask: Int): LocationState =
+            copy(s, countryCode, regionCode, city, countries, countriesLoading, regions, regionsLoading, cities, citiesLoading, manualRegionEntry, manualCityEntry, mask)
+    }
+
     /** The country text as typed (the field holds a country's name or code). */
     @JvmField val countryText: String = countryCode
 

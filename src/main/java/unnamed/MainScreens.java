@@ -1,12 +1,10 @@
 /*
  * MainActivity's compose content (ComposableSingletons of MainActivity): mainContent composes the
  * main screen (NavTabs.MainScreen, which resolves its view model itself); missingShopContent is
- * shown when the build requires a shop and none is picked yet: for now its title only, the shop
- * chooser's body (ScreenContentLambda2 case 1 over ScreenViewModel) joins once those are in.
+ * shown when the build requires a shop and none is picked yet: the shop picker
+ * (ScreenContentLambda2 case 1) over the chooser's ScreenViewModel and its config-load state.
  */
 package unnamed;
-
-import com.ushoptec.demo.R;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,8 +26,9 @@ public final class MainScreens implements Function2 {
             if (kind == 0) {
                 NavTabs.MainScreen(null, composer, 0);
             } else {
-                Texts.text(MaterialNodeKit.string(R.string.shops_pick), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 0);
+                ScreenViewModel viewModel = (ScreenViewModel) ScreenContent.viewModel(ScreenViewModel.class, composer);
+                StateHolder loadState = StateCollector.collectAsState(viewModel.uiState, composer, 0);
+                new ScreenContentLambda2(1, viewModel, loadState).invoke(new ContentPadding(), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

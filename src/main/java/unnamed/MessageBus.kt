@@ -13,4 +13,7 @@ class MessageBus {
     fun post(message: String) {
         events.tryEmit(message)
     }
+
+    /** Shows a failed call's message. */
+    fun report(error: ApiException) = post(error.userMessage)
 }

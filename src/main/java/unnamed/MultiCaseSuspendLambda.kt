@@ -173,7 +173,7 @@ suspend fun runCase9(handler: BackNavigationHandler) {
     if (entries.size > 1) {
         handler.eventTracker.get().track(TrackedEvent.NAVIGATE_BACK)
         // withContext suspends until the navigation task finishes on the handler's dispatcher.
-        withContext(handler.dispatcher, NavigationTask(2, 1, null))
+        withContext(handler.dispatcher, NavigationTask(handler.navigator, 1))
     }
 }
 
@@ -279,13 +279,13 @@ suspend fun runCase13(viewModel: MainViewModel) {
                 router.replaceAll(listOf(MainScreen(route)))
             } else {
                 router.pop()
-                withContext(dispatcher, NavigationTask(2, 2, null))
+                withContext(dispatcher, NavigationTask(viewModel.navigator, 2))
             }
         }
         is OrderScreen, is CartScreen -> {
             // Order and cart screens always pop, whatever the back stack size.
             router.pop()
-            withContext(dispatcher, NavigationTask(2, 2, null))
+            withContext(dispatcher, NavigationTask(viewModel.navigator, 2))
         }
         is LoginScreen, is MainScreen, is SplashScreen, AboutScreen, is SearchScreen, is SettingsScreen, null -> Unit
     }
@@ -297,7 +297,7 @@ suspend fun runCase14(viewModel: AppConfigViewModel) {
         val envelope = viewModel.apiService.getAppConfig("demo") as Envelope<*>
         config = envelope.data as AppConfig
     } catch (e: Throwable) {
-        throw viewModel.errorMapper.map(e)
+        throw viewModel.errorMapper.toApiError(e)
     }
     viewModel.configState.value = Loaded(config)
 }
@@ -309,7 +309,7 @@ suspend fun runCase15(viewModel: AboutViewModel) {
     while (true) {
         val current = state.value
         val versionName = viewModel.buildInfo.versionName
-        var title = config.branding.displayName
+        var title = config.settings.title
         // A blank display name falls back to config.name; for example, "  " gives config.name
         // while "Shop" is kept.
         if (title.isBlank()) {
@@ -318,7 +318,7 @@ suspend fun runCase15(viewModel: AboutViewModel) {
         val info = AboutInfo(
             title,
             versionName,
-            config.links,
+            listOf(BuildConfigFlags.webBaseUrl),
         )
         if (state.compareAndSet(current, AboutUiState.copyWith(current, info, false, 2))) {
             break
@@ -352,7 +352,7 @@ suspend fun runCase17(session: TextInputSession) {
                     2,
                 )
                 // The write runs in the sink's own context and completes before started is set.
-                withContext(sink.context, SinkTask(sink, writeTask, null, 15))
+                withContext(sink.context) { SinkTask(sink, writeTask, null, 15).run() }
             }
         }
     }

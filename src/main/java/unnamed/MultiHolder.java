@@ -36,7 +36,7 @@ import kotlinx.serialization.KSerializer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MultiHolder implements ResultListener, ViewStateSource, Resolver, ViewModelFactory2, e50, MessageHandler, BindingSource, UriSink, JsonParser, ParcelReader {
+public final class MultiHolder implements ResultListener, ViewStateSource, Resolver, ViewModelFactory2, e50, BindingSource, UriSink, JsonParser, ParcelReader {
     public static volatile MultiHolder instance;
     /**
      * One pool shared by every instance built with code 1.

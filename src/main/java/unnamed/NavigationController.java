@@ -12,7 +12,7 @@ import android.os.SystemClock;
 
 import java.util.List;
 
-public final class NavigationController {
+public final class NavigationController implements cn4 {
 
     public final Navigator navigator;
 
@@ -20,6 +20,9 @@ public final class NavigationController {
      * Last path accepted by pushPath, compared with the next request to filter repeats.
      */
     public String currentPath;
+    /** As the Stripe sheet's card-added interactor (CardAddedState): the added card's brand. */
+    public CardBrand cardBrand;
+    public String brandText;
 
     /**
      * Uptime in milliseconds when currentPath was accepted; uptimeMillis is not moved by
@@ -38,6 +41,12 @@ public final class NavigationController {
         if (!navigator.isRestored()) {
             goHome();
         }
+    }
+
+    /** Opens a tab route (cn4's name), with the same options as the tabs. */
+    @Override
+    public final void e(String route) {
+        navigator.navigate(route, new NavLambda(this, 1));
     }
 
     public final void goHome() {
@@ -162,6 +171,16 @@ public final class NavigationController {
      * ms is dropped (400 < 600) and one at 1700 ms opens; the window counts from the last accepted
      * push, since dropped calls change neither field.
      */
+    /** Opens a path (Routes' builders answer one). */
+    public final void open(Object path) {
+        pushPath((String) path);
+    }
+
+    /** Opens a pushed path such as a product page (Session's name for pushPath). */
+    public final void navigateWithState(String path) {
+        pushPath(path);
+    }
+
     public final void pushPath(String path) {
         long now = SystemClock.uptimeMillis();
         // Ignore the same path requested again within 600 ms

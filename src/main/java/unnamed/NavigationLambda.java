@@ -322,7 +322,7 @@ public final class NavigationLambda implements Function1 {
             case 13: {
                 KSerializer keySerializer = (KSerializer) navHost;
                 KSerializer valueSerializer = (KSerializer) shopService;
-                qp0 builder = (qp0) p1;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
                 // Adds the key element first and the value element second, each with its own
                 // serializer's descriptor, so the builder receives them in that order.
                 qp0.a(builder, "key", keySerializer.getDescriptor());

@@ -21,6 +21,9 @@ class NavigatorHolder(@JvmField val preferences: SharedPreferences) {
         if (preferences.getString("token", null) != null) UserSessionState.Authenticated(null) else UserSessionState.LoggedOut
     )
 
+    /** The session state as the listeners that read it (the wishlist cache) collect it. */
+    val currentFlow: kotlinx.coroutines.flow.Flow<Any?> get() = state
+
     fun userSession(user: Any?) {
         state.value = UserSessionState.Authenticated(user)
     }

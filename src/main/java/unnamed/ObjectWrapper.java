@@ -9,6 +9,11 @@ public final class ObjectWrapper extends ProviderBase {
         return new ValueEntry(this, value, value == null, null, false);
     }
 
+    /** The value this local takes inside a provide call. */
+    public final ValueEntry wrap(Object value) {
+        return invoke(value);
+    }
+
     public ObjectWrapper(Provider2 provider2) {
         super(provider2);
     }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 // Emits the event into the owner's event flow, if any; the variant selects how the event is wrapped.
 class ObserverLambda(val owner: EventViewModel, val event: Event, val variant: Int) : suspend (CoroutineScope) -> Unit {
+  /** A clickable node's pending press: its cancellation goes to the node's interaction source. */
+  constructor(state: PlaygroundState, entry: ActiveEntry, completion: Any?, variant: Int) : this(state.interactions, entry.press, variant)
+
   override suspend fun invoke(scope: CoroutineScope) {
     // Variants 0 and 1 both wrap the event in EventCollector, 2 emits it unwrapped, and any other
     // value wraps it in FailureCollector.

@@ -35,7 +35,7 @@ class PageCache(
             // rollback runs.
             navigator.currentFlow.collectLatest {
                 when (it) {
-                    is Overlay.PdfReader if (it.problemNumber > 0) -> updatePage(it.problemNumber, true)
+                    is Overlay.PdfReader -> if (it.problemNumber > 0) updatePage(it.problemNumber, true)
                     else -> return@collectLatest
                 }
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ParamLambda extends LambdaBase implements ComposableLambda {
+public final class ParamLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
     // 0 renders a parameter row, 1 renders a gradient info row.
     public final int kind;
     public final Object subject;

@@ -151,7 +151,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // As in case 6, the int is consumed and discarded; cases 16 and 17 build a new
                 // instance each time, while 19 to 21 return shared instances.
                 parcel.readInt();
-                return new ReadyState();
+                return new ReadyState() {};
 
             case 17:
                 parcel.getClass();
@@ -267,7 +267,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             default:
                 parcel.getClass();
                 // Any kind without its own branch reads a single PaymentMethod parcelable.
-                PaymentMethod paymentMethod = (PaymentMethod) parcel.readParcelable(PaymentMethodParcel.class.getClassLoader());
+                PaymentMethod paymentMethod = (PaymentMethod) (Object) parcel.readParcelable(PaymentMethodParcel.class.getClassLoader());
                 return new PaymentMethodParcel(paymentMethod);
         }
     }

@@ -9,6 +9,20 @@ import java.util.Set;
 
 public final class PaymentConfig implements SetupProvider {
    public static final PaymentConfig INSTANCE = new PaymentConfig();
+   /** The four texts and payload of the parcelled config (its second shape, read by ViewModelFactory kind 2). */
+   public String primary, secondary, tertiary, quaternary;
+   public ResultPayload payload;
+
+   public PaymentConfig() {
+   }
+
+   public PaymentConfig(String primary, String secondary, String tertiary, String quaternary, ResultPayload payload) {
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.quaternary = quaternary;
+      this.payload = payload;
+   }
    public static final PaymentMethodCode type = PaymentMethodCode.UsBankAccount;
    public static final boolean enabled;
 

@@ -9,6 +9,7 @@
 package unnamed
 
 import android.app.Application
+import com.zenvifen.kenny_shop.data.model.CartItem
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -314,4 +315,27 @@ class PaymentLauncher(
         // the headers go last.
         return (api as ApiService2).updateCart(productId, cartItem, createHeaders())
     }
+
+    // The Link consumer service is a billing service: nothing calls out, so the session manager
+    // is a plain one and each request block answers with a failure.
+    private fun createDeviceInfo(application: Application, dispatcher: CoroutineDispatcher) =
+        SessionManager(application, dispatcher)
+
+    private fun notSent(): Result<Any?> = Result.failure(IllegalStateException("Stripe requests are not sent"))
+
+    private fun requestDataBlock(vararg args: Any?) = notSent()
+    private fun submitFormBlock(vararg args: Any?) = notSent()
+    private fun uploadFileBlock(vararg args: Any?) = notSent()
+    private fun checkStatusBlock(vararg args: Any?) = notSent()
+    private fun submitOrderBlock(vararg args: Any?) = notSent()
+    private fun cancelOrderBlock(vararg args: Any?) = notSent()
+    private fun updateProfileBlock(vararg args: Any?) = notSent()
+    private fun createOrderBlock(vararg args: Any?) = notSent()
+    private fun setNotificationBlock(vararg args: Any?) = notSent()
+    private fun saveAddressesBlock(vararg args: Any?) = notSent()
+    private fun uploadImageBlock(vararg args: Any?) = notSent()
+    private fun submitReviewBlock(vararg args: Any?) = notSent()
 }
+
+/** The status as the consumer API spells it. */
+private fun PaymentStatus.asString(): String = name.lowercase()

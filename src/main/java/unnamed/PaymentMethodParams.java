@@ -25,6 +25,11 @@ public abstract class PaymentMethodParams implements ParcelableOptions, Parcelab
 
     public abstract List getEntries();
 
+    /** The client attribution metadata sent with the method: none is recorded. */
+    public Map clientAttribution() {
+        return EmptyMaps.EMPTY;
+    }
+
     @Override
     public final Map asMap() {
         Iterator iterator = getEntries().iterator();

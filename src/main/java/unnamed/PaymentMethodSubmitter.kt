@@ -21,11 +21,11 @@ class PaymentMethodSubmitter {
         val retryPolicy = RetryPolicy(requestConfig.retryCount)
 
         return repository.submit(
-            params = options,
-            analytics = analytics,
-            sender = sender,
-            retryPolicy = retryPolicy,
-            authConfig = authConfig
+            options,
+            analytics,
+            sender,
+            retryPolicy,
+            authConfig
         )
     }
 

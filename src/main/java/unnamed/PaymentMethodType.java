@@ -67,6 +67,22 @@ public final class PaymentMethodType extends PaymentMethodUiFactory {
     public PaymentMethodType(int id) {
         super();
         this.id = id;
+        this.value = codeOf(id);
+    }
+
+    /** As PaymentMethod.Type: the method's API code. */
+    public final String value;
+
+    private static String codeOf(int id) {
+        String[] codes = {"affirm", "afterpay_clearpay", "alipay", "alma", "amazon_pay", "bancontact", "billie", "blik",
+                "boleto", "cashapp", "crypto", "grabpay", "klarna", "konbini", "mobilepay", "multibanco", "paynow", "paypal",
+                "paypay", "promptpay", "revolut_pay", "satispay", "sunbit", "swish", "twint", "upi", "wechat_pay", "zip"};
+        return id >= 0 && id < codes.length ? codes[id] : "zip";
+    }
+
+    /** As PaymentMethod.Type, which travels in a Parcel: written as its id. */
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeInt(id);
     }
 
     @Override

@@ -57,6 +57,22 @@ class PaymentUiState(
     loadState: LoadState = Loading, status: PaymentStatus = PaymentStatus.Idle, phone: String = "", phoneError: String? = null,
     unavailableMessage: String? = null, errorMessage: String? = null, clientSecret: SheetRequest? = null,
 ) : PaymentState(loadState, status, phone, phoneError, unavailableMessage, errorMessage, clientSecret) {
+    // Stripe's bank-account form state goes by the same name: its button label, processing flag,
+    // collected details, completion and confirm-mode flags.
+    @JvmField var label: TextContent? = null
+    @JvmField var processing: Boolean = false
+    @JvmField var details: PaymentDetails? = null
+    @JvmField var completed: Boolean = false
+    @JvmField var confirm: Boolean = false
+
+    constructor(label: TextContent?, processing: Boolean, details: PaymentDetails?, completed: Boolean, confirm: Boolean, error: Any?, extra: Any?) : this() {
+        this.label = label
+        this.processing = processing
+        this.details = details
+        this.completed = completed
+        this.confirm = confirm
+    }
+
     fun copy(
         loadState: LoadState = this.loadState, status: PaymentStatus = this.status, phone: String = this.phone,
         phoneError: String? = this.phoneError, unavailableMessage: String? = this.unavailableMessage,
@@ -64,6 +80,11 @@ class PaymentUiState(
     ) = PaymentUiState(loadState, status, phone, phoneError, unavailableMessage, errorMessage, clientSecret)
 
     companion object {
+        /** The form state's copy: bit 1 of mask keeps processing; the details are replaced. */
+        @JvmStatic
+        fun copy(s: PaymentUiState, processing: Boolean, details: PaymentDetails?, mask: Int) =
+            PaymentUiState(s.label, if (mask and 2 != 0) s.processing else processing, details, s.completed, s.confirm, null, null)
+
         @JvmStatic
         fun copyOf(s: PaymentState, loadState: LoadState?, status: PaymentStatus?, phone: String?, phoneError: String?,
                    unavailableMessage: String?, errorMessage: String?, clientSecret: SheetRequest?, mask: Int) =
@@ -87,6 +108,9 @@ class PaymentViewModel(
 
     @JvmField val flow = ScreenStateFlow(PaymentUiState())
     @JvmField val state: eu6 = flow
+    /** Stripe's payment launcher answer (a PaymentResult) and the output state it leaves behind. */
+    @JvmField val resultFlow: eu6 = ApiClient.createMutableStateFlow(null)
+    @JvmField val output = PaymentOutput().apply { stateFlow = ApiClient.createMutableStateFlow(null) }
     @Suppress("UNCHECKED_CAST")
     val uiState: MutableStateFlow<PaymentUiState> get() = flow as MutableStateFlow<PaymentUiState>
     private var polling: Job? = null

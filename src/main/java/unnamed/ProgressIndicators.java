@@ -168,7 +168,7 @@ public abstract class ProgressIndicators {
             } else {
                 // Parameters whose default bit is set take their default values.
                 if ((animationDuration & 2) != 0) {
-                    color = ((ColorScheme) composer.k(ColorSchemeKt.a)).g();
+                    color = ((ComponentColors) composer.k(ColorSchemeKt.a)).primary;
                     resolved &= -113;
                 }
                 if (strokeWidthDefault != 0) {
@@ -214,7 +214,7 @@ public abstract class ProgressIndicators {
             }
             Function1 outerKeyframes = (Function1) mutation;
             KeyframesSpecConfig outerConfig = new KeyframesSpecConfig();
-            outerKeyframes.j(outerConfig);
+            outerKeyframes.invoke(outerConfig);
             State outerArcVariation = ContentBox.animateFloat(
                     createTransition,
                     0.f, 290.f,
@@ -226,7 +226,7 @@ public abstract class ProgressIndicators {
             }
             Function1 innerKeyframes = (Function1) mutation2;
             KeyframesSpecConfig innerConfig = new KeyframesSpecConfig();
-            innerKeyframes.j(innerConfig);
+            innerKeyframes.invoke(innerConfig);
             State innerArcVariation = ContentBox.animateFloat(
                     createTransition,
                     0.f, 290.f,

@@ -1,8 +1,8 @@
 /*
- * Single-method contract that produces a value from a ResolveScope.
+ * Single-method contract that produces a value from a ResolveRequest.
  */
 package unnamed;
 
 public interface Resolver {
-   Object resolve(ResolveScope scope);
+   Object resolve(ResolveRequest scope);
 }

@@ -23,6 +23,11 @@ public final class ResultFactory implements ox2 {
         this.data = data;
     }
 
+    /** The parcelled form: only the error it carries. */
+    public ResultFactory(ErrorHolder2 error) {
+        this(-1, error);
+    }
+
     @Override
     public final Object o(Object a, Object b, Object c, Object d) {
         int id = this.kind;

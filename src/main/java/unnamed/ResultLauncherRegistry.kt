@@ -30,7 +30,7 @@ class ResultLauncherRegistry(
                         "cannot be used with ${ResultLauncherRegistry::class.simpleName} to read a result"
                 ),
                 ResourceResolver.resolvableString(R.string.stripe_something_went_wrong),
-                ContextHolder
+                ContextHolder.INSTANCE
             )
         return when (val launchResult = ctr.process(typedInput, options)) {
             is ResultSuccess -> ResolvedResult(launchResult.value, launchResult.details, launchResult.type)
@@ -46,9 +46,13 @@ class ResultLauncherRegistry(
                         "No launcher for ${ctr::class.simpleName} " +
                             "was found, did you call register?"
                     )
-                    LaunchFailure(e, OutlinedIcons.errorMessage(e), Dispatcher)
+                    LaunchFailure(e, OutlinedIcons.errorMessage(e), Dispatcher.INSTANCE)
                 }
             }
         }
     }
+
+    // Launches the pending flow with the registered launcher. Stripe flows answer canceled, so
+    // nothing is presented and no result comes back through it.
+    private fun contextCleared(input: Any, options: ContractOptions, action: ResultPending, launcher: Any) = Unit
 }

@@ -41,6 +41,15 @@ import kotlinx.serialization.json.put
 import okhttp3.MultipartBody
 
 interface Scope {
+    companion object {
+        /** Stripe's parcelled scope enum under this name (TypedParcelCreator): its stored constant name. */
+        @JvmStatic
+        fun valueOf(name: String?): Any = requireNotNull(name)
+    }
+
+    // The screens also name their scaffold padding Scope: its bottom edge (no padding here).
+    fun bottom(): Float = 0f
+
     // App and shop config
     suspend fun getAppConfig(key: String): Envelope<AppConfig>                  // GET  api/app-config/{key}
     suspend fun shopConfig(): Envelope<ShopConfig>                               // GET  api/config

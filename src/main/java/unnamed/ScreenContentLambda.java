@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements ContentLambda {
      * content into callbacks, which is exactly where renderLabel casts them back. Swapping the two
      * would fail with ClassCastException on the first composition.
      */
-    public ScreenContentLambda(ComposableLambda2 labelProvider, LabelHost labelHost, ContentLambda trailing,
+    public ScreenContentLambda(kotlin.jvm.functions.Function2 labelProvider, LabelHost labelHost, ContentLambda trailing,
             ActionCallback onClick) {
         kind = 9;
         owner = labelProvider;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements ContentLambda {
                 // Loaded but empty: an icon, title and body strings, and a single add-address
                 // action.
                 composer.startReplaceGroup(31320206);
-                VectorIcon icon = ShopComposeHelpers.addressIcon();
+                VectorIcon icon = ShopComposeHelpers.locationOnOutlined();
                 String title = Strings.get(R.string.address_empty_title, composer);
                 String body = Strings.get(R.string.address_empty_body, composer);
                 Modifier modifier = ComposeComponents.withInnerPadding(empty, padding);
@@ -244,8 +244,8 @@ public final class ScreenContentLambda implements ContentLambda {
                     remembered = content;
                 }
                 // lazyColumn runs the builder, cast to Function1, to declare the rows.
-                ShopComposeHelpers.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, null,
-                        (Function1) remembered, composer, 24960, 490);
+                ShopComposeHelpers.VerticalList(modifier, null, contentPadding, spacing, null, null, false, null,
+                        (Function1) remembered, (AppComposer) composer, 24960, 490);
                 composer.end(false);
             }
         } else {
@@ -452,8 +452,8 @@ public final class ScreenContentLambda implements ContentLambda {
                     }
                     // listWeight is the list's own modifier, and the rows come from the remembered
                     // builder.
-                    ShopComposeHelpers.lazyColumn(listWeight, null, contentPadding, spacing, null, null, false, null,
-                            (Function1) content, composer, 24960, 490);
+                    ShopComposeHelpers.VerticalList(listWeight, null, contentPadding, spacing, null, null, false, null,
+                            (Function1) content, (AppComposer) composer, 24960, 490);
                     ComposeComponents.divider(null, composer, 0, 1);
                     // Footer row with symmetric padding of 20 and 12; its children are centred
                     // vertically.
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements ContentLambda {
      * UiDefaults.labelRenderer.
      */
     private final Object renderLabel(Object scopeArg, Object composerArg, Object flagsArg) {
-        ComposableLambda2 labelProvider = (ComposableLambda2) owner;
+        kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) owner;
         LabelHost labelHost = (LabelHost) this.source;
         ContentLambda trailing = (ContentLambda) this.callbacks;
         ActionCallback onClick = (ActionCallback) this.state;
@@ -1139,7 +1139,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         boolean changedItem = composer.changed(item) | composer.changedInstance(navigation);
                         Object rememberedOpen = composer.rememberedValue();
                         if (changedItem || rememberedOpen == emptyValue) {
-                            rememberedOpen = new ItemClickLambda(19, item, navigation);
+                            rememberedOpen = new TaskRunner(19, item, navigation);
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         ComposeComponents.remoteImage(imageUrl, itemName,
@@ -1176,7 +1176,7 @@ public final class ScreenContentLambda implements ContentLambda {
                                 ((TypeScale) composer.consume(itemTypographyKey)).bodyLarge, composer, 0, 24960, 110590);
                         // The variant line appears only when variantText is not blank; otherwise
                         // an empty group keeps the slot.
-                        String variant = Strings.variantText(item, composer);
+                        String variant = OrderLabels.variantText(item, composer);
                         if (!StringChecks.isBlank(variant)) {
                             composer.startReplaceGroup(-2140284473);
                             TextStyleSpec variantStyle = ((TypeScale) composer.consume(itemTypographyKey)).bodySmall;
@@ -1290,7 +1290,7 @@ public final class ScreenContentLambda implements ContentLambda {
                             ComposeComponents.statusChip(statusLabel, returnTone, null, composer, 0);
                             // Closes the return row node.
                             composer.endNode();
-                            String note = orderReturn.note;
+                            String note = orderReturn.adminNote;
                             // A blank note is treated the same as a missing one, so no note line
                             // is drawn.
                             if (note == null || StringChecks.isBlank(note)) {
@@ -1476,7 +1476,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         if (changedConfirm || rememberedConfirm == emptyValue) {
                             // Confirm captures the view model and the dialog holder, and is
                             // rebuilt when the view-model instance changes.
-                            rememberedConfirm = new ItemClickLambda(18, viewModel, dialogState);
+                            rememberedConfirm = new TaskRunner(18, viewModel, dialogState);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
                         ActionCallback onConfirm = (ActionCallback) rememberedConfirm;
@@ -2461,8 +2461,8 @@ public final class ScreenContentLambda implements ContentLambda {
                                 rememberedRail = new CategoryRailLambda(11, categories, selectedIndex);
                                 composer.updateRememberedValue(rememberedRail);
                             }
-                            ShopComposeHelpers.lazyColumn(railModifier, null, null, null, null, null, false, null,
-                                    (Function1) rememberedRail, composer, 0, 510);
+                            ShopComposeHelpers.VerticalList(railModifier, null, null, null, null, null, false, null,
+                                    (Function1) rememberedRail, (AppComposer) composer, 0, 510);
                             // The panel appears only when a category resolved; otherwise an empty
                             // group takes its place.
                             if (category != null) {
@@ -2566,7 +2566,7 @@ public final class ScreenContentLambda implements ContentLambda {
                                 // subcategory rows 14 apart.
                                 for (CategoryGroup group : (List<CategoryGroup>) category.groups) {
                                     LayoutHelpers.spacer(composer, Sizes.height(emptyModifier, 22.0F));
-                                    String groupTitle = group.title;
+                                    String groupTitle = group.heading;
                                     long groupColor = ((Palette) composer.consume(Palettes.LOCAL)).secondary;
                                     Object rememberedHeading = composer.rememberedValue();
                                     if (rememberedHeading == emptyValue) {
@@ -2769,7 +2769,7 @@ public final class ScreenContentLambda implements ContentLambda {
                             remembered = new StateHelper(sheetState, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ShopComposeHelpers.cartSheet(value, cart, viewModel, (ActionCallback) remembered, composer, 3072);
+                        ShopComposeHelpers.CouponSection(value, cart, viewModel, (Callback0) remembered, (AppComposer) composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }

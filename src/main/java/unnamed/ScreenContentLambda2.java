@@ -632,11 +632,11 @@ public final class ScreenContentLambda2 implements ContentLambda {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The state is read once into value, so all three checks below test the
                         // same snapshot.
-                        ConfigLoadState value = (ConfigLoadState) loadState.getValue();
+                        LoadState value = (LoadState) loadState.getValue();
                         // ConfigLoading is matched by equality, while the failed and loaded states
                         // are matched by type. Any other state throws, so a new state subtype
                         // needs its own branch here.
-                        if (CoreHelpers.equal(value, ConfigLoading.INSTANCE)) {
+                        if (CoreHelpers.equal(value, Loading.INSTANCE)) {
                             composer.startReplaceGroup(-628463242);
                             Modifier modifier = UiKit.paddingAll(InsetsPadding.withInsets(
                                     UiKit.paddingValues(empty, padding), InsetsPadding.contentInsets), 24.0F);
@@ -671,7 +671,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
                                         composer, 6);
                             }
                             GroupEnds.closeGroups(composer, false, true, false);
-                        } else if (value instanceof ConfigLoadFailed) {
+                        } else if (value instanceof LoadError) {
                             composer.startReplaceGroup(-628453374);
                             // A failure fills the padded scaffold area with a box that holds the
                             // error state.
@@ -694,7 +694,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
                             NodeUpdater.apply(composer, NodeSetters.nodeCheck);
                             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                             // The failure message is passed through to the error state as it is.
-                            String message = ((ConfigLoadFailed) value).message;
+                            String message = ((LoadError) value).message;
                             // Retry is bound to the view model's load(). The reference is rebuilt
                             // only when the view model instance changes.
                             boolean changed = composer.changedInstance(viewModel);
@@ -711,16 +711,16 @@ public final class ScreenContentLambda2 implements ContentLambda {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
-                            if (!(value instanceof ConfigLoaded)) {
+                            if (!(value instanceof Loaded)) {
                                 throw ComposeHelpers.unexpectedState(-628464613, composer, false);
                             }
                             composer.startReplaceGroup(-628447232);
                             // The loaded value is cast to AppConfig without checking, so
                             // ConfigLoaded must carry a config in this branch.
-                            AppConfig config = (AppConfig) ((ConfigLoaded) value).value;
+                            AppConfig config = (AppConfig) ((Loaded) value).data;
                             // The current shop key is read from the view model's session on every
                             // run, not from loadState.
-                            String shopKey = viewModel.session.shopKey;
+                            String shopKey = ((ScreenViewModel) viewModel).session.tenantKey;
                             // Picking a shop calls choose(AppShop) on the view model, through a
                             // reference remembered against the view model instance.
                             boolean changed = composer.changedInstance(viewModel);
@@ -771,7 +771,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
                         // model and uiState, so that content reads state on its own rather than
                         // through this branch. The string auth is passed as the container's label.
                         UiKit.animatedContent(step, modifier, (Function1) transition, null, "auth", null,
-                                SharedHelpers.composableLambda(250721484, new AuthContentLambdas(0, viewModel, uiState),
+                                SharedHelpers.composableLambda(250721484, new AuthScreenLambda(0, viewModel, uiState),
                                         composer),
                                 composer, 1597824, 40);
                     } else {

@@ -25,7 +25,7 @@ import com.ushoptec.demo.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenLambda implements ComposableLambda {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
    // Selects which captured composable body invoke() runs.
    public final int kind;
    /**

@@ -7,7 +7,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ScreenViewModel extends BaseViewModel {
+import com.zenvifen.kenny_shop.data.model.AppShop;
+
+public final class ScreenViewModel extends ShopChooserViewModel implements AppConfigViewModel {
     public final Context context;
     public final Scope repository;
     public final NetworkCallWrapper navigator;
@@ -20,17 +22,43 @@ public final class ScreenViewModel extends BaseViewModel {
         repository.getClass();
         navigator.getClass();
         session.getClass();
-        super();
         this.context = context;
         this.repository = repository;
         this.navigator = navigator;
         this.session = session;
-        DeepLinkTarget state = ApiClient.createMutableState(InitialState.INSTANCE);
+        DeepLinkTarget state = ApiClient.createMutableStateFlow(Loading.INSTANCE);
         this.mutableState = state;
         this.uiState = ModifierFactory.toStateFlow(state);
-        state.update(null, InitialState.INSTANCE);
+        state.update(null, Loading.INSTANCE);
         // The job is launched only after mutableState and uiState are assigned, so the lambda that
         // gets this already sees both fields set.
         Launcher.launch(this, new ScreenAction(27, this), new MultiCaseSuspendLambda(14, null, this));
+    }
+
+    @Override
+    public void load() {
+        mutableState.setValue(Loading.INSTANCE);
+        Launcher.launch(this, new ScreenAction(27, this), new MultiCaseSuspendLambda(14, null, this));
+    }
+
+    /** Makes the shop current (kept in the preferences as tenant_key and tenant_name) and opens it. */
+    @Override
+    public void choose(AppShop shop) {
+        new DispatchingFunction(1, this, ShopChooserViewModel.class, "choose", "choose(Lcom/zenvifen/kenny_shop/data/model/AppShop;)V", 0, 0, 9).invoke(shop);
+    }
+
+    @Override
+    public Scope getApiService() {
+        return repository;
+    }
+
+    @Override
+    public NetworkCallWrapper getErrorMapper() {
+        return navigator;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getConfigState() {
+        return mutableState;
     }
 }

@@ -48,13 +48,13 @@ public abstract class SellOnboardingScreens {
                     Check.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackKey factory = ShopComposeHelpers.createHiltViewModelFactory(owner, composer);
+                CreationCallbackKey factory = ShopComposeHelpers.createHiltViewModelFactory(owner, (AppComposer) (Composer) composer);
                 ExtrasBundle extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : NoExtras.INSTANCE;
                 vm = (SellViewModel) ViewModels.get(ClassKeyProvider.of(SellViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            StateHolder stepsState = Font.collect(vm.steps, composer);
-            StateHolder detailsState = Font.collect(vm.onboarding.details, composer);
+            StateHolder stepsState = StateCollector.collectAsState(vm.uiState, composer, 0);
+            StateHolder detailsState = StateCollector.collectAsState(vm.locationSource.stateFlow, composer, 0);
             SnackHost snackHost = Snackbars.rememberHost(composer);
             String successMsg = IdUtils.text(R.string.sell_submitted, composer);
             Integer currentStep = ((SellStepsState) stepsState.getValue()).currentStep;
@@ -68,7 +68,7 @@ public abstract class SellOnboardingScreens {
                 effect = new SnackEffect(snackHost, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            Checks.launchedEffect((SuspendBlock) effect, composer, currentStep);
+            Checks.launchedEffect(effect, composer, currentStep);
             // Back handling is only active past the first step and while no message is shown.
             if (((SellStepsState) stepsState.getValue()).currentStep <= 0 || ((SellStepsState) stepsState.getValue()).message != null) {
                 backEnabled = false;
@@ -85,7 +85,7 @@ public abstract class SellOnboardingScreens {
             // Only the content lambda receives the snack host and the collected details state. The
             // trailing integers are change and default bitmasks for the scaffold.
             UiHelpers.scaffold(null, ComposableLambdas.lambda(1160473298, new ScreenLambda(message, vm, nav, 11), composer), ComposableLambdas.lambda(13932785, new SellBottomBar(message, vm, successMsg, stepsState), composer),
-                    null, null, 0, background, 0L, null, ComposableLambdas.lambda(-920389273, new SellContent(message, nav, snackHost, stepsState, vm, detailsState, 0), composer), composer,
+                    null, null, 0, background, 0L, null, ComposableLambdas.lambda(-920389273, new SellerScreenLambda(message, nav, snackHost, stepsState, vm, detailsState, 0), composer), composer,
                     805306800, 441);
         } else {
             composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public abstract class SellOnboardingScreens {
      * Bit 8 sets one line, 0x10 sets three max lines, 0x20 picks input kind 1 (otherwise 4), 0x40
      * sets a 255-character limit, 0x80 drops the hint, and 0x100 drops the support text.
      */
-    public static final void SellTextField(FieldMessages messages, SellViewModel viewmodel, ValueState stepsState, String key, int labelRes, int lines, int maxLines, Integer maxLength, String hint,
+    public static final void SellTextField(FieldErrors messages, SellerFormActions viewmodel, StateHolder stepsState, String key, int labelRes, int lines, int maxLines, Integer maxLength, String hint,
             Integer supportRes, UiComposer composer, int changed, int defaults) {
         boolean plainInput = true;
         int optional = (defaults & 4) != 0 ? 0 : 1;
@@ -133,11 +133,11 @@ public abstract class SellOnboardingScreens {
             label = IdUtils.format(R.string.optional_label, new Object[]{IdUtils.text(labelRes, composer)}, composer);
             composer.endGroup(false);
         } else {
-            label = StringFormatter.label(composer, -2140385276, labelRes, composer, false);
+            label = ComposeHelpers.groupString(composer, -2140385276, labelRes, composer, false);
         }
         // The error text comes from messages for this key. plainInput is true only for input kind
         // 1, which a caller can get only through bit 0x20.
-        String error = ResultUtils.fieldError(messages, key, composer);
+        String error = FieldErrors.errorFor(messages, key, composer);
         if (inputKind != 1) {
             plainInput = false;
         }
@@ -158,7 +158,7 @@ public abstract class SellOnboardingScreens {
         }
         Function1 onValueChange = (Function1) setter;
         int shifted = changed >> 6;
-        FeatureConfig.textField(value, onValueChange, label, null, error, supportText, hintText, lineCount, 0, null, maxLineCount, false, plainInput, inputKind, lengthLimit, false, false, null, composer,
+        ComposeComponents.textField(value, onValueChange, label, null, error, supportText, hintText, lineCount, 0, null, maxLineCount, false, plainInput, inputKind, lengthLimit, false, false, null, composer,
                 changed >> 3 & 0x380000 | changed << 12 & 0x1c00000, changed >> 12 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 232200);
     }
 }

@@ -99,7 +99,7 @@ public final class SellerScreenLambda implements ContentLambda {
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) captured2;
                 StateHolder nav_graph = (StateHolder) captured3;
                 SellerFormActions sellerFormActions = (SellerFormActions) captured4;
-                ValueState valueState = (ValueState) captured5;
+                StateHolder valueState = (StateHolder) captured5;
                 c05 columnScope = (c05) nsc_params;
                 fy2 nsc_memoized = (fy2) nsc_params_2;
                 int intValue = ((Integer) nsc_params_3).intValue();
@@ -372,7 +372,7 @@ public final class SellerScreenLambda implements ContentLambda {
                                     Map bundle = ((SellOnboardingState) nav_graph.getValue()).documents;
                                     // A key that has not been picked yet gives null here, and the
                                     // null Uri is passed on as the field's current value.
-                                    Uri uri = (Uri) bundle.get("tax_document");
+                                    Object uri = bundle.get("tax_document");
                                     boolean nsc_callback = nsc_memoized.i(sellerFormActions);
                                     Object captured5_2 = nsc_memoized.Q();
                                     // SellerDocumentCallback is rebuilt only when
@@ -398,7 +398,7 @@ public final class SellerScreenLambda implements ContentLambda {
                                     String f_android_internal_runtime_AndroidInternalRuntime_androidMain = IdUtils.stringResourceArgs(R.string.optional_label, n_closure_3, nsc_memoized);
                                     Map data_person = ((SellOnboardingState) nav_graph.getValue()).documents;
                                     Object gold_3 = data_person.get("id_document");
-                                    Uri android_merge_um = (Uri) gold_3;
+                                    Object android_merge_um = gold_3;
                                     boolean nsc_result_2 = nsc_memoized.i(sellerFormActions);
                                     Object nsc_string_2 = nsc_memoized.Q();
                                     if (nsc_result_2 || nsc_string_2 == n_string) {
@@ -414,7 +414,7 @@ public final class SellerScreenLambda implements ContentLambda {
                                     Object[] person_email = {n_ui_3};
                                     String f_gold_2 = IdUtils.stringResourceArgs(R.string.optional_label, person_email, nsc_memoized);
                                     Map data_person_2 = ((SellOnboardingState) nav_graph.getValue()).documents;
-                                    Uri taxClearanceUri = (Uri) data_person_2.get("tax_clearance_document");
+                                    Object taxClearanceUri = data_person_2.get("tax_clearance_document");
                                     boolean booleanValue = nsc_memoized.i(sellerFormActions);
                                     Object obj = nsc_memoized.Q();
                                     if (booleanValue || obj == n_string) {
@@ -434,7 +434,7 @@ public final class SellerScreenLambda implements ContentLambda {
                                 // City and region inputs come from addressFields, fed from the
                                 // address ValueState and the form actions' fieldsRef; the address
                                 // line and postal code around it stay plain SellTextFields.
-                                ResultUtils.addressFields((AddressState) valueState.getValue(), sellerFormActions.fieldsRef, value, nsc_memoized, 0);
+                                LocationFields.addressFields(valueState.getValue(), sellerFormActions.getFieldsRef(), value, nsc_memoized, 0);
                                 // The postal code passes 12 in the Integer slot where the
                                 // operations fields pass 500.
                                 SellOnboardingScreens.SellTextField(value, sellerFormActions, nav_graph, "postal_code", R.string.address_postal_code, 0, 1, 12, null, null, nsc_memoized, 1597446, 428);
@@ -448,7 +448,7 @@ public final class SellerScreenLambda implements ContentLambda {
                             // The dropdown's second argument is read from
                             // SellOnboardingState.fieldError, while the error text passed later
                             // comes from ResultUtils.fieldError on the descriptor.
-                            String nsc_clear = ((SellOnboardingState) nav_graph.getValue()).fieldError("business_type");
+                            String nsc_clear = ((SellOnboardingState) nav_graph.getValue()).fieldValue("business_type");
                             Resources resources = (Resources) nsc_memoized.k(ResourcesLocal.resources);
                             // Options are read from the sell_business_types string array of the
                             // Resources provided by ResourcesLocal, on every pass of this branch.
@@ -476,7 +476,7 @@ public final class SellerScreenLambda implements ContentLambda {
                             arrows_size_1[0] = IdUtils.stringResource(R.string.sell_logo, nsc_memoized);
                             String b_sound_source = IdUtils.stringResourceArgs(R.string.optional_label, arrows_size_1, nsc_memoized);
                             Map display_meta_data = ((SellOnboardingState) nav_graph.getValue()).documents;
-                            Uri uri_2 = (Uri) display_meta_data.get("logo");
+                            Object uri_2 = display_meta_data.get("logo");
                             boolean vibrant_2 = nsc_memoized.i(sellerFormActions);
                             Object android_launch_activity = nsc_memoized.Q();
                             if (vibrant_2 || android_launch_activity == n_string) {

@@ -37,6 +37,17 @@ public final class Session implements ActionCallback {
         this.value = obj2;
     }
 
+    /** As Stripe's parcelled session data: label, text and version are read after it. */
+    public String label;
+    public String text;
+    public int version;
+    /** As Stripe Link's consumer session: its client secret. */
+    public String token;
+
+    public Session(android.os.Parcel parcel) {
+        this(0, null, null);
+    }
+
     @Override
     public final Object call() {
         Unit unit = Unit.INSTANCE;

@@ -10,8 +10,8 @@ public final class SessionContinuation extends ContinuationBase {
     public int label;
 
     public SessionContinuation(UserSession userSession, ContinuationBase continuationBase) {
-        this.owner = userSession;
         super(continuationBase);
+        this.owner = userSession;
     }
 
     @Override

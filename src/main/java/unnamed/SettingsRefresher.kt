@@ -5,7 +5,7 @@
 package unnamed
 
 class SettingsRefresher(private val settings: PaymentConfigFactory) {
-    suspend fun clearCache() = settings.events.emit(ClearCacheAction)
-    suspend fun refresh() = settings.events.emit(RefreshAction)
-    suspend fun sync() = settings.events.emit(SyncAction)
+    suspend fun clearCache() = settings.events.emit(ClearCacheAction.INSTANCE)
+    suspend fun refresh() = settings.events.emit(RefreshAction.INSTANCE)
+    suspend fun sync() = settings.events.emit(SyncAction.INSTANCE)
 }

@@ -40,7 +40,7 @@ class SharedCartViewModel(
     @JvmField val flow = ScreenStateFlow(SharedCartUiState())
     @JvmField val state: eu6 = flow
     @JvmField val uiState: StateHolder = flow
-    val messages: SnackbarBus get() = cart.snackbar
+    @JvmField val messages: SnackbarBus = cart.snackbar
 
     init {
         load()

@@ -195,7 +195,7 @@ public final class ShopComposableLambda implements ContentLambda {
                 boolean changed = composer.changedInstance(navigationController) | composer.changed(navTab);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == CompositionDefaults.EMPTY) {
-                    remembered = new ClickLambda(3, navigationController, navTab);
+                    remembered = new TaskRunner(3, navigationController, navTab);
                     composer.updateRememberedValue(remembered);
                 }
                 Provider2 onClick = (Provider2) remembered;
@@ -510,7 +510,7 @@ public final class ShopComposableLambda implements ContentLambda {
                     // and reused.
                     Object headingSemantics = composer.rememberedValue();
                     if (headingSemantics == empty) {
-                        headingSemantics = new SemanticsLambda(14);
+                        headingSemantics = new HeadingLambda(14);
                         composer.updateRememberedValue(headingSemantics);
                     }
                     Texts.text(heading, SemanticModifiers.semantics(base, false, (Function1) headingSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -621,8 +621,8 @@ public final class ShopComposableLambda implements ContentLambda {
                     // order of PaymentStatus. Reordering that enum changes which UI each status
                     // gets.
                     int ordinal = ((PaymentUiState) paymentState.getValue()).status.ordinal();
-                    BannerTone warnTone = BannerTone.Warn;
-                    BannerTone badTone = BannerTone.Bad;
+                    StatusTone warnTone = StatusTone.Warn;
+                    StatusTone badTone = StatusTone.Bad;
                     int confirmingRes = R.string.payment_confirming;
                     int tryAgainRes = R.string.action_try_again;
                     // Every case assigns target, so the phone form after the switch can key its
@@ -1006,7 +1006,7 @@ public final class ShopComposableLambda implements ContentLambda {
                 if (changed || onShare == empty) {
                     // The share lambda captures the Context and the page. It is rebuilt when
                     // either instance changes, so it always shares the page currently shown.
-                    onShare = new ClickLambda(29, context, productPage);
+                    onShare = new TaskRunner(29, context, productPage);
                     composer.updateRememberedValue(onShare);
                 }
                 IconButtons.show((Provider2) onShare, null, false, null, null, Decor.SHARE_CONTENT, composer, 1572864, 62);
@@ -1450,14 +1450,14 @@ public final class ShopComposableLambda implements ContentLambda {
                             // composable lambda with a fixed key, capturing whichever of the
                             // controller, state, view model and cart it needs.
                             ComposeKit.checkoutStep(1, IdUtils.string(R.string.checkout_address, composer),
-                                    ComposableLambdas.composable(1344590673, new CheckoutStepLambda(navigationController, valueState, checkoutViewModel, 17), composer), composer, 390);
+                                    ComposableLambdas.composable(1344590673, new LambdaDispatcher(navigationController.navigator, valueState, checkoutViewModel, 17), composer), composer, 390);
                             // The delivery step captures the cart read at the top of this pass,
                             // together with the view model and state.
-                            ComposeKit.checkoutStep(2, IdUtils.string(R.string.cart_delivery, composer), ComposableLambdas.composable(466459912, new CheckoutStepLambda(cart, checkoutViewModel, valueState, 18), composer),
+                            ComposeKit.checkoutStep(2, IdUtils.string(R.string.cart_delivery, composer), ComposableLambdas.composable(466459912, new LambdaDispatcher(cart, checkoutViewModel, valueState, 18), composer),
                                     composer, 390);
-                            ComposeKit.checkoutStep(3, IdUtils.string(R.string.checkout_payment, composer), ComposableLambdas.composable(635711497, new CheckoutSectionLambda(valueState, checkoutViewModel, 1), composer), composer,
+                            ComposeKit.checkoutStep(3, IdUtils.string(R.string.checkout_payment, composer), ComposableLambdas.composable(635711497, new CheckoutScreenContent(valueState, checkoutViewModel, 1), composer), composer,
                                     390);
-                            ComposeKit.checkoutStep(4, IdUtils.string(R.string.checkout_notes, composer), ComposableLambdas.composable(804963082, new CheckoutSectionLambda(checkoutViewModel, valueState), composer), composer, 390);
+                            ComposeKit.checkoutStep(4, IdUtils.string(R.string.checkout_notes, composer), ComposableLambdas.composable(804963082, new CheckoutScreenContent(checkoutViewModel, valueState), composer), composer, 390);
                             // The summary step captures the cart and the state holder, not the
                             // view model.
                             ComposeKit.checkoutStep(5, IdUtils.string(R.string.checkout_summary, composer), ComposableLambdas.composable(974214667, new SummaryCardLambda(17, cart, valueState), composer), composer,
@@ -1594,7 +1594,7 @@ public final class ShopComposableLambda implements ContentLambda {
                             TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typeKey)).headline;
                             Object headingSemantics = composer.rememberedValue();
                             if (headingSemantics == empty) {
-                                headingSemantics = new SemanticsLambda(15);
+                                headingSemantics = new HeadingLambda(15);
                                 composer.updateRememberedValue(headingSemantics);
                             }
                             // Both heading and body use the same text alignment spec, which sets
@@ -1884,7 +1884,7 @@ public final class ShopComposableLambda implements ContentLambda {
                                 onSelect = new ActionTask(cartViewModel, coupon, selectionState, 6);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiKit.surfaceCard(null, (Provider2) onSelect, 0.0F, ComposableLambdas.composable(71250882, new CouponCardLambda(2, coupon), composer), composer, 3072, 5);
+                            UiKit.surfaceCard(null, (Provider2) onSelect, 0.0F, ComposableLambdas.composable(71250882, new ComposeContentLambda(2, coupon), composer), composer, 3072, 5);
                         }
                         composer.endGroup(false);
                         ShopUi.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, 12.0F));
@@ -1920,7 +1920,7 @@ public final class ShopComposableLambda implements ContentLambda {
                             onShippingChange = new ShippingRef(1, cartViewModel, CartViewModel.class, "setShipping", "setShipping(Ljava/lang/String;)V", 0, 0, 7);
                             composer.updateRememberedValue(onShippingChange);
                         }
-                        ShippingUi.shippingOptions(shippingMethod, shippingConfig, shippingLoading, (Function1) (FunctionRef) onShippingChange, null, false, composer, 0, 48);
+                        ShopComposeHelpers.DeliveryOptions(shippingMethod, shippingConfig, shippingLoading, (Function1) (FunctionRef) onShippingChange, null, false, composer, 0, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -646,9 +646,9 @@ object ShopComposeHelpers {
      * Returns a holder whose canvas draws straight into the image's bitmap.
      */
     @JvmStatic
-    fun canvasHolderFor(image: BitmapImage): CanvasHolder {
+    fun canvasHolderFor(image: BitmapImage): CanvasImpl {
         val defaultCanvas: Canvas = CanvasDefaults.empty
-        val holder = CanvasHolder()
+        val holder = CanvasImpl()
         holder.canvas = Canvas(UiHelpers.bitmapOf(image))
         return holder
     }
@@ -991,7 +991,7 @@ object ShopComposeHelpers {
             ScreenScaffold.scaffold(
                 null, ComposeUtils.rememberLambda(1660618614, CartLambdas(14, vm, state), composer), null, null, null, 0,
                 background, 0L, null,
-                ComposeUtils.rememberLambda(-420243957, CartContentLambda(vm, navigator, state, couponsVisible, 2), composer),
+                ComposeUtils.rememberLambda(-420243957, ScreenContentLambda(vm, NavigationController(navigator), state as Any, couponsVisible as Any, 2), composer),
                 composer, 805306416, 445
             )
             // The sheet is composed only while the flag is true. Its dismiss callback is
@@ -1006,7 +1006,7 @@ object ShopComposeHelpers {
                 }
                 Sheets.sheet(
                     title, onDismiss as Callback0,
-                    ComposeUtils.rememberLambda(-565916905, CouponSheetContent(state, vm, couponsVisible), composer),
+                    ComposeUtils.rememberLambda(-565916905, ShopComposableLambda(state, vm, couponsVisible), composer),
                     composer, 432
                 )
             } else {
@@ -1192,7 +1192,7 @@ object ShopComposeHelpers {
                 composer.startReplaceGroup(368330417)
                 val top = Alignments.top
                 // The field and the button sit in a row with 10 units between them.
-                val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(10.0f, true, Checks(1)), top, composer, 54)
+                val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(10.0f, true, SpacingAlign(1)), top, composer, 54)
                 val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowModifier = ModifierUtils.materialize(composer, empty)
@@ -2424,5 +2424,91 @@ object ShopComposeHelpers {
             methods, editing, canEdit, selected, toggleEditing, processing, mapped, canRemove, walletState,
             SourceLambdas(20, source, config), updatePaymentMethod, SourceActions(source, 3), liveMode
         )
+    }
+
+    /** Lazy animated scroll (DragSettleAction): whether the item at index is on screen. */
+    @JvmStatic
+    fun isOutOfBounds(scroller: Scroller, index: Int): Boolean = index in scroller.leadingEdge..scroller.trailingEdge
+
+    /** Lazy animated scroll: whether the first visible item has gone past index in the scroll direction. */
+    @JvmStatic
+    fun isScrolledPast(forward: Boolean, scroller: Scroller, index: Int): Boolean =
+        if (forward) scroller.leadingEdge > index else scroller.leadingEdge < index
+
+    /** The key event's meta state as the text editor's shortcut tables read it. */
+    @JvmStatic
+    fun getMetaStateFlags(event: KeyEvent): Int = modifierMask(event)
+
+    /** A route with its query: path?k=v&..., entries without a value left out. */
+    @JvmStatic
+    fun appendQueryParams(path: String, params: Map<*, *>): String {
+        val query = params.entries.filter { it.value != null }.joinToString("&") { "${it.key}=${Uri.encode(it.value.toString())}" }
+        return if (query.isEmpty()) path else "$path?$query"
+    }
+
+    /** The size guide sheet's window-inset paddings: nothing is measured, so they add no element. */
+    @JvmField
+    val spacer: Modifier = EmptyModifier.INSTANCE
+
+    @JvmField
+    val border: Modifier = EmptyModifier.INSTANCE
+
+    @JvmStatic
+    fun then(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+
+    @JvmStatic
+    fun background(modifier: Any?, color: Long, shape: Any?): Modifier = ModifierExtensions.background(modifier, color, shape)
+
+    /** The home product rail's lazy row. */
+    @JvmStatic
+    fun ShopSurface(
+        modifier: Modifier?, listState: ListState?, contentPadding: Any?, arrangement: Any?, alignment: VerticalAlignment?,
+        flingBehavior: Fling?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?, content: Function1<Any?, Any?>,
+        composer: Composer, flags: Int, defaults: Int,
+    ) = HorizontalList(modifier, listState, contentPadding as? Padding, arrangement as? HorizontalArrangement, alignment, flingBehavior,
+        true, overscrollEffect, content, composer as AppComposer, flags, defaults)
+
+    /** An option group's card: its title and its options, the selected one checked. */
+    @JvmStatic
+    fun OptionCard(holder: ValueHolder, group: OptionGroup, selected: Int?, composer: Composer, flags: Int) {
+        MaterialNodeKit.open(composer, "card", null)
+        MaterialNodeKit.leaf(composer, "text", null, group.title)
+        group.options.forEachIndexed { index, option ->
+            MaterialNodeKit.leaf(composer, "text", null, if (index == selected) "\u2713 $option" else option)
+        }
+        MaterialNodeKit.close(composer)
+    }
+
+    /** A listing card: title, the line under it and the caller's text. */
+    @JvmStatic
+    fun ListingCard(store: ListingStore, selection: SelectionState, text: String?, composer: Composer, flags: Int) {
+        MaterialNodeKit.open(composer, "card", null)
+        MaterialNodeKit.leaf(composer, "text", null, store.title)
+        if (store.subtitle != null) MaterialNodeKit.leaf(composer, "text", null, store.subtitle)
+        if (text != null) MaterialNodeKit.leaf(composer, "text", null, text)
+        MaterialNodeKit.close(composer)
+    }
+
+    /** A value card: the held value and, when given, its count. */
+    @JvmStatic
+    fun ValueCard(holder: ValueHolder, selection: SelectionState, count: Int?, composer: Composer, flags: Int) {
+        MaterialNodeKit.open(composer, "card", null)
+        MaterialNodeKit.leaf(composer, "text", null, holder.value)
+        if (count != null) MaterialNodeKit.leaf(composer, "text", null, count.toString())
+        MaterialNodeKit.close(composer)
+    }
+
+    /** The billing address form sheet (a billing stand-in): its node, with the form's actions on it. */
+    @JvmStatic
+    fun renderFormScreen(interactor: Any?, reporter: Any?, onActivity: ActionCallback, onComplete: ActionCallback, error: Any?,
+                         onCancel: ActionCallback, composer: Any?, changed: Int) {
+        MaterialNodeKit.open(composer, "form", null)
+        MaterialNodeKit.close(composer)
+    }
+
+    /** The billing address form's footer: its node, tappable to run the action. */
+    @JvmStatic
+    fun renderFormFooter(noOffset: Any?, action: ActionCallback, composer: Any?, changed: Int) {
+        UiNode.emit(composer, null, "formFooter", null, action)
     }
 }

@@ -15,7 +15,7 @@ class ShopConfigRetrier {
 
         while (true) {
             try {
-                service.configLoader.load()
+                service.api.shopConfig()
                 return
             } catch (e: Throwable) {
                 // Ignore and retry.

@@ -70,13 +70,13 @@ class ShopSuspendBlock(
       val dragState = arg1 as AnchoredDragState
       // The target is set before the restartable drag call is started.
       dragState.setDragTarget(arg2)
-      restartable(DragInputs(dragState, 4), AnchoredDragCall(arg3 as DragBlock, dragState, null, 4))
+      (AnchoredDragCall(arg3 as DragBlock, dragState, null, 4) as suspend (Any?) -> Unit)(DragInputs(dragState, 4).invoke())
       Unit
     }
     3 -> {
       val dragState = arg1 as AnchoredDragState
       dragState.setDragTarget(arg2)
-      restartableSwipe(SwipeInputs(dragState, 4), AnchoredDragCall(arg3 as DragBlock, dragState, null, 5))
+      (AnchoredDragCall(arg3 as DragBlock, dragState, null, 5) as suspend (Any?) -> Unit)(SwipeInputs(dragState, 4).invoke())
       Unit
     }
     4 -> {
@@ -102,7 +102,7 @@ class ShopSuspendBlock(
       Unit
     }
     6 -> {
-      val repository = arg1 as CartRepository
+      val repository = arg1 as CatalogRepository
       val bucket = arg2 as String
       val kind = arg3 as String
       repository.api.loadBucket(bucket, kind).data

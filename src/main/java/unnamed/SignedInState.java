@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface SignedInState {
+public interface SignedInState extends ReadyState {
 }

@@ -15,6 +15,8 @@ public abstract class SizeModifiers {
     public static final FillSpec verticalFill = new FillSpec(FillAxis.Vertical, 1.0f);
     public static final FillSpec bothFill = new FillSpec(FillAxis.Both, 1.0f);
     public static final FillSpec FILL_MAX_SIZE = bothFill;
+    public static final FillSpec fillMaxSize = bothFill;
+    public static final FillSpec fillMaxSizeModifier = bothFill;
     public static final WrapSpec horizontalStartSize;
     public static final WrapSpec horizontalEndSize;
     public static final WrapSpec verticalStartSize;
@@ -58,7 +60,11 @@ public abstract class SizeModifiers {
 
     // Other spellings callers use; nothing is measured, so sizes only pass the chain on.
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return fillWidth(modifier, fraction); }
+    /** heightIn(min) with the max left to its default; heights are not measured here. */
+    public static Modifier heightIn(Modifier modifier, Object min, int defaults) { return modifier; }
     public static Modifier size(Modifier modifier, float size) { return modifier; }
+    public static Modifier squareSize(Modifier modifier, float size) { return size(modifier, size); }
+    public static Modifier heightAtLeast(Modifier modifier, float minHeight, int mask) { return modifier; }
     public static Modifier size(Modifier modifier, float width, float height) { return modifier; }
     public static Modifier width(Modifier modifier, float width) { return modifier; }
     public static Modifier height(Modifier modifier, float height) { return modifier; }

@@ -28,14 +28,14 @@ public final class StateBinding implements bu6 {
     }
 
     public final void applyState(ai7 state) {
-        Object computedNewValue = this.updater.j(state.c());
+        Object computedNewValue = this.updater.invoke(state.c());
 
         // When owner.c.g() is true, e also gets the updater applied to state.a() alongside the
         // value mapped from state.c(); otherwise f gets only the new value.
         if (this.owner.c.g()) {
-            this.stateHolder.e(this.updater.j(state.a()), computedNewValue, (yn2) this.valueFactory.j(state));
+            this.stateHolder.e(this.updater.invoke(state.a()), computedNewValue, (yn2) this.valueFactory.invoke(state));
         } else {
-            this.stateHolder.f(computedNewValue, (yn2) this.valueFactory.j(state));
+            this.stateHolder.f(computedNewValue, (yn2) this.valueFactory.invoke(state));
         }
     }
 }

@@ -8,6 +8,13 @@ public final class StateEmitter implements ActionCallback {
     public final int variant;
     public final ChoiceController controller;
 
+    /** As the summary's emitter: the last update emitted, for its collector to read. */
+    public Object lastEmitted;
+
+    public void emit(Object update) {
+        lastEmitted = update;
+    }
+
     public StateEmitter(ChoiceController controller, int variant) {
         this.variant = variant;
         this.controller = controller;

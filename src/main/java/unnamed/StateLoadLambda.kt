@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import com.zenvifen.kenny_shop.data.model.Country
 import kotlin.coroutines.Continuation
@@ -53,6 +52,8 @@ class StateLoadLambda(
         }
     }
 
+    override fun resumeWith(result: Result<Any?>) = resumeRaw(result.exceptionOrNull()?.let { SuspendLambda.failure(it) } ?: result.getOrNull())
+
     override fun invokeSuspend(result: Any?): Any? {
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseId) {
@@ -81,7 +82,7 @@ class StateLoadLambda(
                         RuntimeUtils.throwOnFailure(result)
                         // After a resume the value comes wrapped in Result and is unwrapped, so
                         // both paths share the handling below.
-                        outcome = (result as Result).value
+                        outcome = result
                     }
                     else -> {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -91,7 +92,7 @@ class StateLoadLambda(
                 // On success a navigation request to the view model's route is sent with force; on
                 // failure the screen stays and an error message built from the exception is
                 // stored.
-                val exceptionOrNull = Result.exceptionOrNull(outcome)
+                val exceptionOrNull = SuspendLambda.failureOf(outcome)
                 if (exceptionOrNull == null) {
                     viewModel.navigation.send(NavigationRequest(Destination(viewModel.route, null), null, null, force, 6))
                 } else {
@@ -217,7 +218,7 @@ class StateLoadLambda(
                     }
                     1 -> {
                         RuntimeUtils.throwOnFailure(result)
-                        outcome = (result as Result).value
+                        outcome = result
                     }
                     else -> {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -227,7 +228,7 @@ class StateLoadLambda(
                 // Both boolean arguments passed to copyOf are false on every outcome. The value
                 // after the error is true only when enabled was already true and the toggle
                 // succeeded. An error message is set only on failure.
-                val exceptionOrNull = Result.exceptionOrNull(outcome)
+                val exceptionOrNull = SuspendLambda.failureOf(outcome)
                 val coState = viewModel.uiState
                 while (true) {
                     val iValue = coState.value

@@ -28,7 +28,9 @@ class StateLoaderCoroutine(
      */
     private var label = 0
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun resumeWith(result: Result<Any?>) = resumeRaw(result.exceptionOrNull()?.let { SuspendLambda.failure(it) } ?: result.getOrNull())
+
+    public override fun invokeSuspend(raw: Any?): Any? { val result = SuspendLambda.failureOf(raw)?.let { Result.failure<Any?>(it) } ?: Result.success(raw)
         return when (this.variant)
         {
             0->{
@@ -151,7 +153,7 @@ class StateLoaderCoroutine(
 
                 val loadedValue = value.getOrNull() as StateValue
                 val query = loadedValue.query ?: run {
-                    val retrySnapshot = snapshotOf(source)
+                    val retrySnapshot = source.snapshot()
                     // A value without a query is reported with a snapshot of the source, and the
                     // state holder is left unchanged.
                     onError(EmptyState(retrySnapshot))

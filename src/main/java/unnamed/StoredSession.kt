@@ -15,6 +15,8 @@ data class StoredSession(@JvmField val token: String, @JvmField val user: User) 
             preferences.edit().putString("session", session?.let { json.encodeToString(serializer(), it) }).apply()
         }
 
+        fun clear() = save(null)
+
         fun load(): StoredSession? = preferences.getString("session", null)?.let {
             runCatching { json.decodeFromString(serializer(), it) }.getOrNull()
         }

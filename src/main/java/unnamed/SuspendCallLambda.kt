@@ -9,12 +9,12 @@
  */
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * caseId picks the body for both invoke and invokeSuspend, and data holds that case's function
@@ -81,6 +81,8 @@ class SuspendCallLambda(
      * Returns COROUTINE_SUSPENDED when a downstream call suspends, Unit when a flow body finishes,
      * a Result for case 1, and null after the failure call for an unknown label.
      */
+    override fun resumeWith(result: Result<Any?>) = resumeRaw(result.exceptionOrNull()?.let { SuspendLambda.failure(it) } ?: result.getOrNull())
+
     override fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
@@ -100,7 +102,7 @@ class SuspendCallLambda(
                         // label is set to 1 before emit so that, if emit suspends, the resumed
                         // call only checks the result and does not emit twice. Example: args [a,
                         // b] mapped to [null, x] emits x; all-null or empty args emit null.
-                        val response = flowCollector.emit(firstOrNull, this)
+                        val response = (suspend { flowCollector.emit(firstOrNull) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -136,7 +138,7 @@ class SuspendCallLambda(
                         RuntimeUtils.throwOnFailure(result)
                         // After a resume the executor's value arrives wrapped in Result and is
                         // unwrapped, so both paths rewrap the same shape at the return.
-                        item = (result as Result).value
+                        item = result
                     }
                     else -> {
                         Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -144,7 +146,7 @@ class SuspendCallLambda(
                     }
                 }
                 // Wraps item in Result whether it came back directly or through a resume.
-                return Result(item)
+                return Result.success(item)
             }
             2 -> {
                 when (label) {
@@ -165,7 +167,7 @@ class SuspendCallLambda(
                             }
                         }
                         label = 1
-                        val response = flowCollector.emit(firstValue, this)
+                        val response = (suspend { flowCollector.emit(firstValue) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         // Returns Unit at once when emit completes without suspending.
                         return Unit
@@ -190,7 +192,7 @@ class SuspendCallLambda(
                         // ArrayIndexOutOfBoundsException before anything is emitted.
                         val transformed = (data as FiveArgTransform).invoke(values[0], values[1], values[2], values[3], values[4])
                         label = 1
-                        val response = flowCollector.emit(transformed, this)
+                        val response = (suspend { flowCollector.emit(transformed) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -212,7 +214,7 @@ class SuspendCallLambda(
                         // Reads indices 0 to 5, so args must hold at least six values.
                         val transformed = (data as SixArgTransform).invoke(values[0], values[1], values[2], values[3], values[4], values[5])
                         label = 1
-                        val response = flowCollector.emit(transformed, this)
+                        val response = (suspend { flowCollector.emit(transformed) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -242,7 +244,7 @@ class SuspendCallLambda(
                         }
                         // collect returns only when the inner flow completes, so this case
                         // finishes once all of its values have been forwarded.
-                        val response = flow.collect(flowCollector, this)
+                        val response = (suspend { flow.collect(flowCollector) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {

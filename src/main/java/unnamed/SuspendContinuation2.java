@@ -17,7 +17,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before fetch is re-entered with this continuation. fetch
         // reads both label and result.

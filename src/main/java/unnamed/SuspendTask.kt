@@ -41,7 +41,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend lambdas of several view models and repositories merged into one class; [kind] selects the body.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendTask : a47, Function1<Any?, Any?> {
+class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
     /**
      * Resume point of the running body. It is 0 on a fresh task and is set just before each
      * suspending call, so the next t call knows which result it is receiving. Any value a body
@@ -144,7 +144,7 @@ class SuspendTask : a47, Function1<Any?, Any?> {
             when (section.type) {
                 "editorial" -> section.setting("heading") != null || section.title != null || section.body != null
                 "brand_strip" -> section.brands.isNotEmpty()
-                "promo_tiles", "hero_banners" -> section.banners.any { banner: Banner -> !banner.imageUrl.isNullOrBlank() }
+                "promo_tiles", "hero_banners" -> section.banners.any { banner -> !(banner as Banner).imageUrl.isNullOrBlank() }
                 "seller_cta" -> true
                 "category_grid" -> section.categories.isNotEmpty()
                 "product_rail" -> section.products.isNotEmpty()
@@ -387,6 +387,11 @@ class SuspendTask : a47, Function1<Any?, Any?> {
      * Dispatches on kind to the body of that job. Each body checks label to decide whether it is
      * starting or resuming, and returns either the suspension marker or its final value.
      */
+    /** Re-enters the body from a StateMachineContinuation with the result it stored. */
+    fun execute(input: Any?, continuation: StateMachineContinuation): Any? = t(continuation.result)
+
+    override fun resumeWith(result: Result<Any?>) = resumeRaw(result.exceptionOrNull()?.let { SuspendLambda.failure(it) } ?: result.getOrNull())
+
     override fun t(result: Any?): Any? {
         val arg = this.arg
         // Compared by identity with each suspending call's return value. When it matches, the body
@@ -460,7 +465,7 @@ class SuspendTask : a47, Function1<Any?, Any?> {
                 when (label) {
                     0 -> {
                         vi4.X(result)
-                        val repository = (state as AddressListViewModel).addressRepository
+                        val repository = (state as? AddressListViewModel)?.addressRepository ?: state as AddressRepository
                         val addressId = address.id
                         // fromAddress copies the address into a form, and copy changes only the
                         // boolean passed as true, leaving all other fields as copied.
@@ -759,7 +764,7 @@ class SuspendTask : a47, Function1<Any?, Any?> {
                         label = 1
                         // Runs kind 6 through repository.caller, with the repository as owner and
                         // the identifier as argument, so the result is the message string.
-                        message = repository.caller.call(SuspendTask(repository, identifier, null, 6), this)
+                        message = repository.caller.call(SuspendTask(repository, identifier, null, 6) as suspend () -> Any?, this)
                         if (message === suspended) {
                             return suspended
                         }
@@ -825,7 +830,7 @@ class SuspendTask : a47, Function1<Any?, Any?> {
                             }
                             2 -> {
                                 label = 3
-                                message = repository.caller.call(SuspendTask(repository, identifier, null, 6), this)
+                                message = repository.caller.call(SuspendTask(repository, identifier, null, 6) as suspend () -> Any?, this)
                                 if (message === suspended) {
                                     return suspended
                                 }

@@ -131,7 +131,9 @@ class SuspendTaskLambda(
      * return value is either COROUTINE_SUSPENDED, meaning completion will be resumed later, or the
      * finished value, usually Unit.
      */
-    override fun invokeSuspend(p0: Result<Any?>): Any? {
+    override fun resumeWith(result: Result<Any?>) = resumeRaw(result.exceptionOrNull()?.let { SuspendLambda.failure(it) } ?: result.getOrNull())
+
+    override fun invokeSuspend(raw: Any?): Any? { val p0 = SuspendLambda.failureOf(raw)?.let { Result.failure<Any?>(it) } ?: Result.success(raw)
         val unit = Unit
         when (caseIndex) {
             0 -> {
@@ -497,7 +499,7 @@ class SuspendTaskLambda(
                     // null, the id compared is null.
                     val pending = keeper.pendingConfirmation
                     if (Checks.areEqual(awaiting.id, pending?.id) && !awaiting.receivedResult) {
-                        keeper.onResult(ConfirmationResult(CancellationAction.None))
+                        keeper.onResult(ConfirmationResult.Canceled(CancellationAction.None))
                     }
                 }
                 return unit

@@ -16,7 +16,7 @@ public final class SwitchCallback implements EffectCallback {
    }
 
    @Override
-   public final Object invoke(final Object o, final Continuation continuation) {
+   public final Object invoke(final Object o, final Object continuation) {
       final int mode = this.mode;
       final kotlin.Unit result = UnitResult.INSTANCE;
       final ReturnViewModel viewModel = this.viewModel;

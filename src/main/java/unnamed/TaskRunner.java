@@ -153,9 +153,9 @@ public final class TaskRunner implements Provider2 {
                 Map map = new LinkedHashMap();
                 JsonConfiguration configuration = json.a;
                 zd4.r(json, serialDescriptor);
-                int count = serialDescriptor.d();
+                int count = serialDescriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = serialDescriptor.i(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object next : annotations) {
                         if (next instanceof JsonNames) {
@@ -169,13 +169,13 @@ public final class TaskRunner implements Provider2 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str : names) {
-                                String str2 = Intrinsics.areEqual(serialDescriptor.c(), pg6.l) ? "enum value" : "property";
+                                String str2 = Intrinsics.areEqual(serialDescriptor.getKind(), pg6.l) ? "enum value" : "property";
                                 // A name already claimed by another element is rejected with a
                                 // message naming both elements. If element 0 has names a and b and
                                 // element 1 also has b, the error fires on b while reading element
                                 // 1 and cites element 0.
                                 if (map.containsKey(str)) {
-                                    throw new dm3(hc0.w(-1, "The suggested name '" + str + "' for " + str2 + " " + serialDescriptor.e(index) + " is already one of the names for " + str2 + " " + serialDescriptor.e(((Number) ed4.R(str, map)).intValue()) + " in " + serialDescriptor, null, null, null));
+                                    throw new dm3(hc0.w(-1, "The suggested name '" + str + "' for " + str2 + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + str2 + " " + serialDescriptor.getElementName(((Number) ed4.R(str, map)).intValue()) + " in " + serialDescriptor, null, null, null));
                                 }
                                 map.put(str, Integer.valueOf(index));
                             }
@@ -223,7 +223,7 @@ public final class TaskRunner implements Provider2 {
                 return new kv3(owner, EmptyMap.f, options);
             case 9:
                 Function1 function1 = (Function1) this.first;
-                function1.j((q34) this.second);
+                function1.invoke((q34) this.second);
                 return Unit.INSTANCE;
             case 10:
                 EmptySet emptySet = EmptySet.f;

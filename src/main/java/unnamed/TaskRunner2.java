@@ -516,7 +516,7 @@ public final class TaskRunner2 implements Provider2 {
                             deliveryTarget = (DeliveryTarget) target;
                             result = deliveryTarget;
                         }
-                        AddressDetails addressDetails = state.addressDetails;
+                        AddressDetails addressDetails = (AddressDetails) state.addressDetails;
                         boolean allowsDelayed = state.allowsDelayed;
                         LinkSpec linkSpec = state.linkSpec;
                         boolean showHeader = state.showHeader;

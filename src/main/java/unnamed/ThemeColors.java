@@ -21,6 +21,16 @@ public final class ThemeColors {
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
     public final long background;
+    /** The icon tint the payment sheet reads: the on-primary-container color. */
+    public final long iconColor;
+    /** The divider line colour of the sheet: the secondary container colour. */
+    public final long divider;
+    /** The secondary text colour of the sheet (subtitles, mandate text): the on-secondary-container colour. */
+    public final long subtitle;
+    /** The default theme colors (Material baseline), packed as Compose colors (ARGB in the high 32 bits). */
+    public static final ThemeColors DEFAULT = new ThemeColors(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFEADDFFL << 32, 0xFF21005DL << 32,
+            0xFF625B71L << 32, 0xFFFFFFFFL << 32, 0xFFE8DEF8L << 32, 0xFF1D192BL << 32, 0xFF7D5260L << 32, 0xFFFFFFFFL << 32,
+            0xFFFFD8E4L << 32, 0xFF31111DL << 32, 0xFFFFFBFEL << 32);
 
     /**
      * Stores each argument unchanged in the field of the same name. All thirteen parameters are
@@ -41,6 +51,9 @@ public final class ThemeColors {
         this.tertiaryContainer = tertiaryContainer;
         this.onTertiaryContainer = onTertiaryContainer;
         this.background = background;
+        this.iconColor = onPrimaryContainer;
+        this.divider = secondaryContainer;
+        this.subtitle = onSecondaryContainer;
     }
 
     /**

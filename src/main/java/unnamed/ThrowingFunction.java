@@ -12,7 +12,7 @@ public final class ThrowingFunction implements EffectCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, Resumable continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         try {
             throw error;
         } catch (Throwable thrown) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-public final class TwoSlotLayout implements ComposableLambda {
+public final class TwoSlotLayout implements kotlin.jvm.functions.Function2 {
     public final ComposableLambda topSlot;
     public final ComposableLambda middleSlot;
     public final long topColor;

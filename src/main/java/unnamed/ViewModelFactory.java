@@ -300,7 +300,7 @@ public final class ViewModelFactory implements ModelFactory {
                PaymentSheetParams params = (PaymentSheetParams) this.payload;
                GooglePayConfig config = params.config;
                ReadyCallback readyCallback = params.readyCallback;
-               ResultCallback resultCallback = params.resultCallback;
+               ResultCallback resultCallback = (ResultCallback) params.resultCallback;
                SwitchModule switchModule = new SwitchModule(0);
                IndexedModule indexedModule = new IndexedModule(0);
                // Logging is fixed to off for this recipe, whatever the params contain.
@@ -538,7 +538,7 @@ public final class ViewModelFactory implements ModelFactory {
                InstanceProvider repositoryApplication = component.applicationProvider;
                LookupProvider lookup = new LookupProvider(repositoryApplication, 8);
                MappedProvider basePrimary = BaseProviders.primary;
-               PairProvider repositoryPair = component.pairProvider;
+               PairProvider repositoryPair = (PairProvider) component.pairProvider;
                TripleProvider repositoryTriple = component.tripleProvider;
                TripleProvider repositoryExecutor = component.executorProvider;
                MappedProvider fallbackProvider = SharedProviders.fallbackProvider;
@@ -550,7 +550,7 @@ public final class ViewModelFactory implements ModelFactory {
                InstanceProvider compositeApplication = component.applicationProvider;
                IndexedProvider compositeIndexed = component.indexedProvider;
                TripleProvider compositeExecutor = component.executorProvider;
-               PairProvider compositePair = component.pairProvider;
+               PairProvider compositePair = (PairProvider) component.pairProvider;
                DependencyProvider compositeLogger = component.loggerProvider;
                CompositeProvider composite = new CompositeProvider(compositeApplication, compositeIndexed, sharedIndexed, commonSecondary, platformInstance, compositeExecutor, compositePair, compositeLogger);
                PairProvider pairExecutor = new PairProvider(compositePair, compositeExecutor, 8);

@@ -16,5 +16,5 @@ import unnamed.*;
 public interface Modifier {
     default Modifier then(Modifier other) { return other == null || other instanceof EmptyModifier ? this : new CombinedModifier(this, other); }
     default void collect(java.util.List<Modifier> out) { out.add(this); }
-    public default void c(Object p0) { }
+    public default Modifier c(Object p0) { return p0 instanceof Modifier ? then((Modifier) p0) : this; }
 }

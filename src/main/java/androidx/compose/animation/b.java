@@ -14,7 +14,7 @@ import unnamed.ComposableContent;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerContext;
 import unnamed.ContentBox;
-import unnamed.ContentLambda;
+import unnamed.SurfaceContentLambda;
 import unnamed.ContentUpdate;
 import unnamed.ContentWrapper;
 import unnamed.ModifierDefaults;
@@ -51,7 +51,7 @@ public abstract class b {
     public static final void b(ComposableContent content, ComposerContext composer, int i) {
         composer.startGroup(1908320054);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ContentBox.render(ComposableLambdas.lambdaInstance(2062852661, new ContentLambda(0, content), composer), composer, 6);
+            ContentBox.render(ComposableLambdas.lambdaInstance(2062852661, new SurfaceContentLambda(0, content), composer), composer, 6);
         } else {
             composer.skipGroup();
         }

@@ -2,5 +2,5 @@
 package com.stripe.android.attestation;
 
 public class AttestationActivity extends unnamed.ComponentActivityBase {
-    public final kotlin.Lazy I = kotlin.LazyKt.lazy(() -> null);
+    public final unnamed.StateHolder I = new unnamed.StateHolder(new unnamed.AttestationViewModel());
 }

@@ -2,5 +2,8 @@
 package com.stripe.android.view;
 
 public class PaymentAuthWebViewActivity extends unnamed.ComponentActivityBase {
-    public <R> R B() { return null; }
+    private final unnamed.PaymentAuthWebViewModel viewModel = new unnamed.PaymentAuthWebViewModel();
+
+    /** The activity's view model. */
+    public unnamed.PaymentAuthWebViewModel B() { return viewModel; }
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.financialconnections.lite;
 
 public class FinancialConnectionsSheetLiteActivity extends unnamed.ComponentActivityBase {
-    public final kotlin.Lazy D = kotlin.LazyKt.lazy(() -> null);
+    public final unnamed.StateHolder D = new unnamed.StateHolder(new unnamed.FinancialConnectionsLiteViewModel());
 }

@@ -2,5 +2,6 @@
 package com.stripe.android.stripe3ds2.views;
 
 public class ChallengeZoneView {
+    public void a(String text, Object textStyle) { }
     public void setInfoTextIndicator(int p0) { }
 }

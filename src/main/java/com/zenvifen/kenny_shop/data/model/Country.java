@@ -66,6 +66,11 @@ public final class Country {
         }
     }
 
+    /** The country's code (its ISO 3166 alpha-2). */
+    public final String getCode() {
+        return iso2;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -40,7 +40,7 @@ public final class HomeData {
      * HomeData serializer.
      */
     public static final Companion Companion = new Companion();
-    public final List sections;
+    public final List<HomeSection> sections;
     public final List banners;
     public final List categories;
     public final List brands;

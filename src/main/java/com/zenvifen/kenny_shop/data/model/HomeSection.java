@@ -53,7 +53,7 @@ public final class HomeSection {
 
     public final JsonElement settings;
 
-    public final List banners;
+    public final List<Banner> banners;
 
     public final List categories;
 
@@ -193,6 +193,22 @@ public final class HomeSection {
             }
         }
         return items;
+    }
+
+    /** A setting under the name the home filter reads it. */
+    public final String setting(String key) {
+        return getSetting(key);
+    }
+
+    /** An editorial section's text: its "body" setting, else the subtitle. */
+    public final String getBody() {
+        String body = getSetting("body");
+        return body != null ? body : subtitle;
+    }
+
+    /** The trust badges of a trust_badges section (its items). */
+    public final ArrayList badges() {
+        return parseItems();
     }
 
     public final String getSetting(String key) {

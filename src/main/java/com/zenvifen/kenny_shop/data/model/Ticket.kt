@@ -15,7 +15,11 @@ data class Ticket(
     @JvmField val status: String = "",
     @JvmField val priority: String = "",
     @JvmField @SerialName("created_at") val createdAt: String? = null,
+    /** The order the ticket is about, if any. */
+    @JvmField @Serializable(with = OrderRefSerializer::class) val order: OrderRef? = null,
 ) {
     /** The ticket's subject as the list shows it. */
     @JvmField @kotlinx.serialization.Transient val title: String = subject
 }
+
+object OrderRefSerializer : JavaModelSerializer<OrderRef>(OrderRef.`$serializer`.INSTANCE)

@@ -3,6 +3,6 @@ package com.stripe.android.paymentelement.embedded.form;
 
 public class FormActivity extends unnamed.ComponentActivityBase {
     public unnamed.ShippingHelper eventReporter;
-    public Object formActivityStateHelper;
+    public unnamed.FormActivityStateHelper formActivityStateHelper = new unnamed.FormActivityStateHelper();
     public unnamed.FormInteractor formInteractor;
 }

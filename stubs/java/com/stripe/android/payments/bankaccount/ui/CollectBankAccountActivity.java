@@ -2,5 +2,5 @@
 package com.stripe.android.payments.bankaccount.ui;
 
 public class CollectBankAccountActivity extends unnamed.ComponentActivityBase {
-    public final kotlin.Lazy J = kotlin.LazyKt.lazy(() -> null);
+    public final unnamed.StateHolder J = new unnamed.StateHolder(new unnamed.CollectBankAccountViewModel());
 }

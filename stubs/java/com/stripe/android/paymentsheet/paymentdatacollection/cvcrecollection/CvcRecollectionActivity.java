@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
 public class CvcRecollectionActivity extends unnamed.ComponentActivityBase {
-    public Object I;
+    public unnamed.MutableStateHolder I = new unnamed.MutableStateHolder();
 }

@@ -1,0 +1,20 @@
+/*
+ * The checkout's "add address": opens the empty address form.
+ */
+package unnamed;
+
+public final class LambdaCallback3 implements ActionCallback {
+    public final Navigator navigator;
+    public final int kind;
+
+    public LambdaCallback3(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.navigate("address");
+        return kotlin.Unit.INSTANCE;
+    }
+}

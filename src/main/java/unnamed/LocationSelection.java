@@ -1,0 +1,16 @@
+/*
+ * The place picked in the country, region and city picker.
+ */
+package unnamed;
+
+public final class LocationSelection {
+    public final String city;
+    public final String state;
+    public final String country;
+
+    public LocationSelection(String city, String state, String country) {
+        this.city = city;
+        this.state = state;
+        this.country = country;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The bag screen's share effect, launched when the cart's share link arrives: it runs
+ * CheckoutSuspendLambda kind 1, which opens the share chooser with the link.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ShareCartEffect extends SuspendBlock {
+    public ShareCartEffect(CartViewModel viewModel, Context context, String title, nl4 state, Object completion) {
+        super(viewModel, context, title, state, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new CheckoutSuspendLambda((CartViewModel) first, (Context) second, (String) third, (nl4) extra, null).t(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return invoke(null, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The top bar's fixed parts: the gap kept at the start when there is no navigation icon, and the
+ * box the navigation icon sits in.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class TopBarLayout {
+    private TopBarLayout() {
+    }
+
+    public static final Modifier START_SPACER = (Modifier) Sizing.width(EmptyModifier.INSTANCE, 16.0F);
+    public static final Modifier ICON_BOX = (Modifier) Sizing.width((Modifier) Sizing.fillHeight(EmptyModifier.INSTANCE, 1.0F), 56.0F);
+}

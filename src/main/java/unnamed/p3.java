@@ -1,0 +1,13 @@
+/*
+ * The account screen's session state: b once the stored session has been read, so the screen
+ * can tell a guest from a signed-in user.
+ */
+package unnamed;
+
+public final class p3 {
+    public final boolean b;
+
+    public p3(boolean loaded) {
+        this.b = loaded;
+    }
+}

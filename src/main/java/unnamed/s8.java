@@ -1,0 +1,16 @@
+/*
+ * The address form's state under the form screen's short names: a while the address loads, d
+ * while it is being saved.
+ */
+package unnamed;
+
+public final class s8 extends AddressFormState {
+    public final boolean a;
+    public final boolean d;
+
+    public s8(AddressDetails2 details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
+        super(details, loading, submitting, saved, fields);
+        this.a = loading;
+        this.d = submitting;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The address form view model under its wiring key "v8" (AddressViewModel holds it).
+ */
+package unnamed
+
+class v8(addressRepository: AddressRepository, addressId: Int?) : AddressViewModel(addressRepository, addressId) {
+    /** The form's country, region and city picker (the address form screen reads it as m). */
+    @JvmField val m = LocationSelectorViewModel(ViewModelScopes.getScope(this), LocationRepository(addressRepository.api)) { }
+
+    /** Saves the form unless a save is running (AddressSubmitBlock creates or updates the address). */
+    fun save() {
+        if ((stateFlow.value as AddressState).submitting) return
+        while (true) {
+            val current = stateFlow.value
+            if (stateFlow.compareAndSet(current, AddressState.copy(current as AddressState, null, false, true, 3))) break
+        }
+        CommonFunctions.launchGuarded(this, IndexedCallback(3, this), AddressSubmitBlock(0, null, this))
+    }
+
+    fun toggleDefault() {
+        while (true) {
+            val current = stateFlow.value as AddressState
+            val d = current.details
+            val details = AddressDetails2(d.label, d.fullName, d.phone, d.email, d.line1, d.line2, d.city, d.state, d.country, d.postalCode, !d.isDefault)
+            if (stateFlow.compareAndSet(current, AddressState.copy(current, details, false, false, 6))) break
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation SharedTransitionScope.
+package androidx.compose.animation;
+
+public interface SharedTransitionScope {
+}

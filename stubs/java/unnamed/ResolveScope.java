@@ -1,5 +1,0 @@
-// Stand-in for Continuation-like arg of Resolver.resolve (renamed).
-package unnamed;
-
-public class ResolveScope {
-}

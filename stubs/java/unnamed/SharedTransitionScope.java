@@ -1,5 +1,0 @@
-// Stands in for Compose animation SharedTransitionScope.
-package unnamed;
-
-public interface SharedTransitionScope {
-}
