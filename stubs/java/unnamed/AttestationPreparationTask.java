@@ -11,5 +11,10 @@ public class AttestationPreparationTask {
         }
     }
     public Object errorReporter;
+
+    /** Requests an attestation token: nothing calls out, so it fails. */
+    public static Object request(AttestationPreparationTask task, String first, String second) {
+        throw new IllegalStateException("not sent");
+    }
     public AttestationEventReporter eventReporter = new AttestationEventReporter();
 }

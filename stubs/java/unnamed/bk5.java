@@ -3,9 +3,11 @@ package unnamed;
 
 public class bk5 {
     public qh5 H;
-    public Object J;
+    public MessageSink J = new MessageSink();
+    public static class MessageSink { public void g(String message) { } }
     public ih1 L;
-    public Object g;
+    public Merchant g = new Merchant();
+    public static class Merchant { public String f; }
     public StateHolder q = new StateHolder();
     public Navigation r = new Navigation();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cm7 {
-    public Object a;
+    public boolean a;
     public r34 c;
     public du2 d;
     public eq0 t;

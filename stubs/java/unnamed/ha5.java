@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ha5 {
-    public Object C;
-    public Object D;
+    public ig0 C;
+    public dh0 D;
     public Object f;
-    public Object k;
-    public Object v;
-    public <R> R m0() { return null; }
+    public java.util.Set<vv7> k = new java.util.HashSet<>();
+    public boolean v;
+    public java.util.List m0() { return null; }
 }

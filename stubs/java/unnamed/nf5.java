@@ -6,5 +6,5 @@ public class nf5 {
     public String g;
     public Object h;
     public lf5 k;
-    public Object l;
+    public java.util.List l;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ng1 {
-    public Object f;
-    public Object g;
+    public java.util.List f;
+    public String g;
 }

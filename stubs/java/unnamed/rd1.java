@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rd1 {
-    public Object i;
+    public boolean i;
 }

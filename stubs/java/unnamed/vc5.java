@@ -3,6 +3,6 @@ package unnamed;
 
 public class vc5 {
     public Object e;
-    public Object f;
-    public Object g;
+    public boolean f;
+    public bk5.Current g = new bk5.Current();
 }

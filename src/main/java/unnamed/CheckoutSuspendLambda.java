@@ -1,7 +1,7 @@
 /*
  * Holds seven small coroutine bodies in one class, and the state field picks which one runs:
  * opening a pending link, sharing a cart, handing two checkout lambdas to a28.D, launching a
- * payment sheet, reporting shared-cart additions, running a GoogleAuthHandler request, or
+ * payment sheet, reporting shared-cart additions, running an attestation request, or
  * refreshing a primary button. Each constructor stores its captured values in owner and arg0 to
  * arg2 in its own order and fixes state. h is the entry point: it asks r for a fresh instance
  * bound to the given continuation and scope, then runs t on that instance. r must rebuild each
@@ -159,7 +159,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
             case 4:
                 return new CheckoutSuspendLambda((Resources) this.owner, (SharedCartViewModel) arg0, (cn4) arg2, (nl4) arg1, continuation);
             case 5: {
-                CheckoutSuspendLambda lambda = new CheckoutSuspendLambda((GoogleAuthHandler) arg0, (String) arg1, (String) arg2, continuation, 5);
+                CheckoutSuspendLambda lambda = new CheckoutSuspendLambda((AttestationPreparationTask) arg0, (String) arg1, (String) arg2, continuation, 5);
                 lambda.owner = value;
                 return lambda;
             }
@@ -393,14 +393,14 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
             case 5: {
                 vi4.X(result);
                 ea1 scope = (ea1) this.owner;
-                GoogleAuthHandler handler = (GoogleAuthHandler) arg0;
+                AttestationPreparationTask handler = (AttestationPreparationTask) arg0;
                 String first = (String) arg1;
                 String second = (String) arg2;
                 Object outcome;
                 // Any Throwable from request becomes a c46 outcome instead of escaping at this
                 // point.
                 try {
-                    outcome = GoogleAuthHandler.request(handler, first, second);
+                    outcome = AttestationPreparationTask.request(handler, first, second);
                 } catch (Throwable e) {
                     outcome = new c46(e);
                 }
