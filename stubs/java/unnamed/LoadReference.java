@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of ActionRef).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of ActionRef, through FunctionRef).
 package unnamed;
 
-public class LoadReference extends ActionRef {
+public class LoadReference extends FunctionRef {
     public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

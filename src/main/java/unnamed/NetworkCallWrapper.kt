@@ -9,7 +9,6 @@ package unnamed
 import com.zenvifen.kenny_shop.core.network.ErrorBody
 import java.io.IOException
 import java.util.concurrent.CancellationException
-import kotlinx.serialization.serializer
 
 class NetworkCallWrapper(
     val json: JsonParser,
@@ -43,7 +42,7 @@ class NetworkCallWrapper(
                 val errorBody = runCatching {
                     e.response?.errorBody?.string()
                         ?.takeIf { it.isNotBlank() }
-                        ?.let { json.decodeFromString(it, serializer<ErrorBody>()) }
+                        ?.let { json.decodeFromString(it, ErrorBody.serializer()) }
                 }.getOrNull()
                 // The server's own message replaces the default only below 500: a 422 whose body
                 // says "Invalid email" keeps that text, but a 503 always gets serverError().

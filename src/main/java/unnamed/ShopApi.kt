@@ -41,6 +41,8 @@ import com.zenvifen.kenny_shop.data.model.User
 import java.io.IOException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlin.reflect.typeOf
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -80,11 +82,12 @@ class ShopApi(
     @Serializable private class Token(val token: String)
 
     /**
-     * One call, decoded with the answer type's serializer (kotlinx finds each model's through its
-     * Companion.serializer()).
+     * One call, decoded with the answer type's serializer, looked up at run time (kotlinx finds the
+     * Java models' through their Companion.serializer()).
      */
+    @Suppress("UNCHECKED_CAST")
     private suspend inline fun <reified T> send(method: String, path: String, body: Any? = null, vararg query: kotlin.Pair<String, Any?>): T =
-        json.decodeFromString(serializer<T>(), request(method, path, body, query))
+        json.decodeFromString(serializer(typeOf<T>()) as KSerializer<T>, request(method, path, body, query))
 
     /** One request: query pairs with a null value are left out; body is a JsonObject, a RequestBody or null. */
     private suspend fun request(method: String, path: String, body: Any?, query: Array<out kotlin.Pair<String, Any?>>): String {

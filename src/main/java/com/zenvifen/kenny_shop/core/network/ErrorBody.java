@@ -93,6 +93,12 @@ public final class ErrorBody {
     }
 
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() as Kotlin callers reach it: ErrorBody.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ErrorBody> serializer() {
+        return (KSerializer<ErrorBody>) Companion.serializer();
+    }
     /**
      * Indexed by field position: slot 1 supplies the errors serializer through getValue(), and
      * slot 0 is null because message is handled with mv6.a directly.

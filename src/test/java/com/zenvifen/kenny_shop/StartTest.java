@@ -1,0 +1,34 @@
+package com.zenvifen.kenny_shop;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import shopserver.ShopServer;
+
+/** The start: KennysApp and MainActivity come up against the backend and show the shop picker. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    final ShopServer server = new ShopServer();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void withNoShopChosenThePickerListsTheShops() throws Exception {
+        System.setProperty("shop.api.url", "http://127.0.0.1:" + server.start(0) + "/");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = Start.screen(activity).dump();
+        assertTrue(screen, screen.contains("Choose your shop") && screen.contains("Urban Feet"));
+    }
+}
