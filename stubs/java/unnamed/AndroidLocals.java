@@ -15,7 +15,12 @@ import kotlin.jvm.functions.Function6;
 
 public class AndroidLocals {
     public AndroidLocals() {}
-    public static Object VIEW;
-    public static Object localContext;
-    public static Object resources;
+    public static Object VIEW = new LocalKey() {};
+    public static Object localContext = new LocalKey() {};
+    public static Object resources = new LocalKey() {};
+
+    /** The host view's values of these locals, provided around its content. */
+    public static Object[] provided(android.view.View view) {
+        return new Object[] {((LocalKey) VIEW).provides(view), ((LocalKey) localContext).provides(view.getContext()), ((LocalKey) resources).provides(view.getResources())};
+    }
 }

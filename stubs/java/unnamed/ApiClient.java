@@ -38,12 +38,14 @@ public class ApiClient implements ObjectFactory {
         return null;
     }
 
+    /** Modifier.border(width, color, shape) under another name: the modifier stays as it is. */
     public static <T> T outlined(Object a0, float a1, long a2, Object a3) {
-        return null;
+        return border(a0, a1, a2, a3);
     }
 
+    /** Modifier.border(width, color, shape): drawn nowhere, so the modifier stays as it is. */
     public static <T> T border(Object a0, float a1, long a2, Object a3) {
-        return null;
+        return (T) a0;
     }
 
     /** Its constants also serve as Dagger no-argument factories; they give no value. */

@@ -11,6 +11,7 @@ public class AppShapes extends ShapesTheme {
         d = large;
         e = extraLarge;
         ((ShapeScheme) this).medium = medium;
+        ((Spacing) this).medium = medium;
         this.medium = TypographySpec.as(medium, ShapeSpec.class);
         sheetShape = TypographySpec.as(extraLarge, ThemedShape.class);
     }

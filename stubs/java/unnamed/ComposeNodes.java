@@ -22,10 +22,10 @@ public interface ComposeNodes {
     NodeSetter setLocals = NodeSetter.LOCALS;
     NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     NodeSetter setModifier = NodeSetter.MODIFIER;
-    public static Object getApplyHash() { return null; }
-    public static ComposeNodeFactory getConstructor() { return new ComposeNodeFactory(); }
-    public static Object getSetHash() { return null; }
-    public static Object getSetLocals() { return null; }
-    public static Object getSetMeasurePolicy() { return null; }
-    public static Object getSetModifier() { return null; }
+    public static Object getApplyHash() { return applyHash; }
+    public static ComposeNodeFactory getConstructor() { return constructor; }
+    public static Object getSetHash() { return setHash; }
+    public static Object getSetLocals() { return setLocals; }
+    public static Object getSetMeasurePolicy() { return setMeasurePolicy; }
+    public static Object getSetModifier() { return setModifier; }
 }

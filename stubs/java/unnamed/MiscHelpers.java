@@ -6,7 +6,11 @@ public final class MiscHelpers {
         return prefix + value;
     }
 
-    /** Ends the open node groups of a layout; the composer stand-in closes its own groups. */
+    /** Ends three open groups of a layout, each a node where its flag says so (composer.end(isNode)). */
     public static void endNodes(Object composer, boolean a, boolean b, boolean c) {
+        Composer comp = (Composer) composer;
+        comp.end(a);
+        comp.end(b);
+        comp.end(c);
     }
 }

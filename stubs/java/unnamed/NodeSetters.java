@@ -22,18 +22,18 @@ public class NodeSetters implements ComposeNodeHelpers, ComposeNodes, NodeUpdate
     public static NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
     public static NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
-    public static Object applyKeyHash;
+    public static Object applyKeyHash = NodeSetter.KEY_HASH;
     public static ComposeNodeFactory constructor = ComposeNodeFactory.INSTANCE;
-    public static Object factory;
+    public static Object factory = ComposeNodeFactory.INSTANCE;
     public static NodeInitializer nodeCheck = NodeInitializer.INSTANCE;
     public static NodeSetter setKeyHash = NodeSetter.KEY_HASH;
     public static NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static NodeSetter setModifier = NodeSetter.MODIFIER;
-    public static Object keyHashApplier() { return null; }
-    public static Object keyHashSetter() { return null; }
-    public static Object localMapSetter() { return null; }
-    public static Object measurePolicySetter() { return null; }
-    public static Object modifierSetter() { return null; }
+    public static Object keyHashApplier() { return NodeSetter.KEY_HASH; }
+    public static Object keyHashSetter() { return NodeSetter.KEY_HASH; }
+    public static Object localMapSetter() { return NodeSetter.LOCALS; }
+    public static Object measurePolicySetter() { return NodeSetter.MEASURE_POLICY; }
+    public static Object modifierSetter() { return NodeSetter.MODIFIER; }
     public static ComposeNodeFactory nodeConstructor() { return new ComposeNodeFactory(); }
 }

@@ -15,6 +15,14 @@ import kotlin.jvm.functions.Function6;
 
 public class Shapes implements ShapeKinds, ShapeValues, ik1 {
     public Shapes() {}
-    public static Object LOCAL;
+    /** LocalShapes: where no theme provides them, the default shapes (medium a rectangle). */
+    public static Object LOCAL = new LocalKey() {
+        @Override
+        public Object defaultValue() {
+            ShapeScheme shapes = new ShapeScheme();
+            shapes.medium = RECTANGLE;
+            return shapes;
+        }
+    };
     public static ShapeValue RECTANGLE = new ShapeValue();
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class Spacing {
+    public Spacing() {}
     public Spacing(float p0) {}
     public Spacing(Object p0, Object p1, Object p2, Object p3, Object p4) {}
     public Spacing(float p0, boolean p1, Object p2) {}

@@ -22,9 +22,9 @@ public class UiNodeCompanion {
     public static NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     public static ComposeNodeFactory constructor = ComposeNodeFactory.INSTANCE;
-    public static Object setKeyHash;
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
-    public static Object updateKeyHash;
+    public static Object setKeyHash = NodeSetter.KEY_HASH;
+    public static Object setLocals = NodeSetter.LOCALS;
+    public static Object setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static Object setModifier = NodeSetter.MODIFIER;
+    public static Object updateKeyHash = NodeInitializer.INSTANCE;
 }

@@ -16,9 +16,9 @@ public class hc0 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** rememberComposableLambda(key, block, composer): the block itself. */
+    /** rememberComposableLambda(key, block, composer). */
     public static <T> T S(int key, Object block, Object composer) {
-        return (T) block;
+        return (T) ComposableLambdas.rememberComposableLambda(key, block, (Composer) composer);
     }
 
     /** listOf(elements). */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of ActionRef).
 package unnamed;
 
-public class m37 extends ActionRef {
+public class m37 extends xx2 {
     public m37(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,5 +4,6 @@
 package unnamed
 
 interface ApiError {
-    fun fieldErrors(): Map<String, List<String>>
+    /** The first message of each field, shown inline under the field. */
+    fun fieldErrors(): Map<String, String>
 }

@@ -16,5 +16,5 @@ class ApiException(
     /** The first message for one form field, e.g. fieldError("coupon_code"). */
     fun fieldError(key: String): String? = errors[key]?.firstOrNull()
 
-    override fun fieldErrors(): Map<String, List<String>> = errors
+    override fun fieldErrors(): Map<String, String> = errors.mapValues { it.value.firstOrNull().orEmpty() }
 }

@@ -390,7 +390,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         if (submitChanged || submit == empty) {
                             // Bound reference to AuthViewModel.submit. The sign-in button below
                             // caches a separate reference to the same method in its own slot.
-                            submit = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 20);
+                            submit = new BoundFunction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 20);
                             composer.updateRememberedValue(submit);
                         }
                         BoundFunction onSubmit = (BoundFunction) submit;
@@ -422,7 +422,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean signInChanged = composer.changedInstance(viewModel);
                         Object signInAction = composer.rememberedValue();
                         if (signInChanged || signInAction == empty) {
-                            signInAction = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 21);
+                            signInAction = new BoundFunction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 21);
                             composer.updateRememberedValue(signInAction);
                         }
                         // The button's loading flag is read from the state at composition time
@@ -475,7 +475,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                             boolean googleChanged = composer.changedInstance(viewModel);
                             Object googleAction = composer.rememberedValue();
                             if (googleChanged || googleAction == empty) {
-                                googleAction = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "startGoogle", "startGoogle()V", 0, 0, 22);
+                                googleAction = new BoundFunction(0, viewModel, AuthViewModel.class, "startGoogle", "startGoogle()V", 0, 0, 22);
                                 composer.updateRememberedValue(googleAction);
                             }
                             // The Google button is bound to AuthViewModel.startGoogle, and its
@@ -604,7 +604,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean submitChanged = composer.changedInstance(viewModel);
                         Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
-                            submit = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 10);
+                            submit = new BoundFunction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 10);
                             composer.updateRememberedValue(submit);
                         }
                         BoundFunction onSubmit = (BoundFunction) submit;
@@ -623,7 +623,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean createChanged = composer.changedInstance(viewModel);
                         Object createAction = composer.rememberedValue();
                         if (createChanged || createAction == empty) {
-                            createAction = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 11);
+                            createAction = new BoundFunction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 11);
                             composer.updateRememberedValue(createAction);
                         }
                         AppComponents.primaryButton(createAccount, (Provider2) (BoundFunction) createAction,
@@ -638,7 +638,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                             boolean googleChanged = composer.changedInstance(viewModel);
                             Object googleAction = composer.rememberedValue();
                             if (googleChanged || googleAction == empty) {
-                                googleAction = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "startGoogle", "startGoogle()V", 0, 0, 12);
+                                googleAction = new BoundFunction(0, viewModel, AuthViewModel.class, "startGoogle", "startGoogle()V", 0, 0, 12);
                                 composer.updateRememberedValue(googleAction);
                             }
                             AppComponents.outlinedButton(google, (Provider2) (BoundFunction) googleAction,
@@ -701,7 +701,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean submitChanged = composer.changedInstance(viewModel);
                         Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
-                            submit = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 13);
+                            submit = new BoundFunction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 13);
                             composer.updateRememberedValue(submit);
                         }
                         // The identifier field also receives a submit reference, so submitting
@@ -713,7 +713,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean sendChanged = composer.changedInstance(viewModel);
                         Object sendAction = composer.rememberedValue();
                         if (sendChanged || sendAction == empty) {
-                            sendAction = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 14);
+                            sendAction = new BoundFunction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 14);
                             composer.updateRememberedValue(sendAction);
                         }
                         AppComponents.primaryButton(sendCode, (Provider2) (BoundFunction) sendAction,
@@ -732,7 +732,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean submitChanged = composer.changedInstance(viewModel);
                         Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
-                            submit = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 15);
+                            submit = new BoundFunction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 15);
                             composer.updateRememberedValue(submit);
                         }
                         BoundFunction onSubmit = (BoundFunction) submit;
@@ -751,7 +751,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean verifyChanged = composer.changedInstance(viewModel);
                         Object verifyAction = composer.rememberedValue();
                         if (verifyChanged || verifyAction == empty) {
-                            verifyAction = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 16);
+                            verifyAction = new BoundFunction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 16);
                             composer.updateRememberedValue(verifyAction);
                         }
                         AppComponents.primaryButton(verifyCode, (Provider2) (BoundFunction) verifyAction,
@@ -763,7 +763,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean resendChanged = composer.changedInstance(viewModel);
                         Object resendAction = composer.rememberedValue();
                         if (resendChanged || resendAction == empty) {
-                            resendAction = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "resendCode", "resendCode()V", 0, 0, 17);
+                            resendAction = new BoundFunction(0, viewModel, AuthViewModel.class, "resendCode", "resendCode()V", 0, 0, 17);
                             composer.updateRememberedValue(resendAction);
                         }
                         Provider2 onResend = (Provider2) (BoundFunction) resendAction;
@@ -802,7 +802,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean submitChanged = composer.changedInstance(viewModel);
                         Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
-                            submit = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 18);
+                            submit = new BoundFunction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 18);
                             composer.updateRememberedValue(submit);
                         }
                         BoundFunction onSubmit = (BoundFunction) submit;
@@ -819,7 +819,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         boolean resetChanged = composer.changedInstance(viewModel);
                         Object resetAction = composer.rememberedValue();
                         if (resetChanged || resetAction == empty) {
-                            resetAction = new FunctionReferenceBase(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 19);
+                            resetAction = new BoundFunction(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 0, 19);
                             composer.updateRememberedValue(resetAction);
                         }
                         AppComponents.primaryButton(resetSubmit, (Provider2) (BoundFunction) resetAction,

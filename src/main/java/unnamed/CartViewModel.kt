@@ -186,16 +186,13 @@ class CartViewModel(
     @JvmField val snackbar = SnackbarBus()
     val messages: SnackbarBus get() = snackbar
     val cartRepository: CartStore by lazy { CartStore(this) }
-    private val sessionState = session.state
 
     private fun screen(change: (CartUiState) -> CartUiState) = cartState.update(change)
 
-    /** The session decides the screen: signed in loads the bag, coupons and shipping; signed out shows sign-in. */
-    fun signIn() {
-        val signedIn = sessionState.value is UserSessionState.Authenticated
-        screen { it.copy(ready = true, signedIn = signedIn) }
-        if (signedIn) refresh()
-    }
+    /** Asks the screen to open sign-in (the guest bag's button); the session then decides the bag. */
+    @JvmField val events = MessageBus()
+
+    fun signIn() = events.post("auth")
 
     fun refresh() {
         screen { it.copy(isRefreshing = true, error = null) }
@@ -263,6 +260,6 @@ suspend fun NavigatorHolder.observe(cart: CartViewModel) {
     state.collect { session ->
         val signedIn = session is UserSessionState.Authenticated
         cart.cartState.update { it.copy(ready = true, signedIn = signedIn, cart = if (signedIn) it.cart else null) }
-        if (signedIn) runCatching { cart.refreshCart() } else cart.couponCode = null
+        if (signedIn) cart.refresh() else cart.couponCode = null
     }
 }

@@ -82,7 +82,7 @@ open class CatalogViewModel(
 
         @JvmStatic
         fun initialState(state: Preferences): SearchState {
-            val brand = arg(state, "brand")
+            val brand = arg(state, "brand") ?: arg(state, "slug")
             val featured = arg(state, "featured")
             val query = ProductQuery(
                 arg(state, "search"), arg(state, "category"), arg(state, "subcategory"),

@@ -1,6 +1,6 @@
 /*
- * The change-password form: the three fields, submitting flag and field errors; enabled while all
- * three are filled and nothing is being sent. The screen reads it as PasswordFormState (which holds
+ * The change-password form: the three fields, submitting flag and field errors (enabled, the
+ * button's busy flag, while it is being sent). The screen reads it as PasswordFormState (which holds
  * the fields); every state made is a ChangePasswordState.
  */
 package unnamed
@@ -12,7 +12,8 @@ open class PasswordFormState(
     @JvmField val submitting: Boolean,
     @JvmField val errors: FieldErrors,
 ) {
-    @JvmField val enabled: Boolean = !submitting && currentPassword.isNotBlank() && newPassword.isNotBlank() && confirmPassword.isNotBlank()
+    /** The update button's busy flag: the form passes it where the button takes its loading state. */
+    @JvmField val enabled: Boolean = submitting
 }
 
 class ChangePasswordState(

@@ -125,6 +125,17 @@ open class OrderDetailViewModel(
         })
     }
 
+    /** The cancel behind the dialog, once TaskRunner 18 has marked the order cancelling. */
+    suspend fun cancelMarked() {
+        val order = orderRepository.cancel(orderNumber)
+        set { it.copy(result = SuccessResult(order), cancelling = false) }
+    }
+
+    fun cancelFailed(e: Throwable) {
+        set { it.copy(cancelling = false) }
+        snackbar.show(message(e))
+    }
+
     fun openReturn(item: OrderItem) = set { it.copy(returnForm = ReturnForm(item)) }
 
     fun openReview(item: OrderItem) = set { it.copy(reviewForm = ReviewForm(item.productId ?: 0)) }

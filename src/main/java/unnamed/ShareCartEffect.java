@@ -6,9 +6,15 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ShareCartEffect extends SuspendBlock {
+public final class ShareCartEffect extends SuspendBlock implements kotlin.jvm.internal.FunctionBase {
     public ShareCartEffect(CartViewModel viewModel, Context context, String title, nl4 state, Object completion) {
         super(viewModel, context, title, state, completion);
+    }
+
+    /** Launched as a CoroutineScope block, which Kotlin's checked cast tells by this arity. */
+    @Override
+    public int getArity() {
+        return 2;
     }
 
     @Override

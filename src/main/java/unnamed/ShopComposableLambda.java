@@ -91,7 +91,7 @@ public final class ShopComposableLambda implements ContentLambda {
         NavHostState navHostState = (NavHostState) this.capture;
         NavigationController navigationController = (NavigationController) this.owner;
         ShopService shopService = (ShopService) this.stateHolder;
-        Scope scope = (Scope) object;
+        Padding scope = (Padding) object;
         UiComposer composer = (UiComposer) object2;
         int intValue = (Integer) object3;
         // Dereferencing the scope makes a null scope fail here with NullPointerException, before
@@ -409,7 +409,7 @@ public final class ShopComposableLambda implements ContentLambda {
         PaymentViewModel paymentViewModel = (PaymentViewModel) this.capture;
         ValueState paymentState = (StateHolder) this.stateHolder;
         NavigationController navigationController = (NavigationController) this.owner;
-        Scope scope = (Scope) object;
+        BoxScope scope = (BoxScope) object;
         UiComposer composer = (UiComposer) object2;
         int intValue = (Integer) object3;
         scope.getClass();
@@ -1039,7 +1039,7 @@ public final class ShopComposableLambda implements ContentLambda {
         NavigationController navigationController = (NavigationController) this.owner;
         SlugViewModel slugViewModel = (SlugViewModel) this.capture;
         ValueState valueState = (StateHolder) this.stateHolder;
-        Scope scope = (Scope) object;
+        Padding scope = (Padding) object;
         UiComposer composer = (UiComposer) object2;
         int intValue = (Integer) object3;
         scope.getClass();
@@ -1122,7 +1122,7 @@ public final class ShopComposableLambda implements ContentLambda {
         NavigationController navigationController = (NavigationController) this.owner;
         SharedCartViewModel sharedCartViewModel = (SharedCartViewModel) this.capture;
         ValueState valueState = (StateHolder) this.stateHolder;
-        Scope scope = (Scope) object;
+        BoxScope scope = (BoxScope) object;
         UiComposer composer = (UiComposer) object2;
         int intValue = (Integer) object3;
         scope.getClass();
@@ -1390,7 +1390,7 @@ public final class ShopComposableLambda implements ContentLambda {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.capture;
                     NavigationController navigationController = (NavigationController) this.owner;
                     StateHolder valueState = (StateHolder) this.stateHolder;
-                    Scope scope = (Scope) object;
+                    BoxScope scope = (BoxScope) object;
                     UiComposer composer = (UiComposer) object2;
                     int intValue = (Integer) object3;
                     scope.getClass();
@@ -1499,7 +1499,7 @@ public final class ShopComposableLambda implements ContentLambda {
                     ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) this.capture;
                     ValueState confirmationState = (ValueState) this.stateHolder;
                     NavigationController navigationController = (NavigationController) this.owner;
-                    Scope scope = (Scope) object;
+                    BoxScope scope = (BoxScope) object;
                     UiComposer composer = (UiComposer) object2;
                     int intValue = (Integer) object3;
                     scope.getClass();
@@ -1655,7 +1655,7 @@ public final class ShopComposableLambda implements ContentLambda {
                                 onHome = new ActionRef(0, navigationController, NavigationController.class, "home", "home()V", 0, 0, 25);
                                 composer.updateRememberedValue(onHome);
                             }
-                            UiKit.secondaryButton(continueShopping, (Provider2) (FunctionRef) onHome, Sizing.fillWidth(base, 1.0F), false, false, null, false, composer, 384, 120);
+                            UiKit.secondaryButton(continueShopping, (Provider2) onHome, Sizing.fillWidth(base, 1.0F), false, false, null, false, composer, 384, 120);
                             ShopUi.spacer(composer, Sizing.height(base, 16.0F));
                             // Closes the column node, then the Loaded replace group.
                             composer.endGroup(true);
@@ -1771,7 +1771,7 @@ public final class ShopComposableLambda implements ContentLambda {
                     BrowseViewModel browseViewModel = (BrowseViewModel) this.capture;
                     NavigationController navigationController = (NavigationController) this.owner;
                     ValueState loadStateHolder = (ValueState) this.stateHolder;
-                    Scope scope = (Scope) object;
+                    Padding scope = (Padding) object;
                     UiComposer composer = (UiComposer) object2;
                     int intValue = (Integer) object3;
                     scope.getClass();

@@ -33,14 +33,15 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         key("sy4", "sy4", "OrdersViewModel");
         key("o35", "PaymentViewModel");
         key("mk5", "SlugViewModel", "QuantitySelectorViewModel", "ProductDetailViewModel");
-        key("xu5", "ChangePasswordViewModel");
-        key("ev5", "EditProfileViewModel");
+        key("xu5", "ChangePasswordViewModel", "PasswordViewModel");
+        key("ev5", "EditProfileViewModel", "ProfileViewModel");
         key("te6", "QueryViewModel");
         key("lj6", "SellViewModel", "SellFormViewModel", "OnboardingViewModel");
         key("yl6", "SharedCartViewModel");
         key("hm6", "ScreenViewModel", "ShopChooserViewModel");
         key("we7", "we7", "TicketViewModel", "TicketsViewModel");
         key("d08", "d08");
+        key("cart", "CartViewModel");
     }
 
     private static void key(String key, String... classNames) {
@@ -55,7 +56,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public ProviderSource y3Provider, v8Provider, qaProvider, wsProvider, nxProvider, za0Provider, ij0Provider,
             oo0Provider, a31Provider, t61Provider, qi2Provider, s63Provider, f74Provider, ay4Provider, sy4Provider,
             o35Provider, mk5Provider, xu5Provider, ev5Provider, te6Provider, lj6Provider, yl6Provider, hm6Provider,
-            we7Provider, d08Provider;
+            we7Provider, d08Provider, cartProvider;
 
     public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, StateHandle handle) {
         this.singletonComponent = singletonComponent;
@@ -84,14 +85,16 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
                 (ShopConfigLoader) s.scoped("shopConfigLoader", () -> new ShopConfigLoader(s.api(), s.callWrapper())));
         this.mk5Provider = () -> new SlugViewModel(state, app, (ApiRepository) catalog(), cart(),
                 (ConsumerQueue) s.scoped("consumerQueue", () -> new ConsumerQueue(s.sessionManager())), new Navigator());
-        this.xu5Provider = () -> new ChangePasswordViewModel(accountRepository());
-        this.ev5Provider = () -> new EditProfileViewModel(accountRepository());
+        this.xu5Provider = () -> new PasswordViewModel(accountRepository());
+        this.ev5Provider = () -> new ProfileViewModel(accountRepository());
         this.te6Provider = () -> new QueryViewModel(catalog());
         this.lj6Provider = () -> new SellViewModel(supportRepository(), (LocationRepository) s.locationRepositoryProvider.get());
         this.yl6Provider = () -> new SharedCartViewModel(state, s.api(), s.callWrapper(), cart());
         this.hm6Provider = () -> new ScreenViewModel(app, s.api(), s.callWrapper(), shop());
         this.we7Provider = () -> new we7(supportRepository());
         this.d08Provider = () -> new d08(catalog(), s.preferences());
+        // The bag screen shares the one cart store.
+        this.cartProvider = this::cart;
     }
 
     public static String keyOf(Class modelClass) {

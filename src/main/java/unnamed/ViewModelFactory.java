@@ -392,6 +392,7 @@ public final class ViewModelFactory implements ModelFactory {
                builder.put(entryPoint.hm6Provider, "hm6");
                builder.put(entryPoint.we7Provider, "we7");
                builder.put(entryPoint.d08Provider, "d08");
+               builder.put(entryPoint.cartProvider, "cart");
                // An empty map is replaced by Collections.EMPTY_MAP and a non-empty one is viewed
                // as unmodifiable. Either way, a class with no entry yields a null provider.
                Map providers = builder.map;

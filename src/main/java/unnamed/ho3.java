@@ -8,6 +8,14 @@
  */
 package unnamed;
 
+import com.ushoptec.demo.R;
+
+import com.zenvifen.kenny_shop.data.model.HomeSection;
+
+import com.zenvifen.kenny_shop.data.model.ProductCard;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class ho3 implements Function4 {
@@ -27,13 +35,283 @@ public final class ho3 implements Function4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
+            case 2: case 4: case 5: case 6: case 7: case 16:
+                OrderScreens.route(controller, kind, composer);
+                break;
+            case 18:
+            {
+                // The bag over the shared cart store; its guest button asks for sign-in through an event.
+                CartViewModel cart = (CartViewModel) OrderScreens.viewModel(CartViewModel.class, composer);
+                StateHolder event = StateCollector.collectAsState(cart.events.getFlow(), null, composer);
+                if ("auth".equals(event.getValue())) {
+                    event.setValue(null);
+                    controller.pushPath("auth");
+                }
+                ShopComposeHelpers.CartScreen(controller.navigator, cart, (AppComposer) composer, 1);
+            }
+                break;
             case 15:
                 SellOnboardingScreens.SellOnboardingScreen(controller, null, (UiComposer) composer, 0);
                 break;
+            case 0:
+                home(composer);
+                break;
+            case 1:
+            case 22:
+                listing(composer);
+                break;
+            case 8: {
+                CategoriesViewModel vm = (CategoriesViewModel) ScreenContent.viewModel(CategoriesViewModel.class, composer);
+                new ScreenContentLambda(vm, StateCollector.collectAsState(vm.uiState, composer, 0), remembered(0, composer), controller, 1)
+                        .invoke(new BoxScope(), composer, 0);
+                break;
+            }
+            case 17: {
+                d08 vm = (d08) ScreenContent.viewModel(d08.class, composer);
+                new ComposeScreenLambda(vm, controller, (zs3) remembered(new zs3(), composer).getValue(), (uz7) composer.consume(NavTabs.tabStore),
+                        StateCollector.collectAsState(vm.uiState, composer, 0)).invoke(new c05(), composer, 0);
+                break;
+            }
+            case 20: {
+                QueryViewModel vm = (QueryViewModel) ScreenContent.viewModel(QueryViewModel.class, composer);
+                final StateHolder query = remembered("", composer);
+                yw2 onSearch = new yw2() {
+                    @Override
+                    public Object invoke() {
+                        String q = ((String) query.getValue()).trim();
+                        if (!q.isEmpty()) {
+                            controller.navigateTo(new ListingLink(null, null, null, null, q, false, null, 79));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                new ComposeScreenLambda(query, (wr2) remembered(new wr2(), composer).getValue(), onSearch,
+                        StateCollector.collectAsState(vm.suggestions, composer, 0), controller).invoke(new c05(), composer, 0);
+                break;
+            }
+            case 21: {
+                BrowseViewModel vm = (BrowseViewModel) ScreenContent.viewModel(BrowseViewModel.class, composer);
+                new ShopComposableLambda(controller, vm, StateCollector.collectAsState(vm.state, composer, 0), 4).invoke(new PaddingSpec(0, 0, 0, 0), composer, 0);
+                break;
+            }
+            case 23: {
+                SlugViewModel vm = (SlugViewModel) ScreenContent.viewModel(SlugViewModel.class, composer);
+                StateHolder product = StateCollector.collectAsState(vm.state, composer, 0);
+                new ShopComposableLambda(controller, vm, product, 13).invoke(new PaddingSpec(0, 0, 0, 0), composer, 0);
+                // The bottom bar: the wishlist heart and add to bag (or sold out) once the page is loaded.
+                LoadState page = ((ProductUiState) product.getValue()).loadState;
+                if (page instanceof Loaded) {
+                    new ScreenLambda(((Loaded) page).data, vm, product, 7).invoke(composer, 0);
+                }
+                break;
+            }
+            case 19: {
+                // The account menu: the session from y3, its "auth"/"shops" events, sign-out once asked.
+                y3 account = (y3) ScreenContent.viewModel(y3.class, composer);
+                AccountUiState ui = (AccountUiState) StateCollector.collectAsState(account.uiState, composer, 0).getValue();
+                StateHolder event = StateCollector.collectAsState(account.events.getFlow(), null, composer);
+                if ("auth".equals(event.getValue())) {
+                    event.setValue(null);
+                    controller.pushPath("auth");
+                } else if ("shops".equals(event.getValue())) {
+                    event.setValue(null);
+                    controller.pushPath("shops");
+                }
+                MutableStateHolder signingOut = remembered(Boolean.FALSE, composer);
+                if (Boolean.TRUE.equals(signingOut.getValue())) {
+                    signingOut.setValue(Boolean.FALSE);
+                    account.signOut();
+                }
+                new ComposeScreenLambda(ui.user, controller, account, new StateHolder(new p3(!ui.loading)), signingOut, 0)
+                        .g(new c05(), composer, 0);
+                break;
+            }
+            case 3: {
+                // The address form: the v8 state as the form reads it (s8, x8, hu2), the picker's state beside it.
+                v8 address = (v8) ScreenContent.viewModel(v8.class, composer);
+                AddressState form = (AddressState) StateCollector.collectAsState(address.stateFlow, composer, 0).getValue();
+                StateHolder location = StateCollector.collectAsState(address.m.stateFlow, composer, 0);
+                if (form.saved) {
+                    controller.back();
+                    break;
+                }
+                AddressForm d = form.details;
+                hu2 errors = new hu2();
+                errors.putAll(form.fields.errors);
+                bar(R.string.address_add, composer);
+                new ComposeScreenLambda(new StateHolder(new s8(form.details, form.loading, form.submitting, form.saved, form.fields)),
+                        new x8(d.label, d.fullName, d.phone, d.email, d.line1, d.line2, d.city, d.state, d.country, d.postalCode, d.isDefault),
+                        address, errors, location).g(new c05(), composer, 0);
+                break;
+            }
+            case 9: {
+                ProfileViewModel profile = (ProfileViewModel) ScreenContent.viewModel(ProfileViewModel.class, composer);
+                bar(R.string.account_profile, composer);
+                new ScreenContentLambda(profile, "Profile saved.", new PhotoPicker(() -> kotlin.Unit.INSTANCE),
+                        (Object) StateCollector.collectAsState(profile.uiState, composer, 0), 0).invoke(new BoxScope(), composer, 0);
+                message(profile.messages, composer);
+                break;
+            }
+            case 10: {
+                PasswordViewModel password = (PasswordViewModel) ScreenContent.viewModel(PasswordViewModel.class, composer);
+                bar(R.string.account_password, composer);
+                new ScreenContentLambda2(0, password, StateCollector.collectAsState(password.uiState, composer, 0))
+                        .invoke(new ContentPadding(), composer, 0);
+                message(password.messages, composer);
+                break;
+            }
+            case 11: {
+                AddressListViewModel addresses = (AddressListViewModel) ScreenContent.viewModel(AddressListViewModel.class, composer);
+                bar(R.string.account_addresses, composer);
+                new ScreenContentLambda(addresses, controller, (Object) remembered(null, composer),
+                        (Object) StateCollector.collectAsState(addresses.state, composer, 0), 7).invoke(new BoxScope(), composer, 0);
+                UiKit.primaryButton(ResourceStrings.string(R.string.address_add, composer), (kotlin.jvm.functions.Function0) () -> {
+                    controller.pushPath("address");
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, false, null, composer, 0, 0);
+                message(addresses.messages, composer);
+                break;
+            }
+            case 12: {
+                // Support tickets: the new-ticket form while a draft is open, else the button and the tickets.
+                we7 tickets = (we7) ScreenContent.viewModel(we7.class, composer);
+                TicketUiState list = (TicketUiState) StateCollector.collectAsState(tickets.uiState, composer, 0).getValue();
+                bar(R.string.account_tickets, composer);
+                composer.startReplaceGroup(list.getDraft() != null ? 1 : 2);
+                if (list.getDraft() != null) {
+                    new ShopComposableLambda(list.getDraft(), tickets, "Ticket submitted.", 16).invoke(ColumnScopes.INSTANCE, composer, 0);
+                } else {
+                    new ComposeContentLambda(14, tickets).g(ct3.INSTANCE, composer, 0);
+                    for (Object ticket : list.tickets) {
+                        new ComposableLambda2(7, ticket).invoke(new CardScope(), composer, 0);
+                    }
+                }
+                composer.endReplaceGroup();
+                message(tickets.messages, composer);
+                break;
+            }
+            case 13: {
+                FaqViewModel faqs = (FaqViewModel) ScreenContent.viewModel(FaqViewModel.class, composer);
+                bar(R.string.account_faqs, composer);
+                new ScreenContentLambda(faqs, StateCollector.collectAsState(faqs.uiState, composer, 0), remembered(-1, composer),
+                        controller, 5).invoke(new BoxScope(), composer, 0);
+                break;
+            }
+            case 14: {
+                ContactViewModel contact = (ContactViewModel) ScreenContent.viewModel(ContactViewModel.class, composer);
+                bar(R.string.account_contact, composer);
+                new ScreenContentLambda(controller, StateCollector.collectAsState(contact.uiState, composer, 0), contact,
+                        ResourceStrings.string(R.string.contact_sent_title, composer)).invoke(new BoxScope(), composer, 0);
+                message(contact.messages, composer);
+                break;
+            }
             default:
                 MaterialNodeKit.leaf(composer, "screen", null, ROUTES[kind]);
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The screen's top bar with its title and a back arrow. */
+    private void bar(int title, Composer composer) {
+        UiKit.topBar(ResourceStrings.string(title, composer), (kotlin.jvm.functions.Function0) () -> {
+            controller.back();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, composer, 0, 0);
+    }
+
+    /** The home feed: the view model's sections, each drawn by HomeSectionRenderer; links open their route. */
+    private void home(Composer composer) {
+        HomeViewModel vm = (HomeViewModel) ScreenContent.viewModel(HomeViewModel.class, composer);
+        LoadState load = ((HomeState) StateCollector.collectAsState(vm.state, composer, 0).getValue()).sections;
+        if (load instanceof Loaded) {
+            final List sections = (List) ((Loaded) load).data;
+            final Function1 onLink = link -> {
+                DeepLinkResult route = RouteParser.parseRoute((String) link);
+                if (route != null) {
+                    controller.navigateTo(route);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Function1 onEditorial = section -> onLink.invoke(((HomeSection) section).getSetting("cta_url"));
+            ProviderPair2 wishlist = (ProviderPair2) composer.consume(NavTabs.tabStore);
+            RailConfig rail = new RailConfig(wishlist == null ? null : wishlist.items, wishlist == null ? null : (Function1) wishlist.toggle);
+            final HomeSectionRenderer renderer = new HomeSectionRenderer(sections, onLink, null, null, new HomeActions(controller), rail, onEditorial);
+            LazyLayouts.list("column", null, null, scope -> {
+                ((LazyListScope) scope).items(sections.size(), null, null, renderer);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else if (load instanceof LoadError) {
+            UiKit.errorState(((LoadError) load).message, (kotlin.jvm.functions.Function0) () -> {
+                vm.load();
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0, 0);
+        } else {
+            UiKit.loadingState(null, composer, 0);
+        }
+    }
+
+    /** A product listing (listing, search results, a brand page): its title, products, paging footer. */
+    private void listing(Composer composer) {
+        final f74 vm = (f74) ScreenContent.viewModel(f74.class, composer);
+        StateHolder holder = StateCollector.collectAsState(vm.flow, composer, 0);
+        SearchState st = (SearchState) holder.getValue();
+        UiKit.topBar(st.title != null ? st.title : st.query.search != null ? st.query.search : "", (kotlin.jvm.functions.Function0) () -> {
+            controller.back();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, composer, 0, 0);
+        if (st.brand != null) {
+            new ComposeContentLambda(7, st.brand).g(ct3.INSTANCE, composer, 0);
+        }
+        if (st.loading) {
+            UiKit.loadingState(null, composer, 0);
+        } else if (st.error != null) {
+            UiKit.errorState(st.error, (kotlin.jvm.functions.Function0) () -> {
+                vm.reload();
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0, 0);
+        } else if (st.products.isEmpty()) {
+            MaterialNodeKit.leaf(composer, "text", null, "No products found");
+        } else {
+            ProviderPair2 wishlist = (ProviderPair2) composer.consume(NavTabs.tabStore);
+            RailConfig rail = new RailConfig(wishlist == null ? null : wishlist.items, wishlist == null ? null : (Function1) wishlist.toggle);
+            HomeActions actions = new HomeActions(controller);
+            MaterialNodeKit.open(composer, "grid", null);
+            for (ProductCard card : st.products) {
+                composer.startMovableGroup(-1, card.id);
+                HomeComposables.productCard(card, rail, actions, composer);
+                composer.endGroup(false);
+            }
+            MaterialNodeKit.close(composer);
+            if (st.loadingMore || st.loadMoreFailed) {
+                new ScreenContentLambda2(6, vm, holder).invoke(null, composer, 0);
+            } else if (st.getHasMore()) {
+                // Every item of a lazy grid is composed here, so the end of the list is reached at once.
+                Effects.sideEffect((kotlin.jvm.functions.Function0) () -> {
+                    vm.loadMore();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        }
+    }
+
+    /** A state held across passes (the first pass sets it to initial). */
+    private static MutableStateHolder remembered(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == CompositionDefaults.EMPTY) {
+            value = new MutableStateHolder(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableStateHolder) value;
+    }
+
+    /** The last message the view model posted, shown under its form. */
+    private static void message(MessageBus bus, Composer composer) {
+        composer.startReplaceGroup(-1712400001);
+        Object text = StateCollector.collectAsState(bus.getFlow(), null, composer).getValue();
+        if (text != null) {
+            MaterialNodeKit.leaf(composer, "snackbar", null, text);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -55,7 +55,7 @@ public class Start {
             } else if (!line.equals("show")) {
                 System.out.println("commands: tap TEXT, type LABEL TEXT, back, show, quit");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             activity = next(activity);
             System.out.println(screen(activity).dump());
             System.out.print("> ");
@@ -65,12 +65,21 @@ public class Start {
         server.stop();
     }
 
+    /** Runs the main looper until idle, a few times over a second, so that answers from the backend arrive. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The activity that the app started last (picking a shop restarts MainActivity), else the current one. */
-    static MainActivity next(MainActivity current) {
+    static MainActivity next(MainActivity current) throws InterruptedException {
         Intent intent = shadowOf(current.getApplication()).getNextStartedActivity();
         if (intent == null || !MainActivity.class.getName().equals(intent.getComponent().getClassName())) return current;
         MainActivity started = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         return started;
     }
 

@@ -50,7 +50,12 @@ public class ComposeView extends ComposeRoot {
             CompositionParent parent = parentCompositionContext instanceof CompositionParent ? (CompositionParent) parentCompositionContext : null;
             composition = new CompositionHandle(parent, new UiApplier(root));
         }
-        composition.setContent(content);
+        composition.setContent((Function2) (c, changed) -> {
+            ((unnamed.Composer) c).startProviders(unnamed.AndroidLocals.provided(this));
+            content.invoke(c, changed);
+            ((unnamed.Composer) c).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public void disposeComposition() {
@@ -115,13 +120,22 @@ public class ComposeView extends ComposeRoot {
         return tap(root, text);
     }
 
+    /** Taps the first node showing TEXT (exactly, else in part) that is tappable or inside a tappable node. */
     public static boolean tap(UiNode root, String text) {
-        UiNode node = find(root, text);
-        for (UiNode n = node; n != null; n = n.parent()) {
-            Runnable click = clickOf(n);
-            if (click != null) {
-                click.run();
-                return true;
+        List<UiNode> all = new ArrayList<>();
+        collect(root, all);
+        for (int pass = 0; pass < 2; pass++) {
+            for (UiNode node : all) {
+                boolean match = pass == 0 ? text.equals(node.text) || text.equals(node.label)
+                        : (node.text != null && node.text.contains(text)) || (node.label != null && node.label.contains(text));
+                if (!match) continue;
+                for (UiNode n = node; n != null; n = n.parent()) {
+                    Runnable click = clickOf(n);
+                    if (click != null) {
+                        click.run();
+                        return true;
+                    }
+                }
             }
         }
         return false;

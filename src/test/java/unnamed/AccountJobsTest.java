@@ -1,0 +1,183 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.zenvifen.kenny_shop.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import shopserver.ShopServer;
+
+/** The account and support jobs, run through the app as it starts against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    ShopServer server;
+    MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = new ShopServer();
+        System.setProperty("shop.api.url", "http://127.0.0.1:" + server.start(0) + "/");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run("tap Kenny's");
+        run("tap Account");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** One start command (tap TEXT, type LABEL TEXT, back), then the main looper until idle; answers the screen. */
+    String run(String line) throws Exception {
+        if (line.startsWith("tap ")) {
+            assertTrue("no such text: " + line + "\n" + screen().dump(), screen().tap(line.substring(4)));
+        } else if (line.startsWith("type ")) {
+            assertTrue("no such field: " + line + "\n" + screen().dump(), type(line.substring(5)));
+        } else if (line.equals("back")) {
+            activity.onBackPressed();
+        }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        if (intent != null && MainActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen().dump();
+    }
+
+    boolean type(String labelAndText) {
+        for (int at = labelAndText.lastIndexOf(' '); at > 0; at = labelAndText.lastIndexOf(' ', at - 1)) {
+            if (screen().type(labelAndText.substring(0, at), labelAndText.substring(at + 1))) return true;
+        }
+        return false;
+    }
+
+    ComposeView screen() {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    String signIn() throws Exception {
+        run("tap Sign in or register");
+        run("type Email or phone jane@example.com");
+        run("type Password password123");
+        run("tap Sign in");
+        return run("tap Account");
+    }
+
+    @Test
+    public void signInShowsTheUserInTheAccountMenu() throws Exception {
+        String menu = signIn();
+        assertTrue(menu, menu.contains("jane@example.com") && menu.contains("Sign out"));
+    }
+
+    @Test
+    public void signOutReturnsToTheGuestMenu() throws Exception {
+        signIn();
+        String menu = run("tap Sign out");
+        assertTrue(menu, menu.contains("Sign in or register"));
+    }
+
+    @Test
+    public void registerMakesANewAccount() throws Exception {
+        run("tap Sign in or register");
+        run("tap Create account");
+        run("type First name Ada");
+        run("type Last name (optional) Lovelace");
+        run("type Email ada@example.com");
+        run("type Phone 0712345678");
+        run("type Password secret123");
+        run("type Confirm password secret123");
+        run("tap Create account");
+        String menu = run("tap Account");
+        assertTrue(menu, menu.contains("ada@example.com"));
+    }
+
+    @Test
+    public void wrongPasswordShowsAnError() throws Exception {
+        run("tap Sign in or register");
+        run("type Email or phone jane@example.com");
+        run("type Password wrong-password");
+        String form = run("tap Sign in");
+        assertTrue(form, form.contains("Email or phone") && !form.contains("Sign out"));
+    }
+
+    @Test
+    public void forgotPasswordSendsACodeAndResets() throws Exception {
+        run("tap Sign in or register");
+        run("tap Forgot password?");
+        run("type Email or phone jane@example.com");
+        String code = run("tap Send code");
+        assertTrue(code, code.contains("Verify code"));
+        run("type Code " + server.lastCode("jane@example.com"));
+        String reset = run("tap Verify code");
+        assertTrue(reset, reset.contains("New password"));
+        run("type New password newpass123");
+        run("type Confirm password newpass123");
+        run("tap Reset password");
+        run("type Password newpass123");
+        run("tap Sign in");
+        String menu = run("tap Account");
+        assertTrue(menu, menu.contains("jane@example.com"));
+    }
+
+    @Test
+    public void editProfileSavesTheName() throws Exception {
+        signIn();
+        run("tap Edit profile");
+        run("type First name Janet");
+        String saved = run("tap Save");
+        run("back");
+        String menu = run("tap Account");
+        assertTrue(saved + menu, menu.contains("Janet"));
+    }
+
+    @Test
+    public void faqsAreListed() throws Exception {
+        run("tap FAQs");
+        String faqs = run("tap How do I track my order?");
+        assertTrue(faqs, faqs.contains("Open Orders in your account"));
+    }
+
+    @Test
+    public void contactFormSendsAMessage() throws Exception {
+        run("tap Contact us");
+        run("type Name Jane");
+        run("type Email jane@example.com");
+        run("type Message Where is my order?");
+        String sent = run("tap Send");
+        assertTrue(sent, sent.contains("Message sent"));
+    }
+
+    @Test
+    public void addressesListAndAdd() throws Exception {
+        signIn();
+        String list = run("tap Addresses");
+        assertTrue(list, list.contains("12 Riverside Drive"));
+        String form = run("tap Add address");
+        assertTrue(form, form.contains("Save address"));
+    }
+
+    @Test
+    public void ticketsOpenTheForm() throws Exception {
+        signIn();
+        run("tap Support tickets");
+        String form = run("tap New ticket");
+        assertTrue(form, form.contains("Subject"));
+    }
+}
