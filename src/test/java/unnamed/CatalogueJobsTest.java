@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.zenvifen.kenny_shop.MainActivity;
+import com.zenvifen.kenny_shop.Start;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,14 +65,11 @@ public class CatalogueJobsTest {
     }
 
     boolean type(String labelAndText) {
-        for (int at = labelAndText.lastIndexOf(' '); at > 0; at = labelAndText.lastIndexOf(' ', at - 1)) {
-            if (screen().type(labelAndText.substring(0, at), labelAndText.substring(at + 1))) return true;
-        }
-        return false;
+        return Start.type(screen(), labelAndText);
     }
 
     ComposeView screen() {
-        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return Start.screen(activity);
     }
 
     @Test

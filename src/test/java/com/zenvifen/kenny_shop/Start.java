@@ -84,14 +84,14 @@ public class Start {
     }
 
     /** Types into the field whose label is the longest leading part of LABEL TEXT that names one. */
-    static boolean type(ComposeView view, String labelAndText) {
+    public static boolean type(ComposeView view, String labelAndText) {
         for (int at = labelAndText.lastIndexOf(' '); at > 0; at = labelAndText.lastIndexOf(' ', at - 1)) {
             if (view.type(labelAndText.substring(0, at), labelAndText.substring(at + 1))) return true;
         }
         return false;
     }
 
-    static ComposeView screen(MainActivity activity) {
+    public static ComposeView screen(MainActivity activity) {
         View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (ComposeView) view;
     }
