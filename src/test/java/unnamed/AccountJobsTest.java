@@ -1,73 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
-
-import com.zenvifen.kenny_shop.MainActivity;
-import com.zenvifen.kenny_shop.Start;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
-import shopserver.ShopServer;
 
 /** The account and support jobs, run through the app as it starts against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    ShopServer server;
-    MainActivity activity;
-
+public class AccountJobsTest extends ShopRun {
     @Before
-    public void start() throws Exception {
-        server = new ShopServer();
-        System.setProperty("shop.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        run("tap Kenny's");
+    public void openAccount() throws Exception {
         run("tap Account");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    /** One start command (tap TEXT, type LABEL TEXT, back), then the main looper until idle; answers the screen. */
-    String run(String line) throws Exception {
-        if (line.startsWith("tap ")) {
-            assertTrue("no such text: " + line + "\n" + screen().dump(), screen().tap(line.substring(4)));
-        } else if (line.startsWith("type ")) {
-            assertTrue("no such field: " + line + "\n" + screen().dump(), type(line.substring(5)));
-        } else if (line.equals("back")) {
-            activity.onBackPressed();
-        }
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
-        if (intent != null && MainActivity.class.getName().equals(intent.getComponent().getClassName())) {
-            activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return screen().dump();
-    }
-
-    boolean type(String labelAndText) {
-        return Start.type(screen(), labelAndText);
-    }
-
-    ComposeView screen() {
-        return Start.screen(activity);
     }
 
     String signIn() throws Exception {
