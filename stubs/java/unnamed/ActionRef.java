@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl bound to a view-model method (alias of FunctionReferenceBase).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl bound to a view-model method (alias of FunctionRef and CallableRef).
 package unnamed;
 
-public class ActionRef extends FunctionReferenceBase implements ActionCallback, Action0, Provider2 {
+public class ActionRef extends FunctionRef {
     public ActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -18,7 +18,4 @@ public class ActionRef extends FunctionReferenceBase implements ActionCallback, 
     public ActionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
-
-    @Override
-    public Object invoke() { return callNamed(); }
 }

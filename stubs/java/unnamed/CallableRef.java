@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of ActionRef).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the root of its aliases FunctionRef and ActionRef).
 package unnamed;
 
-public class CallableRef extends ActionRef {
+public class CallableRef extends FunctionReferenceBase implements ActionCallback, Action0, Provider2 {
     public CallableRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -17,4 +17,7 @@ public class CallableRef extends ActionRef {
     public CallableRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    @Override
+    public Object invoke() { return callNamed(); }
 }

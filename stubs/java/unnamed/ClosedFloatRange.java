@@ -26,4 +26,7 @@ public class ClosedFloatRange implements ClosedFloatingPointRange<Float> {
 
     @Override
     public Float getEndInclusive() { return endInclusive; }
+
+    @Override
+    public String toString() { return start + ".." + endInclusive; }
 }

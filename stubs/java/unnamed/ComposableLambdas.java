@@ -107,8 +107,10 @@ public class ComposableLambdas {
         composer.endReplaceGroup();
     }
 
+    /** The shop's status badge: its text (the tone only colours it). */
     public static void statusBadge(String text, Object tone, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-14);
+        MaterialNodeKit.leaf(composer, "badge", modifier, text);
         composer.endReplaceGroup();
     }
 }

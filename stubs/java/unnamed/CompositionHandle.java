@@ -90,16 +90,19 @@ public class CompositionHandle {
     /** Posts one recomposition of every live composition on the main looper (coalesced). */
     public static void scheduleRecompose() {
         synchronized (live) {
-            if (scheduled) {
+            // A post that its looper dropped (a test's looper reset) must not leave the flag set for good.
+            if (scheduled && handler.hasCallbacks(RECOMPOSE)) {
                 return;
             }
             scheduled = true;
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
         }
-        handler.post(CompositionHandle::recomposeAll);
+        handler.post(RECOMPOSE);
     }
+
+    static final Runnable RECOMPOSE = CompositionHandle::recomposeAll;
 
     static void recomposeAll() {
         ArrayList<CompositionHandle> all;

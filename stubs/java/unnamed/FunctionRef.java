@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of ActionRef).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of CallableRef and ActionRef).
 package unnamed;
 
-public class FunctionRef extends ActionRef {
+public class FunctionRef extends CallableRef {
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of ActionRef).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of FunctionRef).
 package unnamed;
 
-public class MethodRef extends ActionRef {
+public class MethodRef extends FunctionRef {
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

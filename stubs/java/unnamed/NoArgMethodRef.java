@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of ActionRef).
 package unnamed;
 
-public class NoArgMethodRef extends ActionRef {
+public class NoArgMethodRef extends ActionRef implements Callback0 {
     public NoArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

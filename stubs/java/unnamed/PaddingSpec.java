@@ -13,6 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class PaddingSpec extends BoxScope implements Padding {
+public class PaddingSpec extends c05 {
     public PaddingSpec(float p0, float p1, float p2, float p3) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator (alias of ProgressionIterator).
 package unnamed;
 
-public class RangeIntIterator extends ProgressionIterator {
+public class RangeIntIterator extends RangeIterator {
     public RangeIntIterator(int first, int last, int step) {
         super(first, last, step);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose LocalResources holder.
+// Stands in for Compose LocalResources holder (the one AndroidLocals.resources the host view provides).
 // generated-cu
 package unnamed;
 
@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 
 public class ResourcesLocal {
     public ResourcesLocal() {}
-    public static Object resources;
+    public static Object resources = AndroidLocals.resources;
 }

@@ -9,5 +9,6 @@ public class Routes {
     public static String addressPath(int id) { return "address?id=" + id; }
     public static String forAddress(int id) { return addressPath(id); }
     public <R> R path() { return null; }
-    public static <R> R productPath(String p0) { return null; }
+    /** The shop's product path segment for a slug (encoded as a path segment). */
+    public static String productPath(String slug) { return UrlUtils.encode(slug); }
 }

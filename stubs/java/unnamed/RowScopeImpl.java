@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class RowScopeImpl {
+public class RowScopeImpl extends RowLayoutScope {
     public RowScopeImpl() {}
     public static RowScopeImpl INSTANCE = new RowScopeImpl();
     public static RowScopeImpl instance = new RowScopeImpl();

@@ -26,13 +26,13 @@ public class UiNodeOps {
     public static NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static NodeSetter SetModifier = NodeSetter.MODIFIER;
     public static NodeSetter SetResolvedCompositionLocals = NodeSetter.LOCALS;
-    public static Object afterUpdate;
-    public static Object applyOnAttach;
+    public static Object afterUpdate = NodeInitializer.INSTANCE;
+    public static Object applyOnAttach = NodeInitializer.INSTANCE;
     public static ComposeNodeFactory constructor = ComposeNodeFactory.INSTANCE;
     public static ComposeNodeFactory nodeConstructor = ComposeNodeFactory.INSTANCE;
-    public static Object setCompositeHash;
-    public static Object setKeyHash;
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static Object setCompositeHash = NodeSetter.KEY_HASH;
+    public static Object setKeyHash = NodeSetter.KEY_HASH;
+    public static Object setLocals = NodeSetter.LOCALS;
+    public static Object setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static Object setModifier = NodeSetter.MODIFIER;
 }

@@ -7,8 +7,10 @@ public class a38 extends Checks {
     public static void N(String name) { throwUninitialized(name); }
 
     // Two composables merged here by R8: a clickable text row (u) and the button style it passes (J).
-    // Their bodies lie with the screens that draw them; the stand-in emits nothing.
-    public static void u(String text, Object onClick, Object composer, int changed) {}
+    /** A full-width row showing the text; a tap runs onClick. */
+    public static void u(String text, Object onClick, Object composer, int changed) {
+        MaterialNodeKit.leaf(composer, "row", Clickables.onClick(null, true, onClick), text);
+    }
 
     public static Object J() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stands in for foundation PaddingValues.
+// Stands in for foundation PaddingValues (PaddingSpec is the same under its other name; the scaffold's content padding is read as a BoxScope too).
 // generated-cu
 package unnamed;
 
@@ -13,6 +13,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c05 {
+public class c05 extends BoxScope implements Padding {
     public c05() {}
 }

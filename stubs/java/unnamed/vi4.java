@@ -24,7 +24,15 @@ public class vi4 {
         return java.util.Collections.singletonList(destination);
     }
 
-    public static <T> T a(int a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    /** A row of choice chips (the address label, a ticket's priority): one per (value, label) option, the selected one marked; a tap hands its value to onSelect. */
+    public static <T> T a(int changed, Object composer, Object modifier, Object selected, Object options, Object onSelect) {
+        MaterialNodeKit.open(composer, "row", modifier);
+        for (Object option : (java.util.List) options) {
+            final Tuple2 pair = (Tuple2) option;
+            UiNode chip = MaterialNodeKit.leaf(composer, "chip", null, (pair.getFirst().equals(selected) ? "\u2713 " : "") + pair.getSecond());
+            chip.onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(pair.getFirst());
+        }
+        MaterialNodeKit.close(composer);
         return null;
     }
 

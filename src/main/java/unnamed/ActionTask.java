@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionTask implements ActionCallback {
+public final class ActionTask implements Provider2 {
     /**
      * Selects the branch call() runs. The typed constructors set 10, 11, 17 or 13, and any value
      * without its own case falls to the default branch.

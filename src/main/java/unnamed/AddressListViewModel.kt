@@ -1,5 +1,6 @@
 /*
- * The address book: loads the addresses, deletes one (ShopSuspendBlock case 1) and reloads.
+ * The address book: loads the addresses, deletes one (ShopSuspendBlock case 1) or makes one the
+ * default, and reloads.
  */
 package unnamed
 
@@ -28,6 +29,20 @@ class AddressListViewModel(@JvmField val repository: AddressRepository) : ViewMo
             } catch (e: ApiException) {
                 set(AddressListState.copy(current(), null, e.userMessage, null, 1))
             }
+        }
+    }
+
+    /** Makes the address the default one (SuspendTask 2 saves it again with is_default) and reloads. */
+    @Suppress("UNCHECKED_CAST")
+    fun makeDefault(address: Address) {
+        set(AddressListState.copy(current(), null, null, address.id, 3))
+        ViewModelScopes.getScope(this).launch {
+            try {
+                (SuspendTask(this@AddressListViewModel, address, null, 2) as suspend () -> Any?).invoke()
+            } catch (e: ApiException) {
+                messages.post(e.userMessage)
+            }
+            load()
         }
     }
 

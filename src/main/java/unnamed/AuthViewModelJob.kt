@@ -28,11 +28,24 @@ class AuthViewModelJob(
                 if (result.error != null && result.error != "cancelled" && result.error != "access_denied") viewModel.analytics.logError(result.error)
                 return@collect
             }
+            loading(true)
             try {
                 viewModel.repository.confirmAccount(code)
             } catch (e: ApiException) {
                 viewModel.analytics.logError(e.userMessage)
+            } finally {
+                loading(false)
             }
+        }
+    }
+
+    /** The form is busy while the account is confirmed; the screen closes once it is done and signed in. */
+    private fun loading(on: Boolean) {
+        val state = viewModel.mutableState
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, AuthState.copy(value as AuthState, null, null, null, null, null, null, null, null, null,
+                    on, false, false, null, null, null, null, 0x1FDFF))) break
         }
     }
 }

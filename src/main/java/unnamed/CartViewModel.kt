@@ -10,6 +10,7 @@ package unnamed
 
 import com.zenvifen.kenny_shop.data.model.Cart
 import com.zenvifen.kenny_shop.data.model.SharedCartAdded
+import com.zenvifen.kenny_shop.data.model.SharedCartAddMeta
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -61,9 +62,6 @@ class CartViewModel(
 
     // --- fetch / add / apply ----------------------------------------------
 
-    /** The product page's name for addToCart. */
-    suspend fun addToBag(productId: Int, quantity: Int, optionsJson: String?) = addToCart(productId, quantity, optionsJson)
-
     suspend fun addToCart(productId: Int, quantity: Int, optionsJson: String?) {
         // If execute throws, the exception propagates and neither flow changes.
         val cart = api.execute {
@@ -81,7 +79,7 @@ class CartViewModel(
      * Paylaşılan sepeti ekler ve sepet sayısını günceller. Ardından sepet yeniden
      * çekilir; bu çağrı başarısız olursa eklenen sepet yansıtılır.
      */
-    suspend fun addSharedCart(code: String): String? {
+    suspend fun addSharedCart(code: String): SharedCartAddMeta {
         val added = api.execute {
             repository.addSharedCart(code)
         }
@@ -89,7 +87,7 @@ class CartViewModel(
         runCatching {
             refreshCart()
         }.onFailure { updateCart(added.data) }
-        return added.message
+        return added.meta
     }
 
     /**

@@ -40,7 +40,9 @@ open class CatalogViewModel(
             val facets = catalogRepository.requestExecutor.execute { catalogRepository.api.products(query.toQueryParams(null, null) as Map<String, String>).data as Facets }
             uiState.update { it.copy(facets = facets) }
         })
-        val brandSlug = (query.brands as Set<*>).singleOrNull() as String?
+        // The brand of a brand page (or of a listing opened for one brand), for its header; a brand
+        // chosen in the filter sheet is a filter only.
+        val brandSlug = arg(savedState, "brand") ?: arg(savedState, "slug")
         if (brandSlug != null && uiState.value.brand?.slug != brandSlug) {
             Launcher.launch(this, { _: Throwable -> }, suspend {
                 val brand = catalogRepository.requestExecutor.execute { catalogRepository.api.brand(brandSlug).data as Brand }

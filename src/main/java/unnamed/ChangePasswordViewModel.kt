@@ -27,7 +27,7 @@ open class ChangePasswordViewModel(@JvmField val repository: AccountRepository) 
 
     fun save() {
         val form = state.value
-        if (!form.enabled) return
+        if (form.isSubmitting) return
         state.update { it.copy(isSubmitting = true, errors = FieldErrors()) }
         ViewModelScopes.getScope(this).launch {
             try {

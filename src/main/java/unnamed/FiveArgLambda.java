@@ -1,6 +1,6 @@
 /*
  * 0: the saved-address list's rows (one card per address: label and default mark, the address,
- * Edit and Remove), declared on the lazy list; 1: one such row. 8: the prefetch effect of a lazy
+ * Edit, Make default and Remove), declared on the lazy list; 1: one such row. 8: the prefetch effect of a lazy
  * list (nothing is measured here, so there is nothing to prefetch and nothing to dispose).
  */
 package unnamed;
@@ -56,6 +56,13 @@ public final class FiveArgLambda implements Function1, Function4 {
                     navigation.pushPath("address?id=" + address.id);
                     return kotlin.Unit.INSTANCE;
                 }, null, !busy);
+        if (!address.isDefault) {
+            ComposeComponents.button(composer, "textButton", Formats.humanize("make_default"),
+                    (Function0) () -> {
+                        viewModel.makeDefault(address);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, !busy);
+        }
         ComposeComponents.button(composer, "textButton", Strings.get(R.string.cart_coupon_remove, composer),
                 (Function0) () -> {
                     viewModel.delete(address, Formats.humanize("address_removed"));

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntStepAction implements ActionCallback {
+public final class IntStepAction implements Provider2 {
     public final int mode;
     public final int value;
     public final Function1 callback;

@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LocationFields {
-    /** Copy masks of LocationUiState.copy: keep the lists and flags (bits 3-10), and the country too. */
-    static final int KEEP_LISTS = 2040;
+    /** Copy mask of LocationUiState.copy: keep the country, the lists and flags (bits 0, 3-10). */
     static final int KEEP_COUNTRY = 2041;
 
     private LocationFields() {
@@ -33,17 +32,13 @@ public final class LocationFields {
                 name -> {
                     for (Country country : picker.currentState().countries) {
                         if (country.name.equals(name)) {
-                            set(picker, country.iso2, "", "", KEEP_LISTS, "country", "state", "city");
-                            picker.updateCountries();
+                            bound(picker, "selectCountry", 5).invoke(country.iso2);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 }, null, FieldErrors.errorFor(errors, "country", composer), true, false, false, composer, 0, 0);
         if (s.regions.isEmpty() && !s.regionsLoading || s.manualRegionEntry) {
-            ComposeComponents.textField(s.regionCode, text -> {
-                set(picker, null, (String) text, "", KEEP_COUNTRY, "state", "city");
-                return kotlin.Unit.INSTANCE;
-            }, Formats.humanize("state"), null, FieldErrors.errorFor(errors, "state", composer), null, null, 1, 0, null, 2,
+            ComposeComponents.textField(s.regionCode, bound(picker, "setRegion", 6), Formats.humanize("state"), null, FieldErrors.errorFor(errors, "state", composer), null, null, 1, 0, null, 2,
                     false, true, 1, null, true, false, null, composer, 0, 0, 0);
         } else {
             ProviderHelpers.DropdownField(Formats.humanize("state"), s.regionCode, names(s.regions), name -> {
@@ -53,17 +48,16 @@ public final class LocationFields {
             }, null, FieldErrors.errorFor(errors, "state", composer), true, false, false, composer, 0, 0);
         }
         if (s.cities.isEmpty()) {
-            ComposeComponents.textField(s.city, text -> {
-                picker.setCity((String) text);
-                return kotlin.Unit.INSTANCE;
-            }, Formats.humanize("city"), null, FieldErrors.errorFor(errors, "city", composer), null, null, 1, 0, null, 2,
+            ComposeComponents.textField(s.city, bound(picker, "setCity", 7), Formats.humanize("city"), null, FieldErrors.errorFor(errors, "city", composer), null, null, 1, 0, null, 2,
                     false, true, 1, null, true, false, null, composer, 0, 0, 0);
         } else {
-            ProviderHelpers.DropdownField(Formats.humanize("city"), s.city, names(s.cities), name -> {
-                picker.setCity((String) name);
-                return kotlin.Unit.INSTANCE;
-            }, null, FieldErrors.errorFor(errors, "city", composer), true, false, false, composer, 0, 0);
+            ProviderHelpers.DropdownField(Formats.humanize("city"), s.city, names(s.cities), bound(picker, "setCity", 7), null, FieldErrors.errorFor(errors, "city", composer), true, false, false, composer, 0, 0);
         }
+    }
+
+    /** The picker's edit callbacks (DispatchingFunction 5 country, 6 typed state, 7 city). */
+    static DispatchingFunction bound(LocationSelectorViewModel picker, String name, int kind) {
+        return new DispatchingFunction(1, picker, LocationSelectorViewModel.class, name, name + "(Ljava/lang/String;)V", 0, 0, kind);
     }
 
     static List<String> names(List<Region> regions) {

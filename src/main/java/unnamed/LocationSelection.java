@@ -1,9 +1,10 @@
 /*
- * The place picked in the country, region and city picker.
+ * The place picked in the country, region and city picker: the picker's state (LocationUiState,
+ * LocationState) as the sell form's summary reads it.
  */
 package unnamed;
 
-public final class LocationSelection {
+public abstract class LocationSelection {
     public final String city;
     public final String state;
     public final String country;

@@ -8,7 +8,7 @@ package unnamed
 import com.zenvifen.kenny_shop.data.model.Country
 import com.zenvifen.kenny_shop.data.model.Region
 
-abstract class LocationUiState {
+abstract class LocationUiState(city: String, state: String, country: String) : LocationSelection(city, state, country) {
     companion object {
         @JvmStatic
         fun copy(s: LocationUiState, countryCode: String?, regionCode: String?, city: String?, countries: List<Country>?,
@@ -45,7 +45,7 @@ data class LocationState(
     @JvmField val citiesLoading: Boolean,
     @JvmField val manualRegionEntry: Boolean,
     @JvmField val manualCityEntry: Boolean,
-) : LocationUiState() {
+) : LocationUiState(city, regionCode, countryCode) {
     companion object {
         /** LocationUiState.copy under the name the country form load uses. */
         @JvmStatic

@@ -3,7 +3,8 @@
  * state) it declares the bag's lines on the lazy list and draws each line: tap opens the product,
  * the stepper changes the quantity and the remove button drops the line, each running on the
  * cart view model with the line marked busy. With kind 5 it is a text field's cursor drawing,
- * which this renderer does not draw.
+ * which this renderer does not draw. Kinds 10 and 11 are the bag's items around the lines: the count,
+ * then the free-shipping banner, coupon section, shipping options and totals.
  */
 package unnamed;
 
@@ -42,13 +43,41 @@ public final class MultiArgLambda implements Function1, Function4 {
         if (kind == 5) {
             return kotlin.Unit.INSTANCE;
         }
-        ((LazyListScope) scope).items(((Cart) first).items.size(), null, null, this);
+        LazyListScope list = (LazyListScope) scope;
+        list.items(1, null, null, new MultiArgLambda(first, second, third, fourth, fifth, 10));
+        list.items(((Cart) first).items.size(), null, null, this);
+        list.items(4, null, null, new MultiArgLambda(first, second, third, fourth, fifth, 11));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The bag's other items: kind 10 the item count; kind 11 by index the free-shipping banner, the
+     * coupon section, the shipping options card and the totals card.
+     */
+    private Object section(Object itemScope, int index, Object composer) {
+        Cart cart = (Cart) first;
+        if (kind == 10) {
+            return new CartSection(cart, 0).invoke(itemScope, composer, 0);
+        }
+        switch (index) {
+            case 0:
+                return new CartSection(cart, 1).invoke(itemScope, composer, 0);
+            case 1:
+                return new ScreenContentLambda(first, third, fourth, fifth, 8).invoke(ColumnScopes.INSTANCE, composer, 0);
+            case 2:
+                MaterialNodeKit.box(composer, "card", null, new CardScope(), new ShopComposableLambda(first, third, fourth, 6));
+                return kotlin.Unit.INSTANCE;
+            default:
+                return new CartSection(cart, 2).invoke(itemScope, composer, 0);
+        }
     }
 
     /** One bag line (item scope, index, composer, changed). */
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        if (kind >= 10) {
+            return section(itemScope, (Integer) index, composer);
+        }
         final CartItem item = (CartItem) ((List) ((Cart) first).items).get((Integer) index);
         final NavigationController navigation = (NavigationController) second;
         final CartViewModel viewModel = (CartViewModel) third;

@@ -12,19 +12,19 @@ import com.zenvifen.kenny_shop.data.model.Order
 import com.zenvifen.kenny_shop.data.model.OrderItem
 import java.io.File
 
-/** A return being filled in for one order line (type refund or replacement). */
-class ReturnForm(
+/** A return being filled in for one order line (type refund or replacement); the form shown is a ReturnItemState. */
+open class ReturnForm(
     @JvmField val item: OrderItem,
     @JvmField val type: String = "refund",
     @JvmField val reason: String = "",
     @JvmField val details: String = "",
     @JvmField val replacementOption: String = "",
     @JvmField val replacementNote: String = "",
-    @JvmField val photos: List<File> = emptyList(),
+    @JvmField val photos: List<Any?> = emptyList(),
 )
 
-/** A review being written for the product of one order line. */
-class ReviewForm(
+/** A review being written for the product of one order line; the form shown is a ReviewUiState. */
+open class ReviewForm(
     @JvmField val product: Int,
     @JvmField val rating: Int = 5,
     @JvmField val comment: String = "",
@@ -136,18 +136,40 @@ open class OrderDetailViewModel(
         snackbar.show(message(e))
     }
 
-    fun openReturn(item: OrderItem) = set { it.copy(returnForm = ReturnForm(item)) }
+    fun openReturn(item: OrderItem) = set { it.copy(returnForm = ReturnItemState(item)) }
 
-    fun openReview(item: OrderItem) = set { it.copy(reviewForm = ReviewForm(item.productId ?: 0)) }
+    fun openReview(item: OrderItem) = set { it.copy(reviewForm = ReviewUiState(item, 0, "", emptyList<Any>(), false, emptyMap<Any, Any>(), null)) }
+
+    /** Applies a form setter (ReturnTextSetter, TextFieldSetter, ImageListSetter, ...) to the open return form. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateReturn(setter: Function1<*, *>) = set { s -> s.copy(returnForm = (setter as Function1<Any, Any>).invoke(s.returnForm ?: return@set s) as ReturnForm) }
+
+    fun updateReview(change: (ReviewUiState) -> ReviewUiState) = set { s -> s.copy(reviewForm = change(s.reviewForm as? ReviewUiState ?: return@set s)) }
+
+    /** Picked photos as files to upload: a picked document's content is copied into the cache. */
+    fun photoFiles(photos: List<*>): List<Any?> = photos.map { p ->
+        if (p !is android.net.Uri) p else File(context.cacheDir, "photo-" + p.lastPathSegment).also { f ->
+            context.contentResolver.openInputStream(p)!!.use { input -> f.outputStream().use { input.copyTo(it) } }
+        }
+    }
 
     fun closeForms() = set { it.copy(returnForm = null, reviewForm = null) }
 
     fun submitReturn(form: ReturnForm) {
-        Launcher.launch(this, { e: Throwable -> snackbar.show(message(e)) }, SuspendTask(this, form, null, 23) as suspend () -> Any?)
+        Launcher.launch(this, { e: Throwable -> formError(e) }, SuspendTask(this, form, null, 23) as suspend () -> Any?)
     }
 
     fun submitReview(form: ReviewForm) {
-        Launcher.launch(this, { e: Throwable -> snackbar.show(message(e)) }, SuspendTask(this, form, null, 24) as suspend () -> Any?)
+        Launcher.launch(this, { e: Throwable -> formError(e) }, SuspendTask(this, form, null, 24) as suspend () -> Any?)
+    }
+
+    /** A failed submit: its message and field errors go on the open form. */
+    private fun formError(e: Throwable) {
+        val fields = (e as? ApiException)?.fieldErrors() ?: emptyMap()
+        set { s -> s.copy(
+            returnForm = (s.returnForm as? ReturnItemState)?.let { ReturnItemState.copy(it, null, null, null, null, null, null, false, message(e), fields, 127) } ?: s.returnForm,
+            reviewForm = (s.reviewForm as? ReviewUiState)?.let { ReviewUiState(it.orderItem, it.rating, it.comment, it.images, false, fields, message(e)) } ?: s.reviewForm) }
+        snackbar.show(message(e))
     }
 }
 

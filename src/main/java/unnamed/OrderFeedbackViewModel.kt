@@ -15,18 +15,19 @@ class ErrorContent(@JvmField val message: String)
 
 object SubmittedContent
 
+/** Also the order page's ReturnForm: the condition goes as details, the size and colour as the replacement option. */
 class ReturnItemState(
-    @JvmField val item: OrderItem,
+    item: OrderItem,
     @JvmField val returnType: String = "refund",
-    @JvmField val reason: String = "",
+    reason: String = "",
     @JvmField val itemCondition: String = "",
     @JvmField val requestedSize: String = "",
     @JvmField val requestedColor: String = "",
-    @JvmField val photos: List<Any?> = emptyList(),
+    photos: List<Any?> = emptyList(),
     @JvmField val submitting: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val fieldErrors: Map<String, String> = emptyMap(),
-) {
+) : ReturnForm(item, returnType, reason, itemCondition, listOf(requestedSize, requestedColor).filter { it.isNotBlank() }.joinToString(" / "), "", photos) {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

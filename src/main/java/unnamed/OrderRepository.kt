@@ -43,7 +43,7 @@ class OrderRepository(@JvmField val api: Scope, @JvmField val requestExecutor: N
             .addFormDataPart("details", request.details)
             .addFormDataPart("replacement_option", request.replacementOption)
             .addFormDataPart("replacement_note", request.replacementNote)
-        request.photos.forEach { body.addFormDataPart("images[]", it.name, it.asRequestBody("image/*".toMediaType())) }
+        request.photos.filterIsInstance<java.io.File>().forEach { body.addFormDataPart("images[]", it.name, it.asRequestBody("image/*".toMediaType())) }
         api.submitReturn(number, body.build()).data as OrderReturn
     }
 
@@ -122,5 +122,5 @@ class ReturnRequest(
     @JvmField val details: String,
     @JvmField val replacementOption: String,
     @JvmField val replacementNote: String,
-    @JvmField val photos: List<java.io.File>,
+    @JvmField val photos: List<*>,
 )

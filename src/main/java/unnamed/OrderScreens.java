@@ -43,7 +43,22 @@ public final class OrderScreens {
             }
             case 4: {
                 PaymentViewModel vm = (PaymentViewModel) viewModel(PaymentViewModel.class, composer);
-                scaffold(new ShopComposableLambda(nav, vm, StateCollector.collectAsState(vm.state, composer, 0), 2), null, composer);
+                StateHolder state = StateCollector.collectAsState(vm.state, composer, 0);
+                // The Stripe sheet, made once for the screen, hands its outcome to the view model;
+                // each client secret the view model gets presents it (CheckoutSuspendLambda kind 3).
+                android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+                Object sheet = composer.rememberedValue();
+                if (sheet == CompositionDefaults.EMPTY) {
+                    sheet = new ch5((android.app.Activity) context, result -> vm.onSheetResult(result instanceof PaymentSheetResult.Completed));
+                    composer.updateRememberedValue(sheet);
+                }
+                Object brand = composer.consume(BrandLocals.name);
+                String merchant = brand != null ? (String) brand : IdUtils.string(com.ushoptec.demo.R.string.brand_name, composer);
+                ch5 paymentSheet = (ch5) sheet;
+                Checks.launchedEffect((kotlin.jvm.functions.Function2) (scope, cont) ->
+                        new CheckoutSuspendLambda(context, paymentSheet, merchant, state, null).t(kotlin.Unit.INSTANCE),
+                        composer, ((PaymentState) state.getValue()).clientSecret);
+                scaffold(new ShopComposableLambda(nav, vm, state, 2), null, composer);
                 break;
             }
             case 5: {
@@ -63,14 +78,61 @@ public final class OrderScreens {
                     composer.updateRememberedValue(cancelDialog);
                 }
                 scaffold(new ScreenContentLambda(nav, vm, cancelDialog, (Object) state, 4), null, composer);
+                feedbackSheets(vm, (OrderDetailState) state.getValue(), composer);
+                BusSnackbar.show(vm.snackbar, composer);
                 break;
             }
             case 16: {
                 SharedCartViewModel vm = (SharedCartViewModel) viewModel(SharedCartViewModel.class, composer);
-                scaffold(new ShopComposableLambda(nav, vm, StateCollector.collectAsState(vm.state, composer, 0), 14), null, composer);
+                StateHolder state = StateCollector.collectAsState(vm.state, composer, 0);
+                scaffold(new ShopComposableLambda(nav, vm, state, 14), null, composer);
+                // Once add all is answered: the added and skipped message, then the bag when something was added.
+                Effects.launchedEffect(new CheckoutSuspendLambda(MaterialNodeKit.context().getResources(), vm, nav, state, null), composer,
+                        ((CartMeta) state.getValue()).addMeta);
+                BusSnackbar.show(vm.messages, composer);
                 break;
             }
         }
+    }
+
+    /** The order page's return or review form, in a sheet while one is open. */
+    static void feedbackSheets(OrderDetailViewModel vm, OrderDetailState s, Composer composer) {
+        ActionCallback cancel = new ActionCallback() {
+            @Override public Object invoke() { vm.closeForms(); return kotlin.Unit.INSTANCE; }
+        };
+        if (s.returnForm instanceof ReturnItemState) {
+            ReturnForm form = s.returnForm;
+            MaterialNodeKit.open(composer, "sheet", null);
+            MaterialNodeKit.compose(new ReturnItemContent((ReturnItemState) form,
+                    edit(v -> vm.updateReturn(new ReturnTextSetter((String) v, 0))), edit(v -> vm.updateReturn(new TextFieldSetter((String) v, 28))),
+                    edit(v -> vm.updateReturn(new ReturnTextSetter((String) v, 1))), edit(v -> vm.updateReturn(new ReturnTextSetter((String) v, 2))),
+                    edit(v -> vm.updateReturn(new TextFieldSetter((String) v, 29))), edit(v -> vm.updateReturn(new ImageListSetter(1, vm.photoFiles((List) v)))),
+                    new ActionCallback() {
+                        @Override public Object invoke() { vm.submitReturn(((OrderDetailState) vm.state.getValue()).returnForm); return kotlin.Unit.INSTANCE; }
+                    }, cancel), ColumnScopes.INSTANCE, composer);
+            MaterialNodeKit.close(composer);
+        } else if (s.reviewForm instanceof ReviewUiState) {
+            ReviewForm form = s.reviewForm;
+            MaterialNodeKit.open(composer, "sheet", null);
+            MaterialNodeKit.compose(new SellerScreenLambda(form,
+                    edit(v -> vm.updateReview(r -> r.with(null, (String) v, null))),
+                    edit(v -> vm.updateReview(r -> r.with((Integer) v, null, null))),
+                    edit(v -> vm.updateReview(r -> r.with(null, null, vm.photoFiles((List) v)))),
+                    new Provider2() {
+                        @Override public Object invoke() { vm.submitReview(((OrderDetailState) vm.state.getValue()).reviewForm); return kotlin.Unit.INSTANCE; }
+                    }, new Provider2() {
+                        @Override public Object invoke() { vm.closeForms(); return kotlin.Unit.INSTANCE; }
+                    }, 1), ColumnScopes.INSTANCE, composer);
+            MaterialNodeKit.close(composer);
+        }
+    }
+
+    /** A form edit as a change callback. */
+    static kotlin.jvm.functions.Function1 edit(java.util.function.Consumer<Object> change) {
+        return v -> {
+            change.accept(v);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The orders list: loading, error with retry, the empty item, or one row per order and the load-more footer. */

@@ -7,4 +7,5 @@ package unnamed
 fun normalizePhone(phone: String): String = Regex("[\\s()-]").replace(phone.trim(), "")
 
 /** The seller application's answers that go under onboarding_details[...] rather than top-level (the preference step's keys, SellOnboardingScreens.preferenceKeys). */
-val onboardingDetailKeys: Set<String> = setOf("product_types", "monthly_orders", "shipping", "pickup")
+@Suppress("UNCHECKED_CAST")
+val onboardingDetailKeys: Set<String> get() = SellOnboardingScreens.preferenceKeys as Set<String>

@@ -24,7 +24,7 @@ open class ProductUiState(
     val isAddingToBag: Boolean get() = inProgress
 
     /** The options JSON sent with add to bag: the chosen option, or null. */
-    val variant: String? get() = selectedOption?.let { "{\"option\":\"" + it.replace("\"", "\\\"") + "\"}" }
+    val variant: String? get() = selectedOption?.let { "{\"size\":\"" + it.replace("\"", "\\\"") + "\"}" }
 
     fun copy(
         loadState: LoadState = this.loadState,

@@ -26,7 +26,7 @@ open class SearchState(
 ) {
     /** The filter sheet's names: b the query, c the brand a brand page keeps when filters clear. */
     @JvmField val b: ProductQuery = query
-    @JvmField val c: String? = if (brand != null) brand.slug else (query.brands as Set<*>).singleOrNull() as String?
+    @JvmField val c: String? = brand?.slug
 
     val filter: ProductQuery get() = query
     val items: List<ProductCard> get() = products

@@ -28,7 +28,6 @@ public class SerializerSupplier implements Function0 {
         switch (id) {
             case 11: // ErrorBody.errors: field -> messages
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
-            case 12: element = NamedSlug.$serializer.INSTANCE; break;
             case 7: case 28: case 29: element = ProductCard.$serializer.INSTANCE; break;
             case 5: element = ProductVariant.$serializer.INSTANCE; break;
             case 15: element = Faq.$serializer.INSTANCE; break;
@@ -36,7 +35,7 @@ public class SerializerSupplier implements Function0 {
             case 24: element = HomeSection.$serializer.INSTANCE; break;
             case 25: element = Banner.$serializer.INSTANCE; break;
             case 26: element = Category.$serializer.INSTANCE; break;
-            case 27: element = Brand.$serializer.INSTANCE; break;
+            case 12: case 27: element = Brand.$serializer.INSTANCE; break; // 12: Facets.brands (the filter sheet's brands)
             default: element = StringSerializer.INSTANCE; break;
         }
         return new SerializerWrapper(element, 0);

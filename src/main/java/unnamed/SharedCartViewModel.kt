@@ -71,10 +71,8 @@ class SharedCartViewModel(
         if ((flow.value as CartMeta).adding) return
         set { CartMeta.copy(it, null, false, true, null, 11) }
         Launcher.launch(this, { e: Throwable -> set { CartMeta.copy(it, null, false, false, null, 11) }; cart.snackbar.show(message(e)) }, suspend {
-            val added = requests.execute { api.addSharedCart(token) }
-            cart.updateCart(added.data)
-            runCatching { cart.refreshCart() }
-            set { CartMeta.copy(it, null, false, false, added.meta, 3) }
+            val meta = cart.addSharedCart(token)
+            set { CartMeta.copy(it, null, false, false, meta, 3) }
         })
     }
 }

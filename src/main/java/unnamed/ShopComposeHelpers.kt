@@ -2063,9 +2063,9 @@ object ShopComposeHelpers {
                 val days = option.second as Int?
                 val price: Double?
                 if (KeyedEffects.areEqual(key, "express")) {
-                    price = if (config == null) null else config.expressPrice
+                    price = if (config == null) null else config.expressFee
                 } else {
-                    price = if (config == null) null else config.standardPrice
+                    price = if (config == null) null else config.standardFee
                 }
                 val rowBase = SizeModifiers.heightAtLeast(SizeModifiers.fillMaxWidth(empty, 1.0f), 56.0f, 2)
                 val enabled = !busy

@@ -11,20 +11,20 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 
 class ShopService(
     @JvmField val api: Scope,
     @JvmField val shop: ShopState,
     @JvmField val deepLinks: DeepLinkHandler,
     @JvmField val prefs: SharedPreferences,
+    /** The wishlist marks, changed at once and rolled back when the call fails (PageCache). */
+    @JvmField val wishlistCache: PageCache,
 ) : BaseViewModel(), ws {
     @JvmField val w: SharedPreferences = prefs
     @JvmField val uiState = MutableStateFlow(ScreenUiState(prefs.getString("token", null) != null))
     @JvmField val bottomBarState = MutableStateFlow(true)
     /** Product id -> in the wishlist, for products toggled in this session. */
-    @JvmField val wishlist = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
+    @JvmField val wishlist = wishlistCache.cacheFlow
     @JvmField val themeValue = MutableStateFlow<String?>(shop.preferences.getString("tenant_name", null))
     @JvmField val sharedState = MutableStateFlow<Any?>(null)
     /** Routes the main screen is asked to open (ViewModelNavEffect). */
@@ -32,15 +32,6 @@ class ShopService(
     @JvmField val executor = Executor { task -> ViewModelScopes.scopeOf(this).launch { task.run() } }
 
     fun toggleWishlist(card: ProductCard) {
-        val add = !(wishlist.value[card.id] ?: card.inWishlist)
-        wishlist.value = wishlist.value + (card.id to add)
-        ViewModelScopes.scopeOf(this).launch {
-            try {
-                if (add) api.submitProduct(buildJsonObject { put("product_id", JsonPrimitive(card.id)) })
-                else api.submitProductId(card.id)
-            } catch (e: Throwable) {
-                wishlist.value = wishlist.value + (card.id to !add)
-            }
-        }
+        executor.execute(ShopTask(6, this, card))
     }
 }

@@ -173,7 +173,7 @@ class ShopSuspendBlock(
       val product = arg2 as Product
       val selection = arg3 as ProductDetailState
       // Quantity and variant come from the detail state captured when the block was built.
-      viewModel.cartRepository.addToBag(product.productId, selection.quantity, selection.variant)
+      viewModel.cartRepository.addToCart(product.productId, selection.quantity, selection.variant)
       viewModel.state.update { it.copy(isAddingToBag = false) }
       viewModel.messages.post(viewModel.context.getString(R.string.product_added_to_bag))
       Unit

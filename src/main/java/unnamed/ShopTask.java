@@ -1,6 +1,6 @@
 /*
  * A product card's heart, queued on the main screen's executor: toggles the product in the
- * wishlist (kind 6, the only kind its callers queue).
+ * wishlist (kind 6, the only kind its callers queue) as ActionRunner's case of that kind does.
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class ShopTask implements Runnable {
 
     @Override
     public void run() {
-        service.toggleWishlist(card);
+        new ActionRunner(kind, service, card).call();
     }
 }

@@ -9,7 +9,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import com.zenvifen.kenny_shop.data.model.AppShop;
+import com.ushoptec.demo.R;
+import com.zenvifen.kenny_shop.data.model.Product;
 import com.zenvifen.kenny_shop.data.model.ProductPage;
+import com.zenvifen.kenny_shop.data.model.Review;
 
 import java.util.List;
 
@@ -138,17 +141,72 @@ public final class ShopUi extends UiKit {
         MaterialNodeKit.close(composer);
     }
 
-    /** The loaded product page; its back button goes back in the navigation. */
+    /**
+     * The loaded product page: brand, name and price, the colour variants (a tile opens that
+     * variant's page), the option chips, the quantity 1..20, the description and the reviews with
+     * "more reviews" while pages remain. The top bar and the add-to-bag bar are the screen's.
+     */
     public static void productDetail(ProductPage page, ProductUiState state, Object viewModel,
             final NavigationController navigation, Object modifier, Object composer, int changed) {
-        Provider2 onBack = new Provider2() {
+        final SlugViewModel vm = (SlugViewModel) viewModel;
+        Product product = page.product;
+        MaterialNodeKit.open(composer, "column", mod(modifier));
+        if (product.brand != null) {
+            MaterialNodeKit.leaf(composer, "text", null, product.brand.name);
+        }
+        MaterialNodeKit.leaf(composer, "text", null, product.productName);
+        MaterialNodeKit.leaf(composer, "text", null, formatPrice(product.sellingPrice, composer));
+        final List variants = product.variants;
+        if (variants.size() > 1) {
+            LazyLayouts.list("row", null, null, new Function1() {
+                @Override
+                public Object invoke(Object scope) {
+                    ((LazyListScope) scope).items(variants.size(), null, null, new ItemRenderer(variants, navigation, 0));
+                    return Unit.INSTANCE;
+                }
+            }, composer);
+        }
+        if (!product.sizes.isEmpty()) {
+            MaterialNodeKit.box(composer, "flowRow", null, new FlowRowScope(), new ShopComposableLambda(product, state, vm, 12));
+        }
+        QuantityStepper(state.quantity, new Function1() {
             @Override
-            public Object invoke() {
-                navigation.back();
+            public Object invoke(Object quantity) {
+                vm.setQuantity((Integer) quantity);
                 return Unit.INSTANCE;
             }
-        };
-        ScreenComposables.productDetail(page, state, onBack, (Composer) composer, changed);
+        }, null, 20, true, composer, 0, 0);
+        if (product.shortDescription != null) {
+            MaterialNodeKit.leaf(composer, "text", null, product.shortDescription);
+        }
+        if (product.description != null) {
+            MaterialNodeKit.leaf(composer, "text", null, product.description);
+        }
+        if (product.reviewsCount > 0) {
+            MaterialNodeKit.leaf(composer, "text", null, MaterialNodeKit.string(R.string.product_reviews, product.reviewsCount));
+            for (Object item : state.reviews) {
+                Review review = (Review) item;
+                MaterialNodeKit.open(composer, "column", null);
+                MaterialNodeKit.leaf(composer, "text", null, review.author);
+                MaterialNodeKit.leaf(composer, "text", null, "\u2605".repeat(review.rating) + "\u2606".repeat(5 - review.rating));
+                if (review.comment != null) {
+                    MaterialNodeKit.leaf(composer, "text", null, review.comment);
+                }
+                MaterialNodeKit.close(composer);
+            }
+            if (state.isLoading) {
+                MaterialNodeKit.leaf(composer, "progress", null, null);
+            } else if (state.page > 0 && state.page < state.totalPages) {
+                textButton(MaterialNodeKit.string(R.string.product_reviews_more), new Function0() {
+                    @Override
+                    public Object invoke() {
+                        vm.loadMore();
+                        return Unit.INSTANCE;
+                    }
+                }, null, 0L, composer, 0, 0);
+            }
+        }
+        MaterialNodeKit.close(composer);
     }
 
     /** Placeholder blocks in the shape of the product page while it loads. */

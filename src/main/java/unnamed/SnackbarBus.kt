@@ -3,7 +3,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SnackbarBus {
     @JvmField val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
@@ -11,8 +14,18 @@ class SnackbarBus {
     /** The last error message shown (cleared with message.set(null)). */
     @JvmField val message = java.util.concurrent.atomic.AtomicReference<String?>()
 
+    /** The message on screen (the last shown) until the screen's snackbar times it out. */
+    @JvmField val current = MutableStateFlow<String?>(null)
+
     fun show(message: String) {
+        current.value = message
         messages.tryEmit(message)
+    }
+
+    /** The snackbar's time-out: four seconds on, the message leaves the screen unless another came. */
+    fun dismissLater(text: String): suspend CoroutineScope.() -> Unit = {
+        delay(4000)
+        current.compareAndSet(text, null)
     }
 
     /** The shared-cart effect's name for show. */

@@ -1,6 +1,7 @@
 /*
  * A callback carrying one string: kind 0 picks a product option on the product page's view model;
- * kind 13 is the drag handle's semantics block (its content description).
+ * kind 8 sends the new support ticket (TaskRunner2's task 8, the string its sent message); kind 13
+ * is the drag handle's semantics block (its content description).
  */
 package unnamed;
 
@@ -26,6 +27,8 @@ public final class StringActionLambda implements Provider2, Function1 {
     public Object invoke() {
         if (kind == 0) {
             ((ProductDetailViewModel) target).selectOption(value);
+        } else if (kind == 8) {
+            new TaskRunner2(kind, target, value).invoke();
         }
         return Unit.INSTANCE;
     }

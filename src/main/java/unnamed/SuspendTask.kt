@@ -173,7 +173,7 @@ class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
                 label = 1
                 // The repository call is wrapped in a PageTask for page 1 and run through
                 // repository.caller, which returns the Paginated result or suspends.
-                response = repository.caller.call(PageTask(1, null, repository, arg as String), this)
+                response = repository.caller.call(PageTask(1, null, repository, arg as String?), this)
                 if (response === fa1.COROUTINE_SUSPENDED) {
                     return fa1.COROUTINE_SUSPENDED
                 }

@@ -267,10 +267,13 @@ public class UiKit {
         MaterialNodeKit.leaf(composer, "divider", mod(modifier), null);
     }
 
-    /** A card whose content (a column-scope content lambda) is composed inside it. */
-    public static void surfaceCard(Object modifier, Object colors, float elevation, Object content, Object composer,
+    /** A card, tappable when onClick is given, whose content (a column-scope content lambda) is composed inside it. */
+    public static void surfaceCard(Object modifier, Object onClick, float elevation, Object content, Object composer,
             int changed, int defaults) {
-        MaterialNodeKit.box(composer, "card", mod(modifier), ColumnScopes.INSTANCE, content);
+        UiNode card = MaterialNodeKit.open(composer, "card", mod(modifier));
+        card.onClick = MaterialNodeKit.action(onClick);
+        MaterialNodeKit.compose(content, ColumnScopes.INSTANCE, composer);
+        MaterialNodeKit.close(composer);
     }
 
     /** The screen's top bar: a back button when onBack is given, the title, then the actions. */

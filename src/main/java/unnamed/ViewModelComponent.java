@@ -68,7 +68,9 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.y3Provider = () -> new y3(sessionRepository(), authRepository(), s.sessionManager());
         this.v8Provider = () -> new v8(addressRepository(), intArgument("id"));
         this.qaProvider = () -> new AddressListViewModel(addressRepository());
-        this.wsProvider = () -> new ShopService(s.api(), shop(), deepLinks(), s.preferences());
+        this.wsProvider = () -> new ShopService(s.api(), shop(), deepLinks(), s.preferences(),
+                (PageCache) s.scoped("wishlistCache", () -> new PageCache(s.api(), s.callWrapper(), s.sessionManager(),
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain())))));
         this.nxProvider = () -> new AuthViewModel(app, authRepository(), (ShopConfigSource) s.shopConfigSourceProvider.get(), deepLinks(),
                 (AnalyticsTracker) s.analyticsProvider.get());
         this.za0Provider = () -> new BrowseViewModel(catalog());

@@ -7,8 +7,6 @@ package unnamed
 import com.zenvifen.kenny_shop.data.model.ProductCard
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 
 class WishlistToggleBlock(
     private val service: ShopService,
@@ -17,14 +15,12 @@ class WishlistToggleBlock(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        service.wishlist.value = service.wishlist.value + (product.id to add)
         try {
-            if (add) service.api.submitProduct(buildJsonObject { put("product_id", JsonPrimitive(product.id)) })
-            else service.api.submitProductId(product.id)
+            // PageCache shows the new mark at once and puts the earlier one back if the call fails.
+            service.wishlistCache.updatePage(product.id, add)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            service.wishlist.value = service.wishlist.value + (product.id to !add)
         }
     }
 }

@@ -16,6 +16,7 @@ import com.zenvifen.kenny_shop.data.model.ProductCard;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class ho3 implements Function4 {
@@ -48,6 +49,7 @@ public final class ho3 implements Function4 {
                     controller.pushPath("auth");
                 }
                 ShopComposeHelpers.CartScreen(controller.navigator, cart, (AppComposer) composer, 1);
+                BusSnackbar.show(cart.snackbar, composer);
             }
                 break;
             case 15:
@@ -75,14 +77,11 @@ public final class ho3 implements Function4 {
             case 20: {
                 QueryViewModel vm = (QueryViewModel) ScreenContent.viewModel(QueryViewModel.class, composer);
                 final StateHolder query = remembered("", composer);
+                // Submit (the field's search action and the "Search for" row): ActionRunner's task 13.
                 yw2 onSearch = new yw2() {
                     @Override
                     public Object invoke() {
-                        String q = ((String) query.getValue()).trim();
-                        if (!q.isEmpty()) {
-                            controller.navigateTo(new ListingLink(null, null, null, null, q, false, null, 79));
-                        }
-                        return kotlin.Unit.INSTANCE;
+                        return new ActionRunner(13, controller, query).call();
                     }
                 };
                 new ComposeScreenLambda(query, (wr2) remembered(new wr2(), composer).getValue(), onSearch,
@@ -97,9 +96,11 @@ public final class ho3 implements Function4 {
             case 23: {
                 SlugViewModel vm = (SlugViewModel) ScreenContent.viewModel(SlugViewModel.class, composer);
                 StateHolder product = StateCollector.collectAsState(vm.state, composer, 0);
+                LoadState page = ((ProductUiState) product.getValue()).loadState;
+                // The top bar: the brand, back, share (once loaded) and the bag.
+                new ScreenLambda(page instanceof Loaded ? ((Loaded) page).data : null, controller, composer.consume(AndroidLocals.localContext), 6).invoke(composer, 0);
                 new ShopComposableLambda(controller, vm, product, 13).invoke(new PaddingSpec(0, 0, 0, 0), composer, 0);
                 // The bottom bar: the wishlist heart and add to bag (or sold out) once the page is loaded.
-                LoadState page = ((ProductUiState) product.getValue()).loadState;
                 if (page instanceof Loaded) {
                     new ScreenLambda(((Loaded) page).data, vm, product, 7).invoke(composer, 0);
                 }
@@ -136,6 +137,10 @@ public final class ho3 implements Function4 {
                     break;
                 }
                 AddressForm d = form.details;
+                if (!form.loading) {
+                    // The picker starts at the edited address's country, state and city (once).
+                    address.m.submit(d.country, d.state, d.city, false);
+                }
                 hu2 errors = new hu2();
                 errors.putAll(form.fields.errors);
                 bar(R.string.address_add, composer);
@@ -147,7 +152,16 @@ public final class ho3 implements Function4 {
             case 9: {
                 ProfileViewModel profile = (ProfileViewModel) ScreenContent.viewModel(ProfileViewModel.class, composer);
                 bar(R.string.account_profile, composer);
-                new ScreenContentLambda(profile, "Profile saved.", new PhotoPicker(() -> kotlin.Unit.INSTANCE),
+                // The system picker for one image; the chosen photo becomes the form's new avatar.
+                PermissionLauncher photos = ActivityResultHelpers.rememberLauncher(null, data -> {
+                    android.net.Uri uri = data instanceof android.content.Intent ? ((android.content.Intent) data).getData() : null;
+                    if (uri != null) profile.pickPhoto(uri);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                new ScreenContentLambda(profile, "Profile saved.", new PhotoPicker(() -> {
+                    photos.launch(ProviderHelpers.pickIntent("image/*"));
+                    return kotlin.Unit.INSTANCE;
+                }),
                         (Object) StateCollector.collectAsState(profile.uiState, composer, 0), 0).invoke(new BoxScope(), composer, 0);
                 message(profile.messages, composer);
                 break;
@@ -162,6 +176,13 @@ public final class ho3 implements Function4 {
             }
             case 11: {
                 AddressListViewModel addresses = (AddressListViewModel) ScreenContent.viewModel(AddressListViewModel.class, composer);
+                if (composer.rememberedValue() == CompositionDefaults.EMPTY) {
+                    // Shown again (back from the address form): the book is loaded anew.
+                    composer.updateRememberedValue(Boolean.TRUE);
+                    if (((AddressUiState) addresses.state.getValue()).addresses != null) {
+                        addresses.load();
+                    }
+                }
                 bar(R.string.account_addresses, composer);
                 new ScreenContentLambda(addresses, controller, (Object) remembered(null, composer),
                         (Object) StateCollector.collectAsState(addresses.state, composer, 0), 7).invoke(new BoxScope(), composer, 0);
@@ -256,10 +277,40 @@ public final class ho3 implements Function4 {
         final f74 vm = (f74) ScreenContent.viewModel(f74.class, composer);
         StateHolder holder = StateCollector.collectAsState(vm.flow, composer, 0);
         SearchState st = (SearchState) holder.getValue();
+        // The sort sheet's shown flag, and the filter sheet's edited query (null while it is closed).
+        final MutableStateHolder sorting = remembered(Boolean.FALSE, composer);
+        final MutableStateHolder filtering = remembered(null, composer);
+        int filters = st.query.filterCount() - (st.brand != null ? 1 : 0);
+        Function3 barActions = (row, c, changed) -> {
+            UiKit.textButton("Sort", (kotlin.jvm.functions.Function0) () -> {
+                sorting.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, c, 0, 0);
+            UiKit.textButton(filters > 0 ? "Filter (" + filters + ")" : "Filter", (kotlin.jvm.functions.Function0) () -> {
+                filtering.setValue(((SearchState) holder.getValue()).query);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         UiKit.topBar(st.title != null ? st.title : st.query.search != null ? st.query.search : "", (kotlin.jvm.functions.Function0) () -> {
             controller.back();
             return kotlin.Unit.INSTANCE;
-        }, null, null, composer, 0, 0);
+        }, null, barActions, composer, 0, 0);
+        composer.startReplaceGroup(Boolean.TRUE.equals(sorting.getValue()) ? 1 : 2);
+        if (Boolean.TRUE.equals(sorting.getValue())) {
+            MaterialNodeKit.box(composer, "sheet", null, ColumnScopeImpl.INSTANCE, new ShopComposableLambda(vm, holder, sorting, 9));
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(filtering.getValue() != null ? 3 : 4);
+        if (filtering.getValue() != null) {
+            Function1 onApply = query -> {
+                filtering.setValue(null);
+                vm.j((ju5) query);
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialNodeKit.box(composer, "sheet", null, ColumnScopeImpl.INSTANCE, new FilterPanelContent(st.facets, st.brand != null, filtering, onApply));
+        }
+        composer.endReplaceGroup();
         if (st.brand != null) {
             new ComposeContentLambda(7, st.brand).g(ct3.INSTANCE, composer, 0);
         }
@@ -272,6 +323,10 @@ public final class ho3 implements Function4 {
             }, null, composer, 0, 0);
         } else if (st.products.isEmpty()) {
             MaterialNodeKit.leaf(composer, "text", null, "No products found");
+            if (filters > 0) {
+                // Clears the chosen filters (a brand page keeps its brand): TaskRunner's task 10.
+                UiKit.textButton(ResourceStrings.string(R.string.action_clear, composer), new TaskRunner(10, vm, holder), null, 0L, composer, 0, 0);
+            }
         } else {
             ProviderPair2 wishlist = (ProviderPair2) composer.consume(NavTabs.tabStore);
             RailConfig rail = new RailConfig(wishlist == null ? null : wishlist.items, wishlist == null ? null : (Function1) wishlist.toggle);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,95 +11,46 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import com.zenvifen.kenny_shop.MainActivity;
 import com.zenvifen.kenny_shop.core.push.KennysMessagingService;
 
-import org.junit.After;
-import org.junit.Before;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import shopserver.ShopServer;
+/** Start-up, the main screen's shell, system back, deep links, push, API errors and the reader, run from the start. */
+public class ShellJobsTest extends ShopRun {
 
-/** Start-up, the main screen's shell, system back and deep links, run from the start. */
-@RunWith(RobolectricTestRunner.class)
-public class ShellJobsTest {
-    private ShopServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ShopServer();
-        System.setProperty("shop.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** The main looper until idle, a few times, so that answers of the backend stand-in arrive. */
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static ComposeView screen(MainActivity activity) {
-        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    /** The activity the app started last (picking a shop restarts MainActivity), else the current one. */
-    private static MainActivity next(MainActivity current) {
-        Intent intent = shadowOf(current.getApplication()).getNextStartedActivity();
-        if (intent == null || !MainActivity.class.getName().equals(intent.getComponent().getClassName())) return current;
-        MainActivity started = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    /** The running shop closed, then MainActivity started with INTENT, as the system launches it from a link or a notification. */
+    String coldStart(Intent intent) throws Exception {
+        activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
-        return started;
-    }
-
-    private static MainActivity tap(MainActivity activity, String text) {
-        assertTrue("no " + text + " in\n" + screen(activity).dump(), screen(activity).tap(text));
-        idle();
-        return next(activity);
-    }
-
-    /** Cold start, then Kenny's picked on the shop picker. */
-    private static MainActivity startInShop() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        assertTrue(screen(activity).dump().contains("Choose your shop"));
-        return tap(activity, "Kenny's");
-    }
-
-    private static MainActivity type(MainActivity activity, String label, String text) {
-        assertTrue("no field " + label, screen(activity).type(label, text));
-        idle();
-        return activity;
+        return screen().dump();
     }
 
     /** Jane signs in through the account tab. */
-    private static MainActivity signedIn() {
-        MainActivity activity = tap(tap(startInShop(), "Account"), "Sign in or register");
-        type(activity, "Email or phone", "jane@example.com");
-        type(activity, "Password", "password123");
-        return tap(activity, "Sign in");
+    String signIn() throws Exception {
+        run("tap Account");
+        run("tap Sign in or register");
+        run("type Email or phone jane@example.com");
+        run("type Password password123");
+        return run("tap Sign in");
     }
 
     @Test
-    public void pickedShopOpensMainScreenWithTopBarAndFiveTabs() {
-        String dump = screen(startInShop()).dump();
+    public void pickedShopOpensMainScreenWithTopBarAndFiveTabs() throws Exception {
+        String dump = run("show");
         assertFalse(dump, dump.contains("Choose your shop"));
         for (String text : new String[] {"Kenny's", "Home", "Categories", "Wishlist", "Bag", "Account"}) {
             assertTrue(text + " missing in\n" + dump, dump.contains(text));
@@ -106,41 +58,54 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void tappingATabShowsItsScreen() {
-        MainActivity activity = tap(startInShop(), "Bag");
-        String dump = screen(activity).dump();
+    public void tappingATabShowsItsScreen() throws Exception {
+        String dump = run("tap Bag");
         assertTrue(dump, dump.contains("Your bag"));
     }
 
     @Test
-    public void systemBackLeavesTheTabForHome() {
-        MainActivity activity = tap(startInShop(), "Bag");
-        activity.onBackPressed();
-        idle();
-        String dump = screen(activity).dump();
+    public void systemBackLeavesTheTabForHome() throws Exception {
+        run("tap Bag");
+        String dump = run("back");
         assertFalse(dump, dump.contains("Your bag"));
         assertTrue(dump, dump.contains("Categories"));
     }
 
     @Test
-    public void productDeepLinkOpensTheProduct() {
-        MainActivity activity = startInShop();
+    public void productDeepLinkOpensTheProduct() throws Exception {
         // The activity is singleTop: a link opened while the shop runs arrives as a new intent.
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ushop://product/wrap-midi-dress-black")));
-        idle();
-        String dump = screen(activity).dump();
+        String dump = run("show");
         assertTrue(dump, dump.contains("Wrap Midi Dress"));
         // A link on the shop's web host leads to the same places.
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example.com/product/linen-summer-dress-sand")));
-        idle();
-        dump = screen(activity).dump();
+        dump = run("show");
         assertTrue(dump, dump.contains("Linen Summer Dress"));
     }
 
     @Test
-    public void orderPushPostsANotificationThatOpensTheOrder() {
-        // Signed out, the order page asks the backend and shows its error as a message.
-        MainActivity activity = startInShop();
+    public void coldStartLinkOpensTheProduct() throws Exception {
+        String dump = coldStart(new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example.com/product/wrap-midi-dress-black")));
+        assertTrue(dump, dump.contains("Wrap Midi Dress"));
+        // A notification's extras name the product the same way.
+        dump = coldStart(new Intent().putExtra("product_slug", "linen-summer-dress-sand"));
+        assertTrue(dump, dump.contains("Linen Summer Dress"));
+    }
+
+    @Test
+    public void withNoShopTheLinkWaitsBehindTheShopPicker() throws Exception {
+        // No shop is current any more (BuildConfigFlags.shopRequired): the picker shows and the link is dropped.
+        activity.shop.tenantKey = null;
+        activity.shop.preferences.edit().remove("tenant_key").commit();
+        String dump = coldStart(new Intent(Intent.ACTION_VIEW, Uri.parse("ushop://product/wrap-midi-dress-black")));
+        assertTrue(dump, dump.contains("Choose your shop"));
+        dump = run("tap Kenny's");
+        assertTrue(dump, dump.contains("Categories"));
+        assertFalse(dump, dump.contains("Wrap Midi Dress"));
+    }
+
+    @Test
+    public void orderPushPostsANotificationThatOpensTheOrder() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("type", "order").putExtra("title", "Order update").putExtra("body", "Your order shipped")
@@ -155,19 +120,17 @@ public class ShellJobsTest {
         Intent opened = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals("KS-1001", opened.getStringExtra("order_number"));
         activity.onNewIntent(opened);
-        idle();
-        String dump = screen(activity).dump();
+        // Signed out, the order page asks the backend and shows its error as a message.
+        String dump = run("show");
         assertTrue(dump, dump.contains("Unauthenticated.") && dump.contains("Try again"));
         assertFalse(dump, dump.contains("Categories"));
     }
 
     @Test
-    public void signedInUserIsAskedForNotificationsOnceAndLaterHidesIt() {
-        MainActivity activity = signedIn();
-        String dump = screen(activity).dump();
+    public void signedInUserIsAskedForNotificationsOnceAndLaterHidesIt() throws Exception {
+        String dump = signIn();
         assertTrue(dump, dump.contains("Turn on notifications") && dump.contains("Allow"));
-        activity = tap(activity, "Later");
-        dump = screen(activity).dump();
+        dump = run("tap Later");
         assertFalse(dump, dump.contains("Turn on notifications"));
         assertTrue(prefsHold(activity, "notifications_asked"));
     }
@@ -185,12 +148,72 @@ public class ShellJobsTest {
 
     @Test
     public void newPushTokenReachesTheBackendWhileSignedIn() throws Exception {
-        signedIn();
+        signIn();
         Intent token = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "push-token-1");
         Robolectric.buildService(KennysMessagingService.class, token).create().startCommand(0, 1);
         idle();
-        java.lang.reflect.Field devices = ShopServer.class.getDeclaredField("devices");
-        devices.setAccessible(true);
-        assertTrue(String.valueOf(devices.get(server)), String.valueOf(devices.get(server)).contains("push-token-1"));
+        assertTrue(String.valueOf(server.devices()), String.valueOf(server.devices()).contains("push-token-1"));
+    }
+
+    @Test
+    public void serverDownShowsTheConnectionMessage() throws Exception {
+        server.stop();
+        String dump = run("tap Categories");
+        assertTrue(dump, dump.contains(new ErrorMessages().noConnection()) && dump.contains("Try again"));
+    }
+
+    @Test
+    public void pendingLinkOpensInACustomTab() throws Exception {
+        // The auth screen's state holds a link to open outside the app; the opener takes it once.
+        String url = "https://shop.example.com/terms";
+        ScreenStateFlow state = new ScreenStateFlow(new AuthScreenState(null, "", "", "", "", "", "", "", "", true, false, false, null, null, null, false, url));
+        new CheckoutSuspendLambda(state, state, activity, null, 0).t(kotlin.Unit.INSTANCE);
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(url, opened.getDataString());
+        assertEquals(1, opened.getIntExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0));
+        assertNull(((LinkState) state.getValue()).pendingUrl);
+    }
+
+    @Test
+    public void tapToPayFindsNoReaderAndReconnectEndsAtOnce() throws Exception {
+        TerminalProvider reader = new TerminalProvider(activity, Dispatchers.getUnconfined(), new PaymentConfig(), new StripeTerminalAccess());
+        // checkConnection is a suspend function returning Result: Kotlin mangles its name and answers a success unboxed.
+        Object checked = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
+            try {
+                return TerminalProvider.class.getMethod("checkConnection-IoAF18A", Continuation.class).invoke(reader, cont);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(Boolean.FALSE, checked);
+        reader.startReconnect();
+        assertFalse(reader.isConnected());
+    }
+
+    @Test
+    public void bagEffectsRunOnceAcrossRecompositions() throws Exception {
+        String login = post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null);
+        post("api/cart/items", "{\"product_id\":1,\"quantity\":1}", login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"));
+        signIn();
+        run("tap Later");
+        run("tap Bag");
+        int loads = server.hits("GET /api/cart");
+        // The share link arrives once: the bag's LaunchedEffect(share) opens one chooser.
+        assertTrue(screen().tap("Share"));
+        idle();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        // Typing recomposes the bag: the field keeps its text, no effect runs again, nothing is loaded again.
+        String dump = run("type Coupon code SUMMER10");
+        assertTrue(dump, dump.contains("[Coupon code: SUMMER10]"));
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+        assertEquals(loads, server.hits("GET /api/cart"));
+    }
+
+    /** A call to the shop API as another device makes it. */
+    String post(String path, String json, String token) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
+                .header("Accept", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 }

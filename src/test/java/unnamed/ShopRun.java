@@ -51,7 +51,7 @@ public abstract class ShopRun {
         }
         idle();
         Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
-        if (intent != null && MainActivity.class.getName().equals(intent.getComponent().getClassName())) {
+        if (intent != null && intent.getComponent() != null && MainActivity.class.getName().equals(intent.getComponent().getClassName())) {
             activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             idle();
         }

@@ -65,6 +65,13 @@ public class ComposeView extends ComposeRoot {
         }
     }
 
+    /** As Compose's default strategy: leaving the window (the activity destroyed) disposes the composition. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     public RootNode getRoot() { return root; }
 
     /** The screen as text: one line a node that shows something, indented by depth. */

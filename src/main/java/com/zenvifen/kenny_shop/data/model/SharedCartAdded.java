@@ -20,8 +20,6 @@ public final class SharedCartAdded {
     public static final Companion Companion = new Companion();
     public final Cart data;
     public final SharedCartAddMeta meta;
-    /** The server's added/skipped sentence (read once, not written back). */
-    public String message;
 
     @Generated
     public static final class $serializer implements ParameterizedSerializer {
@@ -32,10 +30,9 @@ public final class SharedCartAdded {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.SharedCartAdded", $serializer, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.SharedCartAdded", $serializer, 2);
             serialDescriptor.addElement("data", true);
             serialDescriptor.addElement("meta", true);
-            serialDescriptor.addElement("message", true);
             descriptor = (SerialDescriptor) serialDescriptor;
         }
 
@@ -44,7 +41,7 @@ public final class SharedCartAdded {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{Cart.Companion.serializer(), SharedCartAddMeta.$serializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)};
+            return new KSerializer[]{Cart.Companion.serializer(), SharedCartAddMeta.$serializer.INSTANCE};
         }
 
         @Override
@@ -55,7 +52,6 @@ public final class SharedCartAdded {
             boolean seen0 = true;
             Cart data = null;
             SharedCartAddMeta meta = null;
-            String message = null;
             while (seen0) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
@@ -66,17 +62,13 @@ public final class SharedCartAdded {
                 } else if (decodeElementIndex == 1) {
                     mask |= 2;
                     meta = (SharedCartAddMeta) beginStructure.decodeSerializableElement(descriptor2, 1, SharedCartAddMeta.$serializer.INSTANCE, meta);
-                } else if (decodeElementIndex == 2) {
-                    message = beginStructure.decodeStringElement(descriptor2, 2);
                 } else {
                     SerializationErrors.unknownElement(decodeElementIndex);
                     return null;
                 }
             }
             beginStructure.endStructure(descriptor2);
-            SharedCartAdded added = new SharedCartAdded(mask, data, meta);
-            added.message = message;
-            return added;
+            return new SharedCartAdded(mask, data, meta);
         }
 
         public final void serialize(Encoder encoder, SharedCartAdded value) {

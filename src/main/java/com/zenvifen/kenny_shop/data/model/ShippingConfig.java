@@ -34,8 +34,6 @@ public final class ShippingConfig {
     public final double freeThreshold;
     public final double standardFee;
     public final double expressFee;
-    public Double getExpressPrice() { return expressFee; }
-    public Double getStandardPrice() { return standardFee; }
     /**
      * Boxed, so a missing or explicit null day count stays null instead of turning into 0.
      */

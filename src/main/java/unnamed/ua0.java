@@ -1,0 +1,40 @@
+/*
+ * The search screen's popular suggestions (flow-row content): list 0 the categories, list 1 the
+ * brands, one chip each that opens the category's listing or the brand's page.
+ */
+package unnamed;
+
+import com.zenvifen.kenny_shop.data.model.Brand;
+import com.zenvifen.kenny_shop.data.model.Category;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ua0 implements Function3 {
+    public final pa0 suggestions;
+    public final NavigationController navigation;
+    public final int list;
+
+    public ua0(Object suggestions, Object navigation, int list) {
+        this.suggestions = (pa0) suggestions;
+        this.navigation = (NavigationController) navigation;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (list == 0) {
+            for (Category category : suggestions.a) {
+                chip(category.name, new z9(navigation, category.name, category.slug, null), composer);
+            }
+        } else {
+            for (Brand brand : suggestions.b) {
+                chip(brand.name, new ta0(navigation, brand, 0), composer);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static void chip(String label, Object onClick, Object composer) {
+        MaterialNodeKit.leaf(composer, "chip", null, label).onClick = MaterialNodeKit.action(onClick);
+    }
+}

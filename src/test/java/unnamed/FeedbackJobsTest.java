@@ -1,0 +1,122 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The return request and product review jobs, run through the app as it starts against the backend stand-in. */
+public class FeedbackJobsTest extends ShopRun {
+
+    String post(String path, String json, String token) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
+                .header("Accept", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    String get(String path, String token) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Accept", "application/json");
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    /** The input: jane's cash-on-delivery order of two items placed through the shop API, then delivered; jane signs in and opens it. */
+    String deliveredOrder() throws Exception {
+        String login = post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null);
+        String token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        post("api/cart/items", "{\"product_id\":1,\"quantity\":1,\"options\":\"{\\\"size\\\":\\\"M\\\"}\"}", token);
+        post("api/cart/items", "{\"product_id\":3,\"quantity\":2,\"options\":\"{\\\"size\\\":\\\"S\\\"}\"}", token);
+        String address = get("api/addresses", token).replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
+        post("api/checkout", "{\"address_id\":" + address + ",\"payment_method\":\"cod\"}", token);
+        server.setStatus("KS-00001", "delivered");
+        run("tap Account");
+        run("tap Sign in");
+        run("type Email or phone jane@example.com");
+        run("type Password password123");
+        run("tap Sign in");
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ushop://order/KS-00001")));
+        return run("show");
+    }
+
+    /** Jane's order as the server keeps it. */
+    String serverOrder() throws Exception {
+        String login = post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null);
+        return get("api/orders/KS-00001", login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"));
+    }
+
+    @Test
+    public void returnRequestReachesTheServer() throws Exception {
+        deliveredOrder();
+        String form = run("tap Return or replace");
+        assertTrue(form, form.contains("What would you like?") && form.contains("Submit request"));
+        run("tap Wrong size");
+        run("type Item condition (optional) unused, with tags");
+        // The photo picker is a system activity: it is asked for an image and answers with one.
+        assertTrue(screen().tap("+"));
+        shadowOf(activity.getApplication()).getNextStartedActivity();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File photo = File.createTempFile("tag", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        String done = run("tap Submit request");
+        String order = serverOrder();
+        assertTrue(order, order.contains("\"type\":\"refund\"") && order.contains("\"reason\":\"Wrong size\"") && order.contains("unused, with tags"));
+        assertTrue(order, order.contains("/uploads/photo-" + photo.getName()));
+        assertTrue(done, done.contains("Refund request sent") && done.contains("Return requested on") && !done.contains("Submit request"));
+    }
+
+    /** Size and colour belong to a replacement alone: shown only for it, and a refund sends none typed before. */
+    @Test
+    public void replacementAloneAsksSizeAndColour() throws Exception {
+        deliveredOrder();
+        assertFalse(run("tap Return or replace").contains("Size (optional)"));
+        String form = run("tap Replacement");
+        assertTrue(form, form.contains("Size (optional)") && form.contains("Colour (optional)"));
+        run("type Size (optional) L");
+        run("tap Refund");
+        run("tap Other");
+        run("tap Submit request");
+        assertTrue(serverOrder().contains("\"replacement_option\":\"\""));
+    }
+
+    /** A return the server refuses keeps its form open with the server's words on it. */
+    @Test
+    public void refusedReturnShowsTheServersErrors() throws Exception {
+        deliveredOrder();
+        run("tap Return or replace");
+        run("tap Submit request");
+        String form = run("show");
+        assertTrue(form, form.contains("The reason field is required.") && form.contains("Submit request"));
+    }
+
+    @Test
+    public void reviewReachesTheServerAndShowsOnTheProduct() throws Exception {
+        deliveredOrder();
+        String form = run("tap Write a review");
+        assertTrue(form, form.contains("How was Linen Summer Dress?") && form.contains("Submit review"));
+        run("tap 4");
+        run("type Comment (optional) Lovely linen, true to size.");
+        assertTrue(run("tap Submit review").contains("Thanks for your review"));
+        String reviews = get("api/products/1/reviews", null);
+        assertTrue(reviews, reviews.contains("\"rating\":4") && reviews.contains("Lovely linen, true to size."));
+        run("tap Linen Summer Dress");
+        String product = run("show");
+        assertTrue(product, product.contains("Lovely linen, true to size."));
+    }
+}

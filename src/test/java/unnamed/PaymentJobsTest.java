@@ -1,0 +1,202 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+import java.util.Collections;
+
+import com.zenvifen.kenny_shop.KennysApp;
+
+import org.junit.Test;
+
+/** The payment, checkout and orders jobs, run through the app as it starts against the backend stand-in. */
+public class PaymentJobsTest extends ShopRun {
+    String token;
+
+    /** The input: jane's bag holds two items, put there through the shop API as another device would. */
+    void twoItems() throws Exception {
+        String login = post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null);
+        token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        post("api/cart/items", "{\"product_id\":1,\"quantity\":1,\"options\":\"{\\\"size\\\":\\\"M\\\"}\"}", token);
+        post("api/cart/items", "{\"product_id\":3,\"quantity\":2,\"options\":\"{\\\"size\\\":\\\"S\\\"}\"}", token);
+    }
+
+    String post(String path, String json, String token) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
+                .header("Accept", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    String get(String path) throws Exception {
+        HttpRequest r = HttpRequest.newBuilder(URI.create(base + path)).header("Accept", "application/json").header("Authorization", "Bearer " + token).build();
+        return HttpClient.newHttpClient().send(r, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    /** Signs in from the bag's guest state and opens the checkout of the two items. */
+    String checkout() throws Exception {
+        twoItems();
+        run("tap Bag");
+        run("tap Sign in");
+        run("type Email or phone jane@example.com");
+        run("type Password password123");
+        run("tap Sign in");
+        String bag = run("tap Bag");
+        if (bag.contains("Later")) run("tap Later");
+        return run("tap Checkout");
+    }
+
+    /** n card orders of one item each, placed for jane through the shop API. */
+    void cardOrders(int n) throws Exception {
+        twoItems();
+        String address = get("api/addresses").replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
+        for (int i = 0; i < n; i++) {
+            post("api/cart/items", "{\"product_id\":2,\"quantity\":1,\"options\":\"{\\\"size\\\":\\\"M\\\"}\"}", token);
+            post("api/checkout", "{\"address_id\":" + address + ",\"payment_method\":\"card\"}", token);
+        }
+    }
+
+    @Test
+    public void cardOrderMeetsTheUnpaidSheet() throws Exception {
+        checkout();
+        String pay = run("tap Continue to payment");
+        assertTrue(pay, pay.contains("Amount due: 217.00") && pay.contains("Pay now") && pay.contains("Pay later"));
+        // The sheet was presented with the shop's key (stored just before the launch).
+        assertEquals("pk_test_kenny_standin", activity.getSharedPreferences("PaymentConfiguration", 0).getString("key_publishable_key", null));
+        String order = get("api/orders/KS-00001");
+        assertTrue(order, order.contains("\"payment_status\":\"unpaid\"") && order.contains("\"awaiting_payment\":true"));
+    }
+
+    @Test
+    public void mobileMoneyPollingTimesOut() throws Exception {
+        checkout();
+        run("tap Mobile money");
+        String pay = run("tap Continue to payment");
+        assertTrue(pay, pay.contains("Wallet number"));
+        run("type Wallet number 0712345678");
+        pay = run("tap Pay 217.00");
+        assertTrue(pay, pay.contains("Approve the payment on your phone."));
+        // 40 status requests 3 s apart, then the time-out.
+        int waits = 0;
+        for (; waits < 45 && !pay.contains("Check again"); waits++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            pay = run("show");
+        }
+        assertTrue(pay, pay.contains("We have not received your payment yet.") && pay.contains("Check again"));
+        assertTrue("waits: " + waits, waits >= 39 && waits <= 41);
+    }
+
+    @Test
+    public void payLaterOpensTheConfirmation() throws Exception {
+        checkout();
+        run("tap Continue to payment");
+        String done = run("tap Pay later");
+        assertTrue(done, done.contains("Thank you for your order") && !done.contains("Amount due"));
+    }
+
+    @Test
+    public void checkoutShowsTheNotesError() throws Exception {
+        checkout();
+        String form = run("type Order notes (optional) " + "x".repeat(501));
+        assertTrue(form, form.contains("The notes may not be greater than 500 characters."));
+        form = run("tap Continue to payment");
+        assertTrue(form, form.contains("The notes may not be greater than 500 characters.") && get("api/orders").contains("\"data\":[]"));
+    }
+
+    @Test
+    public void ordersListLoadsMore() throws Exception {
+        cardOrders(13);
+        signIn();
+        String orders = run("tap My orders");
+        assertTrue(orders, orders.contains("KS-00001") && orders.contains("KS-00013"));
+    }
+
+    @Test
+    public void orderDetailPaysNowAndOpensTheProduct() throws Exception {
+        cardOrders(1);
+        signIn();
+        run("tap My orders");
+        String detail = run("tap Order #KS-00001");
+        assertTrue(detail, detail.contains("Payment needed") && detail.contains("Wrap Midi Dress"));
+        String pay = run("tap Pay now");
+        assertTrue(pay, pay.contains("Amount due: 276.00"));
+        run("back");
+        String product = run("tap Wrap Midi Dress");
+        assertTrue(product, product.contains("Add to bag") || product.contains("Sold out"));
+    }
+
+    // ---- the rules the jobs rest on ----
+
+    SingletonComponent graph() {
+        return (SingletonComponent) ((KennysApp) activity.getApplication()).componentManager.generatedComponent();
+    }
+
+    String signIn() throws Exception {
+        run("tap Account");
+        run("tap Sign in or register");
+        run("type Email or phone jane@example.com");
+        run("type Password password123");
+        run("tap Sign in");
+        return run("tap Account");
+    }
+
+    /** A mobile money order whose push went to the phone, and a payment view model polling it. */
+    PaymentViewModel polling() throws Exception {
+        twoItems();
+        String address = get("api/addresses").replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
+        post("api/checkout", "{\"address_id\":" + address + ",\"payment_method\":\"mobile_money\"}", token);
+        post("api/orders/KS-00001/payments", "{\"phone\":\"0712345678\"}", token);
+        signIn();
+        Preferences args = new Preferences();
+        args.set("KS-00001", "number");
+        SingletonComponent g = graph();
+        PaymentViewModel vm = new PaymentViewModel(args, (OrderRepository) g.orderRepositoryProvider.get(), new ShopConfigLoader(g.api(), g.callWrapper()));
+        idle();
+        vm.poll();
+        idle();
+        assertEquals(PaymentStatus.Polling, vm.getUiState().getValue().status);
+        return vm;
+    }
+
+    @Test
+    public void pollingEndsPaidOnceTheOrderIsPaid() throws Exception {
+        PaymentViewModel vm = polling();
+        server.markPaid("KS-00001");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle();
+        assertEquals(PaymentStatus.Paid, vm.getUiState().getValue().status);
+    }
+
+    @Test
+    public void pollingStopsFailedWhenTheOrderIsCancelled() throws Exception {
+        PaymentViewModel vm = polling();
+        post("api/orders/KS-00001/cancel", "{}", token);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle();
+        assertEquals(PaymentStatus.Failed, vm.getUiState().getValue().status);
+    }
+
+    @Test
+    public void placingAsksForAddressAndPaymentMethodFirst() throws Exception {
+        twoItems();
+        signIn();
+        SingletonComponent g = graph();
+        CheckoutViewModel vm = new CheckoutViewModel(g.api(), g.callWrapper(), (CartViewModel) g.cartProvider.get(), (AddressRepository) g.addressRepositoryProvider.get());
+        idle();
+        vm._state.setValue(new CheckoutState(false, null, Collections.emptyList(), null, null, null, false, Collections.emptyList(), null, "", false, Collections.emptyMap(), null));
+        vm.placeOrder();
+        idle();
+        CheckoutState s = (CheckoutState) vm.state.getValue();
+        assertEquals("Please choose a delivery address.", s.errors.get("address_id"));
+        assertEquals("Please choose a payment method.", s.errors.get("payment_method"));
+        assertTrue(s.placedRoute == null && get("api/orders").contains("\"data\":[]"));
+    }
+}

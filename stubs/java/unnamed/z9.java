@@ -1,9 +1,0 @@
-// Stand-in for an R8-merged lambda: R8 lambda z9(nav, label, slug, sub): open category click.
-// The renderer needs its shape (captures, function types); its call does no work here.
-package unnamed;
-
-public class z9 extends NoOpLambda {
-    public z9(Object c0, Object c1, Object c2, Object c3) {
-        super(new Object[]{c0, c1, c2, c3});
-    }
-}
