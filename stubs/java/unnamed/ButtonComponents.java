@@ -7,7 +7,7 @@ public class ButtonComponents {
     /** The shop's text field (value, change, label, modifier, error, supporting text, hint, ..., enabled at 16, composer, ...). */
     public static void OutlinedField(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, String p4, String p5, String p6, int p7, int p8, Object p9, int p10, boolean p11, boolean p12, int p13, Integer p14, boolean p15, boolean p16, Object p17, fy2 p18, int p19, int p20, int p21) {
         boolean enabled = (p21 & 0x8000) != 0 || p15;
-        zj7.textField(p18, p0, enabled ? p1 : null, p2 != null ? p2 : p5, p3, p4, p6);
+        zj7.textField(p18, p0, enabled ? p1 : null, p2 != null ? p2 : p5, p3, p4, p6, p17);
     }
     /** The shop's success screen: icon, title, body, modifier, action and its callback (second action optional). */
     public static void SuccessScreen(za3 p0, String p1, String p2, androidx.compose.ui.Modifier p3, String p4, Provider2 p5, Object p6, Object p7, fy2 p8, int p9, int p10) { zj7.i(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class IdUtils {
     public IdUtils() {}
-    public static void OrderItemCard(Object p0, Composer p1, int p2) { }
     public static void TypeOption(String p0, boolean p1, boolean p2, Object p3, ActionCallback p4, Composer p5, int p6) { UiNode.emit(p5, null, "TypeOption", p0, p4); }
     public static void progressNote(String p0, Composer p1, int p2) { UiNode.emit(p1, null, "progressNote", p0, null); }
     public static Object rememberSaved(Object[] p0, ActionCallback p1, Composer p2, int p3) { return Effects.rememberKeyed(p2, java.util.Arrays.asList(p0), p1::invoke); }

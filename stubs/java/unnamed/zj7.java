@@ -41,12 +41,12 @@ public class zj7 {
 
     /** The shop's text field (value, onValueChange, label, modifier, error, ..., placeholder, ..., composer, changed...). */
     public static void r(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8, Object a9, int a10, boolean a11, boolean a12, int a13, Object a14, boolean a15, boolean a16, Object a17, Object a18, int a19, int a20, int a21) {
-        textField(a18, a0, a1, a2, a3, a4, a6);
+        textField(a18, a0, a1, a2, a3, a4, a6, a17);
     }
 
     /** The shop's text field (value, onValueChange, label, modifier, error, ..., placeholder, ..., composer, changed...). */
     public static void r(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8, Object a9, int a10, boolean a11, boolean a12, int a13, int a14, boolean a15, boolean a16, Object a17, Object a18, int a19, int a20, int a21) {
-        textField(a18, a0, a1, a2, a3, a4, a6);
+        textField(a18, a0, a1, a2, a3, a4, a6, a17);
     }
 
     /** Padding: the modifier itself (nothing is measured). */
@@ -120,7 +120,7 @@ public class zj7 {
         MaterialNodeKit.close(composer);
     }
 
-    static void textField(Object composer, Object value, Object onValueChange, Object label, Object modifier, Object error, Object placeholder) {
+    static void textField(Object composer, Object value, Object onValueChange, Object label, Object modifier, Object error, Object placeholder, Object trailing) {
         UiNode n = MaterialNodeKit.open(composer, "textField", modifier);
         n.value = value == null ? "" : value.toString();
         n.label = label != null ? label.toString() : placeholder == null ? null : placeholder.toString();
@@ -128,6 +128,7 @@ public class zj7 {
         if (error != null) {
             n.text = error.toString();
         }
+        MaterialNodeKit.compose(trailing, composer);
         MaterialNodeKit.close(composer);
     }
 }

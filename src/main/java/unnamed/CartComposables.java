@@ -16,7 +16,7 @@ public final class CartComposables {
 
     /** The share button's icon content. */
     public static final Function2 shareIconContent = (composer, changed) -> {
-        Icons.icon(null, "Share", null, null, composer, 0, 0);
+        Icons.icon(null, MaterialNodeKit.string(R.string.action_share), null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -35,14 +35,14 @@ public final class CartComposables {
     public static void a0(double subtotal, double discount, String couponCode, double couponDiscount, double shipping, double total,
             Modifier modifier, Composer composer, int changed) {
         MaterialNodeKit.open(composer, "column", modifier);
-        row(composer, "Subtotal", ComposeComponents.formatPrice(subtotal, composer));
+        row(composer, MaterialNodeKit.string(R.string.totals_subtotal), ComposeComponents.formatPrice(subtotal, composer));
         if (couponCode != null) {
-            row(composer, "Coupon " + couponCode, "-" + ComposeComponents.formatPrice(couponDiscount, composer));
+            row(composer, MaterialNodeKit.string(R.string.totals_coupon, couponCode), "-" + ComposeComponents.formatPrice(couponDiscount, composer));
         }
         if (discount > 0 && (couponCode == null || discount != couponDiscount)) {
-            row(composer, "Discount", "-" + ComposeComponents.formatPrice(discount, composer));
+            row(composer, MaterialNodeKit.string(R.string.totals_discount), "-" + ComposeComponents.formatPrice(discount, composer));
         }
-        row(composer, "Shipping", shipping > 0 ? ComposeComponents.formatPrice(shipping, composer) : "Free");
+        row(composer, MaterialNodeKit.string(R.string.sell_shipping), shipping > 0 ? ComposeComponents.formatPrice(shipping, composer) : MaterialNodeKit.string(R.string.totals_free));
         row(composer, MaterialNodeKit.string(R.string.totals_total), ComposeComponents.formatPrice(total, composer));
         MaterialNodeKit.close(composer);
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.ushoptec.demo.R;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -16,12 +18,12 @@ public final class Decor {
     public static final Brush SCREEN_BRUSH = new Brush();
 
     public static final Function2 SHARE_CONTENT = (composer, changed) -> {
-        Icons.icon(null, "Share", null, null, composer, 0, 0);
+        Icons.icon(null, MaterialNodeKit.string(R.string.action_share), null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 
     public static final Function2 NAV_CONTENT = (composer, changed) -> {
-        Icons.icon(null, "Bag", null, null, composer, 0, 0);
+        Icons.icon(null, MaterialNodeKit.string(R.string.tab_bag), null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 

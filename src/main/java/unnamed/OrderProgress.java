@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.ushoptec.demo.R;
+
 import com.zenvifen.kenny_shop.data.model.Order;
 
 import java.util.Arrays;
@@ -31,7 +33,7 @@ public final class OrderProgress {
         MaterialNodeKit.open(composer, "column", null);
         for (int i = 0; i < STEPS.size(); i++) {
             UiNode step = MaterialNodeKit.leaf(composer, "step", null, Formats.humanize(i == 0 ? "placed" : STEPS.get(i)));
-            step.label = i <= reached ? "done" : "to do";
+            step.label = MaterialNodeKit.string(i <= reached ? R.string.order_step_done : R.string.order_step_to_do);
         }
         MaterialNodeKit.close(composer);
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.ushoptec.demo.R;
+
 public final class PaymentUi {
     private PaymentUi() {
     }
@@ -16,11 +18,11 @@ public final class PaymentUi {
         }
         switch (method) {
             case "card":
-                return "Card";
+                return ResourceStrings.string(R.string.payment_method_card, composer);
             case "cod":
-                return "Cash on delivery";
+                return ResourceStrings.string(R.string.payment_method_cod, composer);
             case "mobile_money":
-                return "Mobile money";
+                return ResourceStrings.string(R.string.payment_method_mobile_money, composer);
             default:
                 return method;
         }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.ushoptec.demo.R;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ProductIconContent implements Function2 {
@@ -16,7 +18,7 @@ public final class ProductIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Icons.icon(null, "Remove", null, null, composer, 0, 0);
+        Icons.icon(null, MaterialNodeKit.string(R.string.cart_coupon_remove), null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

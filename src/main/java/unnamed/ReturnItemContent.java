@@ -120,7 +120,7 @@ public final class ReturnItemContent implements ContentLambda {
          final String returnType = state.returnType;
          final Map fieldErrors = state.fieldErrors;
          final boolean submitting = state.submitting;
-         IdUtils.OrderItemCard(item, composer, 0);
+         OrderItemCards.OrderItemCard(item, composer, 0);
          final String errorMessage = state.errorMessage;
          // With no error message, an empty replace group is still started and ended, so both
          // outcomes keep the same group shape under different keys.

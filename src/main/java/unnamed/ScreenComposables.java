@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.ushoptec.demo.R;
+
 import com.zenvifen.kenny_shop.data.model.Product;
 import com.zenvifen.kenny_shop.data.model.ProductPage;
 
@@ -21,7 +23,7 @@ public final class ScreenComposables {
             int changed) {
         Product product = page.product;
         MaterialNodeKit.open(composer, "column", null);
-        ComposeComponents.button(composer, "iconButton", null, onBack, null, true).label = "Back";
+        ComposeComponents.button(composer, "iconButton", null, onBack, null, true).label = MaterialNodeKit.string(R.string.action_back);
         if (product.brand != null) {
             MaterialNodeKit.leaf(composer, "text", null, product.brand.name);
         }

@@ -32,8 +32,8 @@ public final class SharedCartUi {
             MaterialNodeKit.leaf(composer, "text", null, "x" + item.quantity);
             MaterialNodeKit.close(composer);
         }
-        CartComposables.row(composer, "Subtotal", ComposeComponents.formatPrice(cart.subtotal, composer));
-        ComposeComponents.button(composer, "button", "Add all to bag", onAddAll, null, !adding);
+        CartComposables.row(composer, MaterialNodeKit.string(R.string.totals_subtotal), ComposeComponents.formatPrice(cart.subtotal, composer));
+        ComposeComponents.button(composer, "button", MaterialNodeKit.string(R.string.shared_cart_add_all), onAddAll, null, !adding);
         MaterialNodeKit.close(composer);
     }
 }

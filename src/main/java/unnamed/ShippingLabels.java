@@ -3,16 +3,18 @@
  */
 package unnamed;
 
+import com.ushoptec.demo.R;
+
 public final class ShippingLabels {
     private ShippingLabels() {
     }
 
     public static String labelFor(String key, Object composer) {
         if ("express".equals(key)) {
-            return "Express delivery";
+            return MaterialNodeKit.string(R.string.cart_delivery_express);
         }
         if ("standard".equals(key)) {
-            return "Standard delivery";
+            return MaterialNodeKit.string(R.string.cart_delivery_standard);
         }
         return key;
     }

@@ -95,10 +95,10 @@ public final class ShopUi extends UiKit {
         final int upper = (defaults & 8) != 0 ? 99 : max;
         MaterialNodeKit.open(composer, "row", mod(modifier));
         button(composer, "iconButton", "\u2212", step(callback, quantity - 1), null, on && quantity > 1).label =
-                "Decrease";
+                MaterialNodeKit.string(R.string.cart_quantity_decrease);
         MaterialNodeKit.leaf(composer, "text", null, String.valueOf(quantity));
         button(composer, "iconButton", "+", step(callback, quantity + 1), null, on && quantity < upper).label =
-                "Increase";
+                MaterialNodeKit.string(R.string.cart_quantity_increase);
         MaterialNodeKit.close(composer);
     }
 

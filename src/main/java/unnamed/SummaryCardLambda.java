@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.ushoptec.demo.R;
+
 import com.zenvifen.kenny_shop.data.model.Cart;
 import com.zenvifen.kenny_shop.data.model.CartItem;
 
@@ -30,7 +32,7 @@ public final class SummaryCardLambda implements Function2 {
         CartComposables.a0(cart.subtotal, cart.discountTotal, couponCode, cart.couponDiscount, cart.shippingTotal, cart.grandTotal, null, composer, 0);
         String method = ((CheckoutUiState) state.getValue()).paymentMethod;
         if (method != null) {
-            CartComposables.row(composer, "Payment", PaymentUi.methodLabel(method, composer));
+            CartComposables.row(composer, MaterialNodeKit.string(R.string.checkout_payment), PaymentUi.methodLabel(method, composer));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -281,7 +281,7 @@ public class UiKit {
             int changed, int defaults) {
         MaterialNodeKit.open(composer, "topBar", mod(modifier));
         if (onBack != null) {
-            button(composer, "iconButton", "\u2190", onBack, null, true).label = "Back";
+            button(composer, "iconButton", "\u2190", onBack, null, true).label = MaterialNodeKit.string(R.string.action_back);
         }
         MaterialNodeKit.leaf(composer, "text", null, str(title));
         if (actions != null) {

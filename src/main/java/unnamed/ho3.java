@@ -158,7 +158,7 @@ public final class ho3 implements Function4 {
                     if (uri != null) profile.pickPhoto(uri);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-                new ScreenContentLambda(profile, "Profile saved.", new PhotoPicker(() -> {
+                new ScreenContentLambda(profile, ResourceStrings.string(R.string.profile_saved, composer), new PhotoPicker(() -> {
                     photos.launch(ProviderHelpers.pickIntent("image/*"));
                     return kotlin.Unit.INSTANCE;
                 }),
@@ -200,7 +200,7 @@ public final class ho3 implements Function4 {
                 bar(R.string.account_tickets, composer);
                 composer.startReplaceGroup(list.getDraft() != null ? 1 : 2);
                 if (list.getDraft() != null) {
-                    new ShopComposableLambda(list.getDraft(), tickets, "Ticket submitted.", 16).invoke(ColumnScopes.INSTANCE, composer, 0);
+                    new ShopComposableLambda(list.getDraft(), tickets, ResourceStrings.string(R.string.ticket_submitted, composer), 16).invoke(ColumnScopes.INSTANCE, composer, 0);
                 } else {
                     new ComposeContentLambda(14, tickets).g(ct3.INSTANCE, composer, 0);
                     for (Object ticket : list.tickets) {
@@ -282,11 +282,11 @@ public final class ho3 implements Function4 {
         final MutableStateHolder filtering = remembered(null, composer);
         int filters = st.query.filterCount() - (st.brand != null ? 1 : 0);
         Function3 barActions = (row, c, changed) -> {
-            UiKit.textButton("Sort", (kotlin.jvm.functions.Function0) () -> {
+            UiKit.textButton(ResourceStrings.string(R.string.listing_sort, (Composer) c), (kotlin.jvm.functions.Function0) () -> {
                 sorting.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, 0L, c, 0, 0);
-            UiKit.textButton(filters > 0 ? "Filter (" + filters + ")" : "Filter", (kotlin.jvm.functions.Function0) () -> {
+            UiKit.textButton(filters > 0 ? ResourceStrings.formatted(R.string.listing_filter_count, new Object[]{filters}, c) : ResourceStrings.string(R.string.listing_filter, (Composer) c), (kotlin.jvm.functions.Function0) () -> {
                 filtering.setValue(((SearchState) holder.getValue()).query);
                 return kotlin.Unit.INSTANCE;
             }, null, 0L, c, 0, 0);
@@ -322,7 +322,7 @@ public final class ho3 implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }, null, composer, 0, 0);
         } else if (st.products.isEmpty()) {
-            MaterialNodeKit.leaf(composer, "text", null, "No products found");
+            MaterialNodeKit.leaf(composer, "text", null, ResourceStrings.string(R.string.listing_empty, composer));
             if (filters > 0) {
                 // Clears the chosen filters (a brand page keeps its brand): TaskRunner's task 10.
                 UiKit.textButton(ResourceStrings.string(R.string.action_clear, composer), new TaskRunner(10, vm, holder), null, 0L, composer, 0, 0);

@@ -12,14 +12,6 @@ public class AccountJobsTest extends ShopRun {
         run("tap Account");
     }
 
-    String signIn() throws Exception {
-        run("tap Sign in or register");
-        run("type Email or phone jane@example.com");
-        run("type Password password123");
-        run("tap Sign in");
-        return run("tap Account");
-    }
-
     @Test
     public void signInShowsTheUserInTheAccountMenu() throws Exception {
         String menu = signIn();

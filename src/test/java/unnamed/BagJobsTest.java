@@ -2,30 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import org.junit.Test;
 
 /** The bag, checkout, payment and order jobs, run through the app as it starts against the backend stand-in. */
 public class BagJobsTest extends ShopRun {
-
-    /** The input: jane's bag holds two items, put there through the shop API as another device would. */
-    void twoItems() throws Exception {
-        String login = post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null);
-        String token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-        post("api/cart/items", "{\"product_id\":1,\"quantity\":1,\"options\":\"{\\\"size\\\":\\\"M\\\"}\"}", token);
-        post("api/cart/items", "{\"product_id\":3,\"quantity\":2,\"options\":\"{\\\"size\\\":\\\"S\\\"}\"}", token);
-    }
-
-    String post(String path, String json, String token) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
-                .header("Accept", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
 
     /** Signs in through the app's own sign-in screen, reached from the bag's guest state. */
     String signInFromBag() throws Exception {

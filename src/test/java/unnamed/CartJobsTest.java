@@ -14,10 +14,6 @@ import androidx.compose.ui.platform.ComposeView;
 import com.zenvifen.kenny_shop.KennysApp;
 import com.zenvifen.kenny_shop.data.model.Cart;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,24 +29,13 @@ import org.junit.Test;
 public class CartJobsTest extends ShopRun {
     String token;
 
-    /** The input: jane's bag holds two items, put there through the shop API as another device would. */
-    void twoItems() throws Exception {
-        String login = post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}");
-        token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-        post("api/cart/items", "{\"product_id\":1,\"quantity\":1,\"options\":\"{\\\"size\\\":\\\"M\\\"}\"}");
-        post("api/cart/items", "{\"product_id\":3,\"quantity\":2,\"options\":\"{\\\"size\\\":\\\"S\\\"}\"}");
-    }
-
     String post(String path, String json) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
-                .header("Accept", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return post(path, json, token);
     }
 
     /** Jane signs in from the bag's guest state and comes back to her bag of two items (217.00). */
     String bag() throws Exception {
-        twoItems();
+        token = twoItems();
         run("tap Bag");
         run("tap Sign in");
         run("type Email or phone jane@example.com");

@@ -30,18 +30,10 @@ public class CatalogueJobsTest extends ShopRun {
         assertTrue(brand, brand.contains("Silk Blouse") && !brand.contains("Court Sneaker"));
     }
 
-    void signIn() throws Exception {
-        run("tap Account");
-        run("tap Sign in or register");
-        run("type Email or phone jane@example.com");
-        run("type Password password123");
-        run("tap Sign in");
-        run("tap Home");
-    }
-
     @Test
     public void productPageAddsToBag() throws Exception {
         signIn();
+        run("tap Home");
         String product = run("tap Linen Summer Dress");
         assertTrue(product, product.contains("Aurora") && product.contains("Add to bag"));
         run("tap Add to bag");

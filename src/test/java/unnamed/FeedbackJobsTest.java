@@ -10,10 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -22,25 +18,13 @@ import org.robolectric.shadows.ShadowActivity;
 /** The return request and product review jobs, run through the app as it starts against the backend stand-in. */
 public class FeedbackJobsTest extends ShopRun {
 
-    String post(String path, String json, String token) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
-                .header("Accept", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
     String get(String path, String token) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Accept", "application/json");
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return send("GET", path, null, token);
     }
 
     /** The input: jane's cash-on-delivery order of two items placed through the shop API, then delivered; jane signs in and opens it. */
     String deliveredOrder() throws Exception {
-        String login = post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null);
-        String token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-        post("api/cart/items", "{\"product_id\":1,\"quantity\":1,\"options\":\"{\\\"size\\\":\\\"M\\\"}\"}", token);
-        post("api/cart/items", "{\"product_id\":3,\"quantity\":2,\"options\":\"{\\\"size\\\":\\\"S\\\"}\"}", token);
+        String token = twoItems();
         String address = get("api/addresses", token).replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
         post("api/checkout", "{\"address_id\":" + address + ",\"payment_method\":\"cod\"}", token);
         server.setStatus("KS-00001", "delivered");
@@ -55,8 +39,7 @@ public class FeedbackJobsTest extends ShopRun {
 
     /** Jane's order as the server keeps it. */
     String serverOrder() throws Exception {
-        String login = post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null);
-        return get("api/orders/KS-00001", login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"));
+        return get("api/orders/KS-00001", janesToken());
     }
 
     @Test
@@ -64,6 +47,8 @@ public class FeedbackJobsTest extends ShopRun {
         deliveredOrder();
         String form = run("tap Return or replace");
         assertTrue(form, form.contains("What would you like?") && form.contains("Submit request"));
+        // The form's sheet follows the order page: its card shows the item being returned.
+        assertTrue(form, form.substring(form.indexOf("Get help")).contains("\nLinen Summer Dress\n"));
         run("tap Wrong size");
         run("type Item condition (optional) unused, with tags");
         // The photo picker is a system activity: it is asked for an image and answers with one.

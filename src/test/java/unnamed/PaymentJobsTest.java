@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.Collections;
 
@@ -21,29 +17,13 @@ import org.junit.Test;
 public class PaymentJobsTest extends ShopRun {
     String token;
 
-    /** The input: jane's bag holds two items, put there through the shop API as another device would. */
-    void twoItems() throws Exception {
-        String login = post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null);
-        token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-        post("api/cart/items", "{\"product_id\":1,\"quantity\":1,\"options\":\"{\\\"size\\\":\\\"M\\\"}\"}", token);
-        post("api/cart/items", "{\"product_id\":3,\"quantity\":2,\"options\":\"{\\\"size\\\":\\\"S\\\"}\"}", token);
-    }
-
-    String post(String path, String json, String token) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
-                .header("Accept", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
     String get(String path) throws Exception {
-        HttpRequest r = HttpRequest.newBuilder(URI.create(base + path)).header("Accept", "application/json").header("Authorization", "Bearer " + token).build();
-        return HttpClient.newHttpClient().send(r, HttpResponse.BodyHandlers.ofString()).body();
+        return send("GET", path, null, token);
     }
 
     /** Signs in from the bag's guest state and opens the checkout of the two items. */
     String checkout() throws Exception {
-        twoItems();
+        token = twoItems();
         run("tap Bag");
         run("tap Sign in");
         run("type Email or phone jane@example.com");
@@ -56,7 +36,7 @@ public class PaymentJobsTest extends ShopRun {
 
     /** n card orders of one item each, placed for jane through the shop API. */
     void cardOrders(int n) throws Exception {
-        twoItems();
+        token = twoItems();
         String address = get("api/addresses").replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
         for (int i = 0; i < n; i++) {
             post("api/cart/items", "{\"product_id\":2,\"quantity\":1,\"options\":\"{\\\"size\\\":\\\"M\\\"}\"}", token);
@@ -139,18 +119,9 @@ public class PaymentJobsTest extends ShopRun {
         return (SingletonComponent) ((KennysApp) activity.getApplication()).componentManager.generatedComponent();
     }
 
-    String signIn() throws Exception {
-        run("tap Account");
-        run("tap Sign in or register");
-        run("type Email or phone jane@example.com");
-        run("type Password password123");
-        run("tap Sign in");
-        return run("tap Account");
-    }
-
     /** A mobile money order whose push went to the phone, and a payment view model polling it. */
     PaymentViewModel polling() throws Exception {
-        twoItems();
+        token = twoItems();
         String address = get("api/addresses").replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
         post("api/checkout", "{\"address_id\":" + address + ",\"payment_method\":\"mobile_money\"}", token);
         post("api/orders/KS-00001/payments", "{\"phone\":\"0712345678\"}", token);
@@ -186,7 +157,7 @@ public class PaymentJobsTest extends ShopRun {
 
     @Test
     public void placingAsksForAddressAndPaymentMethodFirst() throws Exception {
-        twoItems();
+        token = twoItems();
         signIn();
         SingletonComponent g = graph();
         CheckoutViewModel vm = new CheckoutViewModel(g.api(), g.callWrapper(), (CartViewModel) g.cartProvider.get(), (AddressRepository) g.addressRepositoryProvider.get());

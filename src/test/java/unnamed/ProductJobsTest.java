@@ -9,39 +9,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import org.junit.Test;
 
 /** The product page and wishlist jobs, run through the app as it starts against the backend stand-in. */
 public class ProductJobsTest extends ShopRun {
 
-    String send(String method, String path, String json, String token) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
-                .header("Accept", "application/json").method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    static String token(String session) {
-        return session.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-    }
-
-    String janesToken() throws Exception {
-        return token(send("POST", "api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null));
-    }
-
-    void signIn() throws Exception {
+    @Override
+    String signIn() throws Exception {
         run("tap Account");
         run("tap Sign in or register");
         run("type Email or phone jane@example.com");
         run("type Password password123");
         String after = run("tap Sign in");
         if (after.contains("Later")) run("tap Later");
-        run("tap Home");
+        return run("tap Home");
     }
 
     @Test

@@ -26,24 +26,9 @@ import org.junit.Test;
 /** Profile, password, Google and web sign-in jobs, run through the app as it starts against the backend stand-in. */
 public class ProfileJobsTest extends ShopRun {
 
-    String signIn(String password) throws Exception {
-        run("tap Account");
-        run("tap Sign in or register");
-        run("type Email or phone jane@example.com");
-        run("type Password " + password);
-        run("tap Sign in");
-        return run("tap Account");
-    }
-
     /** jane's account as the server holds it, read through the shop API. */
     String serverUser() throws Exception {
-        HttpClient http = HttpClient.newHttpClient();
-        String login = http.send(HttpRequest.newBuilder(URI.create(base + "api/auth/login")).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}")).build(),
-                HttpResponse.BodyHandlers.ofString()).body();
-        String token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-        return http.send(HttpRequest.newBuilder(URI.create(base + "api/user")).header("Authorization", "Bearer " + token).build(),
-                HttpResponse.BodyHandlers.ofString()).body();
+        return send("GET", "api/user", null, janesToken());
     }
 
     SingletonComponent component() {

@@ -15,11 +15,6 @@ import android.net.Uri;
 import com.zenvifen.kenny_shop.MainActivity;
 import com.zenvifen.kenny_shop.core.push.KennysMessagingService;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,7 +34,8 @@ public class ShellJobsTest extends ShopRun {
         return screen().dump();
     }
 
-    /** Jane signs in through the account tab. */
+    /** Jane signs in through the account tab; answers the screen right after (the notification prompt). */
+    @Override
     String signIn() throws Exception {
         run("tap Account");
         run("tap Sign in or register");
@@ -192,8 +188,7 @@ public class ShellJobsTest extends ShopRun {
 
     @Test
     public void bagEffectsRunOnceAcrossRecompositions() throws Exception {
-        String login = post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null);
-        post("api/cart/items", "{\"product_id\":1,\"quantity\":1}", login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1"));
+        post("api/cart/items", "{\"product_id\":1,\"quantity\":1}", janesToken());
         signIn();
         run("tap Later");
         run("tap Bag");
@@ -209,11 +204,4 @@ public class ShellJobsTest extends ShopRun {
         assertEquals(loads, server.hits("GET /api/cart"));
     }
 
-    /** A call to the shop API as another device makes it. */
-    String post(String path, String json, String token) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
-                .header("Accept", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
 }

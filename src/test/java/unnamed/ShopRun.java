@@ -11,6 +11,11 @@ import androidx.compose.ui.platform.ComposeView;
 import com.zenvifen.kenny_shop.MainActivity;
 import com.zenvifen.kenny_shop.Start;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -68,5 +73,47 @@ public abstract class ShopRun {
 
     ComposeView screen() {
         return Start.screen(activity);
+    }
+
+    /** Jane signs in through the Account tab's sign-in screen; answers the account menu. */
+    String signIn(String password) throws Exception {
+        run("tap Account");
+        run("tap Sign in or register");
+        run("type Email or phone jane@example.com");
+        run("type Password " + password);
+        run("tap Sign in");
+        return run("tap Account");
+    }
+
+    String signIn() throws Exception {
+        return signIn("password123");
+    }
+
+    /** A call to the shop API as another device makes it: METHOD PATH with a JSON body (or none), as TOKEN's holder (or a guest). */
+    String send(String method, String path, String json, String token) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
+                .header("Accept", "application/json").method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    String post(String path, String json, String token) throws Exception {
+        return send("POST", path, json, token);
+    }
+
+    static String token(String session) {
+        return session.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    String janesToken() throws Exception {
+        return token(post("api/auth/login", "{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}", null));
+    }
+
+    /** The input: jane's bag holds two items (217.00), put there through the shop API; answers her token there. */
+    String twoItems() throws Exception {
+        String token = janesToken();
+        post("api/cart/items", "{\"product_id\":1,\"quantity\":1,\"options\":\"{\\\"size\\\":\\\"M\\\"}\"}", token);
+        post("api/cart/items", "{\"product_id\":3,\"quantity\":2,\"options\":\"{\\\"size\\\":\\\"S\\\"}\"}", token);
+        return token;
     }
 }

@@ -3,10 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,25 +14,9 @@ import org.junit.Test;
 /** The address book, support tickets, contact and seller onboarding jobs, run through the app against the backend stand-in. */
 public class SupportJobsTest extends ShopRun {
 
-    String signIn() throws Exception {
-        run("tap Account");
-        run("tap Sign in or register");
-        run("type Email or phone jane@example.com");
-        run("type Password password123");
-        run("tap Sign in");
-        return run("tap Account");
-    }
-
     /** Jane's data as the shop API answers it to another of her devices (GET), or a change made there (POST with a body). */
     String api(String path, String json) throws Exception {
-        HttpRequest.Builder login = HttpRequest.newBuilder(URI.create(base + "api/auth/login")).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"identifier\":\"jane@example.com\",\"password\":\"password123\"}"));
-        String token = HttpClient.newHttpClient().send(login.build(), HttpResponse.BodyHandlers.ofString()).body()
-                .replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Authorization", "Bearer " + token)
-                .header("Accept", "application/json");
-        if (json != null) b.header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
-        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return send(json == null ? "GET" : "POST", path, json, janesToken());
     }
 
     @Test
