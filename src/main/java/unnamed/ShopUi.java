@@ -186,6 +186,8 @@ public final class ShopUi extends UiKit {
             MaterialNodeKit.leaf(composer, "text", null, MaterialNodeKit.string(R.string.product_reviews, product.reviewsCount));
             for (Object item : state.reviews) {
                 Review review = (Review) item;
+                // Keyed by the review, as Compose's key(id): a longer list reuses no other node.
+                ((Composer) composer).startMovableGroup(-1, review.id);
                 MaterialNodeKit.open(composer, "column", null);
                 MaterialNodeKit.leaf(composer, "text", null, review.author);
                 MaterialNodeKit.leaf(composer, "text", null, "\u2605".repeat(review.rating) + "\u2606".repeat(5 - review.rating));
@@ -193,6 +195,7 @@ public final class ShopUi extends UiKit {
                     MaterialNodeKit.leaf(composer, "text", null, review.comment);
                 }
                 MaterialNodeKit.close(composer);
+                ((Composer) composer).endReplaceGroup();
             }
             if (state.isLoading) {
                 MaterialNodeKit.leaf(composer, "progress", null, null);
