@@ -36,13 +36,7 @@ public class CartJobsTest extends ShopRun {
     /** Jane signs in from the bag's guest state and comes back to her bag of two items (217.00). */
     String bag() throws Exception {
         token = twoItems();
-        run("tap Bag");
-        run("tap Sign in");
-        run("type Email or phone jane@example.com");
-        run("type Password password123");
-        run("tap Sign in");
-        String bag = run("tap Bag");
-        return bag.contains("Later") ? run("tap Later") : bag;
+        return signInFromBag();
     }
 
     @Test

@@ -24,13 +24,7 @@ public class PaymentJobsTest extends ShopRun {
     /** Signs in from the bag's guest state and opens the checkout of the two items. */
     String checkout() throws Exception {
         token = twoItems();
-        run("tap Bag");
-        run("tap Sign in");
-        run("type Email or phone jane@example.com");
-        run("type Password password123");
-        run("tap Sign in");
-        String bag = run("tap Bag");
-        if (bag.contains("Later")) run("tap Later");
+        signInFromBag();
         return run("tap Checkout");
     }
 

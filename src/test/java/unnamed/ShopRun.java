@@ -89,6 +89,18 @@ public abstract class ShopRun {
         return signIn("password123");
     }
 
+    /** Jane signs in from the bag's guest state and comes back to her bag (past the notification prompt). */
+    String signInFromBag() throws Exception {
+        String guest = run("tap Bag");
+        assertTrue(guest, guest.contains("Sign in to see your bag."));
+        run("tap Sign in");
+        run("type Email or phone jane@example.com");
+        run("type Password password123");
+        run("tap Sign in");
+        String bag = run("tap Bag");
+        return bag.contains("Later") ? run("tap Later") : bag;
+    }
+
     /** A call to the shop API as another device makes it: METHOD PATH with a JSON body (or none), as TOKEN's holder (or a guest). */
     String send(String method, String path, String json, String token) throws Exception {
         HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
