@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 
 public interface BoxScopeInstance {
     BoxScopes INSTANCE = new BoxScopes();
-    public default Object align(Modifier p0, Object p1) { return null; }
+    public default Modifier align(Modifier p0, Object p1) { return p0; }
 }

@@ -19,7 +19,7 @@ public class ButtonComponents {
     public static void LinkButton(String p0, Provider2 p1, Object p2, long p3, Composer p4, int p5, int p6) { zj7.button(p4, "textButton", p0, p1, p2, true); }
     /** The shop's primary button (text, onClick, modifier, outlined, busy, icon, composer, changed, defaults). */
     public static void PrimaryButton(String p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Composer p6, int p7, int p8) { zj7.button(p6, "button", p0, p1, p2, !p4); }
-    public static <R> R onClick(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) { return null; }
+    public static <R> R onClick(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) { return (R) p0.then(androidx.compose.ui.UiElement.semantics(p1)); }
     public static void renderButton(boolean p0, ActionCallback p1, UiComposer p2, int p3) { }
     public static androidx.compose.ui.Modifier weightModifier(ModifierCompanion p0, c05 p1) { return p0; }
     public static androidx.compose.ui.Modifier withPadding(androidx.compose.ui.Modifier p0, float p1) { return p0; }

@@ -16,5 +16,5 @@ import kotlin.jvm.functions.Function6;
 public class ColumnScopeImpl implements ColumnContentScope, ColumnLayoutScope, ColumnScope, ColumnScopeInstance, ColumnScopes, ColumnSlot, LayoutColumnScope, gt0 {
     public ColumnScopeImpl() {}
     public static ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
-    public static Modifier columnModifier(Object p0) { return EmptyModifier.INSTANCE; }
+    public static Modifier columnModifier(Object p0) { return EmptyModifier.of(p0); }
 }

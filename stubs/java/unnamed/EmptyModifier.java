@@ -17,6 +17,8 @@ public class EmptyModifier implements BaseModifier, ModifierCompanion, ModifierD
     public EmptyModifier() {}
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier EMPTY = INSTANCE;
+    /** The modifier a stand-in was given, or the empty one where it was given none. */
+    public static Modifier of(Object modifier) { return modifier instanceof Modifier ? (Modifier) modifier : INSTANCE; }
     @Override public Modifier then(Modifier other) { return other; }
     @Override public void collect(java.util.List<Modifier> out) { }
 }

@@ -21,11 +21,11 @@ public class ModifierExtensions {
     public static Object SYSTEM_INSETS;
     public static Modifier aspectRatio(Modifier p0, float p1) { return p0; }
     public static Modifier background(Modifier p0, long p1, Object p2) { return p0; }
-    public static Modifier background(Object p0, Object p1, Object p2) { return EmptyModifier.INSTANCE; }
-    public static Modifier background(Object p0, long p1, Object p2) { return EmptyModifier.INSTANCE; }
+    public static Modifier background(Object p0, Object p1, Object p2) { return EmptyModifier.of(p0); }
+    public static Modifier background(Object p0, long p1, Object p2) { return EmptyModifier.of(p0); }
     public static Modifier clickable(Modifier p0, boolean p1, Function1 p2) { return p0.then(UiElement.semantics(p2)); }
     public static Modifier clickableFactory(Modifier p0, Function1 p1) { return p0.then(UiElement.clickable(p1, null, null, true)); }
-    public static Modifier semantics(Object p0, Function1 p1) { return EmptyModifier.INSTANCE; }
-    public static Modifier windowPadding(Object p0, Object p1) { return EmptyModifier.INSTANCE; }
-    public static Object withInsets(Object p0, Object p1) { return null; }
+    public static Modifier semantics(Object p0, Function1 p1) { return EmptyModifier.of(p0).then(UiElement.semantics(p1)); }
+    public static Modifier windowPadding(Object p0, Object p1) { return EmptyModifier.of(p0); }
+    public static Modifier withInsets(Object p0, Object p1) { return EmptyModifier.of(p0); }
 }

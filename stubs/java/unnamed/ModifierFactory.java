@@ -19,12 +19,12 @@ public class ModifierFactory implements vd0 {
     public static my5 asStateFlow(DeepLinkTarget p0) { return (my5) p0; }
     public static Modifier border(Modifier p0, Object p1) { return p0; }
     public static Modifier clip(Modifier p0, Object p1) { return p0; }
-    public static Modifier clip(Object p0, Object p1) { return EmptyModifier.INSTANCE; }
+    public static Modifier clip(Object p0, Object p1) { return EmptyModifier.of(p0); }
     public static Object collect(FlowCollectorWrapper p0, ResolveRequest p1) { return null; }
     public static void drawModifier(Modifier p0, Composer p1, int p2, int p3) { UiNode.emit(p1, p0, "drawmodifier", null, null); }
     public static Modifier materialize(Composer p0, Modifier p1) { return p1; }
-    public static Modifier materialize(Composer p0, Object p1) { return EmptyModifier.INSTANCE; }
-    public static Modifier materialize(Composer p0, VerticalAlignElement p1) { return EmptyModifier.INSTANCE; }
+    public static Modifier materialize(Composer p0, Object p1) { return EmptyModifier.of(p1); }
+    public static Modifier materialize(Composer p0, VerticalAlignElement p1) { return EmptyModifier.of(p1); }
     public static void requireParallelism(int p0) { }
     public static Modifier resolve(Composer p0, Modifier p1) { return p1; }
     public static ReadOnlyFlow toStateFlow(DeepLinkTarget p0) { return (ReadOnlyFlow) p0; }

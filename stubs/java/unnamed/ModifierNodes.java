@@ -15,6 +15,6 @@ import kotlin.jvm.functions.Function6;
 
 public class ModifierNodes {
     public ModifierNodes() {}
-    public static Object clip(Object p0, Object p1) { return null; }
+    public static Modifier clip(Object p0, Object p1) { return EmptyModifier.of(p0); }
     public static Modifier materialize(Composer p0, Modifier p1) { return p1; }
 }

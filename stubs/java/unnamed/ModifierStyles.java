@@ -16,5 +16,5 @@ import kotlin.jvm.functions.Function6;
 public class ModifierStyles {
     public ModifierStyles() {}
     public static Object DEFAULT_STYLE;
-    public static Object withStyle(Modifier p0, Object p1) { return null; }
+    public static Modifier withStyle(Modifier p0, Object p1) { return p0; }
 }

@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 
 public class RowLayoutScope {
     public RowLayoutScope() {}
-    public Modifier weight(Object p0, float p1, boolean p2) { return EmptyModifier.INSTANCE; }
+    public Modifier weight(Object p0, float p1, boolean p2) { return EmptyModifier.of(p0); }
 }

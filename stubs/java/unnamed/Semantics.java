@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 
 public class Semantics implements SelectableModifiers, SemanticModifiers, SemanticsModifier, SemanticsModifierKt, SemanticsModifiers, ze6 {
     public Semantics(String p0) {}
-    public static Modifier semantics(Object p0, Object p1, Object p2) { return EmptyModifier.INSTANCE; }
+    public static Modifier semantics(Object p0, Object p1, Object p2) { return EmptyModifier.of(p0).then(UiElement.semantics((Function1) p2)); }
 }

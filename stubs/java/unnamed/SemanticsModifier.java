@@ -14,5 +14,5 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public interface SemanticsModifier {
-    public static Object semantics(Modifier p0, boolean p1, Function1 p2) { return null; }
+    public static Modifier semantics(Modifier p0, boolean p1, Function1 p2) { return p0.then(UiElement.semantics(p2)); }
 }

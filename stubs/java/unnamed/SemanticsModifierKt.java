@@ -14,6 +14,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public interface SemanticsModifierKt {
-    public static Object a(Modifier p0, boolean p1, ProgressLambdas p2) { return null; }
-    public static Object a(Modifier p0, boolean p1, ProgressSemantics p2) { return null; }
+    public static Modifier a(Modifier p0, boolean p1, ProgressLambdas p2) { return p0.then(UiElement.semantics(p2)); }
+    public static Modifier a(Modifier p0, boolean p1, ProgressSemantics p2) { return p0.then(UiElement.semantics(p2)); }
 }

@@ -21,5 +21,5 @@ public class SizeKt {
     public static Modifier height(Modifier p0, float p1) { return p0; }
     public static Modifier width(Modifier p0, float p1) { return p0; }
     public static Modifier heightIn(Modifier p0, float p1, int p2) { return p0; }
-    public static Modifier m(Object p0, float p1) { return EmptyModifier.INSTANCE; }
+    public static Modifier m(Object p0, float p1) { return EmptyModifier.of(p0); }
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function6;
 public class Sizes implements ko6 {
     public Sizes() {}
     public static FillSpec FILL_MAX_SIZE;
-    public static Modifier fillMaxHeight(Object p0, float p1) { return EmptyModifier.INSTANCE; }
+    public static Modifier fillMaxHeight(Object p0, float p1) { return EmptyModifier.of(p0); }
     public static Modifier fillMaxWidth(Modifier p0, float p1) { return p0; }
     public static Modifier fillMaxWidthDefault(Modifier p0) { return p0; }
     public static Modifier fillWidth(Modifier p0, float p1) { return p0; }
     public static Modifier height(Modifier p0, float p1) { return p0; }
     public static Modifier heightIn(Modifier p0, float p1, int p2) { return p0; }
-    public static Object size(Modifier p0, float p1) { return null; }
-    public static Object sizeOf(Modifier p0, float p1, float p2) { return null; }
+    public static Modifier size(Modifier p0, float p1) { return p0; }
+    public static Modifier sizeOf(Modifier p0, float p1, float p2) { return p0; }
     public static Modifier width(Modifier p0, float p1) { return p0; }
 }

@@ -17,10 +17,10 @@ public class Sizing {
     public Sizing() {}
     public static Object FILL_SIZE;
     public static Object bothFill;
-    public static Object fillHeight(Modifier p0, float p1) { return null; }
+    public static Modifier fillHeight(Modifier p0, float p1) { return p0; }
     public static Modifier fillWidth(Modifier p0, float p1) { return p0; }
-    public static Object height(Modifier p0, float p1) { return null; }
-    public static Modifier minHeight(Object p0, float p1, int p2) { return EmptyModifier.INSTANCE; }
-    public static Object size(Modifier p0, float p1) { return null; }
-    public static Object width(Modifier p0, float p1) { return null; }
+    public static Modifier height(Modifier p0, float p1) { return p0; }
+    public static Modifier minHeight(Object p0, float p1, int p2) { return EmptyModifier.of(p0); }
+    public static Modifier size(Modifier p0, float p1) { return p0; }
+    public static Modifier width(Modifier p0, float p1) { return p0; }
 }

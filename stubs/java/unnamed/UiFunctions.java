@@ -18,5 +18,5 @@ public class UiFunctions {
     public static Object checkIcon() { return null; }
     public static Modifier clip(Modifier p0, ShapeSpec p1) { return p0; }
     public static Modifier materialize(Composer p0, Modifier p1) { return p1; }
-    public static Modifier materialize(Composer p0, Object p1) { return EmptyModifier.INSTANCE; }
+    public static Modifier materialize(Composer p0, Object p1) { return EmptyModifier.of(p1); }
 }

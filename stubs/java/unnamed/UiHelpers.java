@@ -34,7 +34,7 @@ public class UiHelpers {
     }
     public static Bitmap bitmapOf(Object p0) { return ((BitmapImage) p0).bitmap; }
     public static IconImage checkIcon() { return new IconImage(); }
-    public static Modifier clip(Object p0, Object p1) { return EmptyModifier.INSTANCE; }
+    public static Modifier clip(Object p0, Object p1) { return EmptyModifier.of(p0); }
     public static InteropView findInteropView(Object p0, int p1) { return null; }
     public static Modifier materialize(Composer p0, Modifier p1) { return p1; }
     /** ViewUtils.parseTintMode: the xml enum value as a PorterDuff mode, else the default. */
@@ -52,5 +52,5 @@ public class UiHelpers {
     public static void setNodeValue(Object p0, Composer p1, Modifier p2) { ((Composer) (Object) p1).apply(p2, p0); }
     public static void setNodeValue(Object p0, Composer p1, Object p2) { ((Composer) (Object) p1).apply(p2, p0); }
     public static void setNodeValue(Object p0, Composer p1, int p2) { ((Composer) (Object) p1).apply(p2, p0); }
-    public static Modifier testTag(Object p0, Object p1) { return EmptyModifier.INSTANCE; }
+    public static Modifier testTag(Object p0, Object p1) { return EmptyModifier.of(p0); }
 }

@@ -18,5 +18,5 @@ public interface ko6 {
     public static Modifier e(Modifier p0, float p1) { return p0; }
     public static Modifier g(Modifier p0, float p1) { return p0; }
     public static Modifier m(Modifier p0, float p1) { return p0; }
-    public static Object q(Modifier p0, float p1) { return null; }
+    public static Modifier q(Modifier p0, float p1) { return p0; }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 
 public interface vd0 {
     public static Modifier Q(Composer p0, Modifier p1) { return p1; }
-    public static Modifier Q(Composer p0, Object p1) { return EmptyModifier.INSTANCE; }
+    public static Modifier Q(Composer p0, Object p1) { return EmptyModifier.of(p1); }
     public static Modifier r(Modifier p0, Object p1) { return p0; }
     public static Modifier w(Modifier p0, m3 p1) { return p0; }
 }

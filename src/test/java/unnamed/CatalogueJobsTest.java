@@ -15,8 +15,11 @@ public class CatalogueJobsTest extends ShopRun {
     }
 
     @Test
-    public void categoriesOpenASubcategoryListing() throws Exception {
-        String categories = run("tap Categories");
+    public void categoriesRailPicksACategoryThenOpensASubcategoryListing() throws Exception {
+        run("tap Categories");
+        String kids = run("tap Kids");
+        assertTrue(kids, kids.contains("Shop all Kids") && kids.contains("Pyjamas") && !kids.contains("Dresses"));
+        String categories = run("tap Women");
         assertTrue(categories, categories.contains("Shop all Women") && categories.contains("Dresses"));
         String listing = run("tap Dresses");
         assertTrue(listing, listing.contains("Wrap Midi Dress") && !listing.contains("Court Sneaker"));
