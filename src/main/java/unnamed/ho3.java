@@ -116,7 +116,13 @@ public final class ho3 implements Function4 {
                     controller.pushPath("auth");
                 } else if ("shops".equals(event.getValue())) {
                     event.setValue(null);
-                    controller.pushPath("shops");
+                    // The shop picker is MainActivity's screen while no shop is chosen: the shop is
+                    // forgotten and the app opens again on the picker.
+                    android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+                    ShopState shop = ((com.zenvifen.kenny_shop.MainActivity) context).shop;
+                    shop.preferences.edit().remove("tenant_key").remove("tenant_name").commit();
+                    shop.tenantKey = null;
+                    ShopNavigation.navigate(context);
                 }
                 MutableStateHolder signingOut = remembered(Boolean.FALSE, composer);
                 if (Boolean.TRUE.equals(signingOut.getValue())) {

@@ -19,10 +19,24 @@ public class AccountJobsTest extends ShopRun {
     }
 
     @Test
-    public void signOutReturnsToTheGuestMenu() throws Exception {
+    public void signOutReturnsToTheGuestMenuWhoseSignInOpensEachTime() throws Exception {
         signIn();
         String menu = run("tap Sign out");
         assertTrue(menu, menu.contains("Sign in or register"));
+        for (int i = 0; i < 2; i++) {
+            String signIn = run("tap Sign in or register");
+            assertTrue(signIn, signIn.contains("Sign in to your account."));
+            run("back");
+        }
+    }
+
+    @Test
+    public void changeShopOpensThePickerThenTheAppOnThePickedShop() throws Exception {
+        String picker = run("tap Change shop");
+        assertTrue(picker, picker.contains("Choose your shop") && picker.contains("Little Ones"));
+        String home = run("tap Little Ones");
+        assertTrue(home, home.startsWith("Little Ones") && home.contains("Shop by category"));
+        assertTrue("little".equals(activity.shop.tenantKey));
     }
 
     @Test
@@ -35,7 +49,7 @@ public class AccountJobsTest extends ShopRun {
         run("type Phone 0712345678");
         run("type Password secret123");
         run("type Confirm password secret123");
-        run("tap Create account");
+        later(run("tap Create account"));
         String menu = run("tap Account");
         assertTrue(menu, menu.contains("ada@example.com"));
     }
@@ -63,7 +77,7 @@ public class AccountJobsTest extends ShopRun {
         run("type Confirm password newpass123");
         run("tap Reset password");
         run("type Password newpass123");
-        run("tap Sign in");
+        later(run("tap Sign in"));
         String menu = run("tap Account");
         assertTrue(menu, menu.contains("jane@example.com"));
     }

@@ -37,7 +37,7 @@ public class BagJobsTest extends ShopRun {
 
     @Test
     public void orderDetailCancelsTheOrder() throws Exception {
-        twoItems();
+        String token = twoItems();
         signInFromBag();
         run("tap Checkout");
         run("tap Cash on delivery");
@@ -46,5 +46,11 @@ public class BagJobsTest extends ShopRun {
         assertTrue(order, order.contains("Cancel order"));
         String dialog = run("tap Cancel order");
         assertTrue(dialog, dialog.contains("Keep order"));
+        String kept = run("tap Keep order");
+        assertTrue(kept, !kept.contains("Keep order") && send("GET", "api/orders/CS-00001", null, token).contains("\"status\":\"processing\""));
+        run("tap Cancel order");
+        String cancelled = run("tap Cancel order");
+        assertTrue(cancelled, !cancelled.contains("Keep order") && cancelled.contains("This order was cancelled.")
+                && send("GET", "api/orders/CS-00001", null, token).contains("\"status\":\"cancelled\""));
     }
 }

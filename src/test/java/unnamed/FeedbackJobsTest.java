@@ -27,19 +27,19 @@ public class FeedbackJobsTest extends ShopRun {
         String token = twoItems();
         String address = get("api/addresses", token).replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
         post("api/checkout", "{\"address_id\":" + address + ",\"payment_method\":\"cod\"}", token);
-        server.setStatus("KS-00001", "delivered");
+        server.setStatus("CS-00001", "delivered");
         run("tap Account");
         run("tap Sign in");
         run("type Email or phone jane@example.com");
         run("type Password password123");
-        run("tap Sign in");
-        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ushop://order/KS-00001")));
+        later(run("tap Sign in"));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ushop://order/CS-00001")));
         return run("show");
     }
 
     /** Jane's order as the server keeps it. */
     String serverOrder() throws Exception {
-        return get("api/orders/KS-00001", janesToken());
+        return get("api/orders/CS-00001", janesToken());
     }
 
     @Test

@@ -44,8 +44,8 @@ public class PaymentJobsTest extends ShopRun {
         String pay = run("tap Continue to payment");
         assertTrue(pay, pay.contains("Amount due: 217.00") && pay.contains("Pay now") && pay.contains("Pay later"));
         // The sheet was presented with the shop's key (stored just before the launch).
-        assertEquals("pk_test_kenny_standin", activity.getSharedPreferences("PaymentConfiguration", 0).getString("key_publishable_key", null));
-        String order = get("api/orders/KS-00001");
+        assertEquals("pk_test_corner_standin", activity.getSharedPreferences("PaymentConfiguration", 0).getString("key_publishable_key", null));
+        String order = get("api/orders/CS-00001");
         assertTrue(order, order.contains("\"payment_status\":\"unpaid\"") && order.contains("\"awaiting_payment\":true"));
     }
 
@@ -90,7 +90,7 @@ public class PaymentJobsTest extends ShopRun {
         cardOrders(13);
         signIn();
         String orders = run("tap My orders");
-        assertTrue(orders, orders.contains("KS-00001") && orders.contains("KS-00013"));
+        assertTrue(orders, orders.contains("CS-00001") && orders.contains("CS-00013"));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class PaymentJobsTest extends ShopRun {
         cardOrders(1);
         signIn();
         run("tap My orders");
-        String detail = run("tap Order #KS-00001");
+        String detail = run("tap Order #CS-00001");
         assertTrue(detail, detail.contains("Payment needed") && detail.contains("Wrap Midi Dress"));
         String pay = run("tap Pay now");
         assertTrue(pay, pay.contains("Amount due: 276.00"));
@@ -118,10 +118,10 @@ public class PaymentJobsTest extends ShopRun {
         token = twoItems();
         String address = get("api/addresses").replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
         post("api/checkout", "{\"address_id\":" + address + ",\"payment_method\":\"mobile_money\"}", token);
-        post("api/orders/KS-00001/payments", "{\"phone\":\"0712345678\"}", token);
+        post("api/orders/CS-00001/payments", "{\"phone\":\"0712345678\"}", token);
         signIn();
         Preferences args = new Preferences();
-        args.set("KS-00001", "number");
+        args.set("CS-00001", "number");
         SingletonComponent g = graph();
         PaymentViewModel vm = new PaymentViewModel(args, (OrderRepository) g.orderRepositoryProvider.get(), new ShopConfigLoader(g.api(), g.callWrapper()));
         idle();
@@ -134,7 +134,7 @@ public class PaymentJobsTest extends ShopRun {
     @Test
     public void pollingEndsPaidOnceTheOrderIsPaid() throws Exception {
         PaymentViewModel vm = polling();
-        server.markPaid("KS-00001");
+        server.markPaid("CS-00001");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         idle();
         assertEquals(PaymentStatus.Paid, vm.getUiState().getValue().status);
@@ -143,7 +143,7 @@ public class PaymentJobsTest extends ShopRun {
     @Test
     public void pollingStopsFailedWhenTheOrderIsCancelled() throws Exception {
         PaymentViewModel vm = polling();
-        post("api/orders/KS-00001/cancel", "{}", token);
+        post("api/orders/CS-00001/cancel", "{}", token);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         idle();
         assertEquals(PaymentStatus.Failed, vm.getUiState().getValue().status);

@@ -16,12 +16,7 @@ public class ProductJobsTest extends ShopRun {
 
     @Override
     String signIn() throws Exception {
-        run("tap Account");
-        run("tap Sign in or register");
-        run("type Email or phone jane@example.com");
-        run("type Password password123");
-        String after = run("tap Sign in");
-        if (after.contains("Later")) run("tap Later");
+        super.signIn();
         return run("tap Home");
     }
 

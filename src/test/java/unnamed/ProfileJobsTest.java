@@ -111,7 +111,7 @@ public class ProfileJobsTest extends ShopRun {
         run("tap Sign in or register");
         String token = beginPkce(auth());
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ushop://auth#code=" + token)));
-        idle();
+        later(run("show"));
         String menu = run("tap Account");
         assertTrue(menu, menu.contains("jane@example.com") && menu.contains("Sign out"));
     }

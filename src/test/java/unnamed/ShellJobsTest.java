@@ -48,7 +48,7 @@ public class ShellJobsTest extends ShopRun {
     public void pickedShopOpensMainScreenWithTopBarAndFiveTabs() throws Exception {
         String dump = run("show");
         assertFalse(dump, dump.contains("Choose your shop"));
-        for (String text : new String[] {"Kenny's", "Home", "Categories", "Wishlist", "Bag", "Account"}) {
+        for (String text : new String[] {"Corner Shop", "Home", "Categories", "Wishlist", "Bag", "Account"}) {
             assertTrue(text + " missing in\n" + dump, dump.contains(text));
         }
     }
@@ -95,7 +95,7 @@ public class ShellJobsTest extends ShopRun {
         activity.shop.preferences.edit().remove("tenant_key").commit();
         String dump = coldStart(new Intent(Intent.ACTION_VIEW, Uri.parse("ushop://product/wrap-midi-dress-black")));
         assertTrue(dump, dump.contains("Choose your shop"));
-        dump = run("tap Kenny's");
+        dump = run("tap Corner Shop");
         assertTrue(dump, dump.contains("Categories"));
         assertFalse(dump, dump.contains("Wrap Midi Dress"));
     }
@@ -105,7 +105,7 @@ public class ShellJobsTest extends ShopRun {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("type", "order").putExtra("title", "Order update").putExtra("body", "Your order shipped")
-                .putExtra("order_number", "KS-1001").putExtra("google.message_id", "m1");
+                .putExtra("order_number", "CS-1001").putExtra("google.message_id", "m1");
         Robolectric.buildService(KennysMessagingService.class, push).create().startCommand(0, 1);
         idle();
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -114,7 +114,7 @@ public class ShellJobsTest extends ShopRun {
         assertEquals("orders", posted.getChannelId());
         // Tapping it delivers its intent, with the order number, to the running activity.
         Intent opened = shadowOf(posted.contentIntent).getSavedIntent();
-        assertEquals("KS-1001", opened.getStringExtra("order_number"));
+        assertEquals("CS-1001", opened.getStringExtra("order_number"));
         activity.onNewIntent(opened);
         // Signed out, the order page asks the backend and shows its error as a message.
         String dump = run("show");

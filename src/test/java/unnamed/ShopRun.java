@@ -12,6 +12,7 @@ import com.zenvifen.kenny_shop.MainActivity;
 import com.zenvifen.kenny_shop.Start;
 
 import java.net.URI;
+import java.time.Duration;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import shopserver.ShopServer;
 
-/** The jobs' tests run the app as the start does: the backend stand-in, MainActivity, Kenny's picked, then start commands. */
+/** The jobs' tests run the app as the start does: the backend stand-in, MainActivity, Corner Shop picked, then start commands. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ShopRun {
     ShopServer server;
@@ -37,7 +38,7 @@ public abstract class ShopRun {
         base = "http://127.0.0.1:" + server.start(0) + "/";
         System.setProperty("shop.api.url", base);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        run("tap Kenny's");
+        run("tap Corner Shop");
     }
 
     @After
@@ -63,11 +64,11 @@ public abstract class ShopRun {
         return screen().dump();
     }
 
-    /** The main looper until idle, a few times over a second, so that answers of the backend arrive. */
+    /** The main looper over a second, so that answers of the backend arrive; its clock goes on with the time passed, as the start's. */
     static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 
@@ -75,14 +76,19 @@ public abstract class ShopRun {
         return Start.screen(activity);
     }
 
-    /** Jane signs in through the Account tab's sign-in screen; answers the account menu. */
+    /** Jane signs in through the Account tab's sign-in screen; answers the account menu (past the notification prompt). */
     String signIn(String password) throws Exception {
         run("tap Account");
         run("tap Sign in or register");
         run("type Email or phone jane@example.com");
         run("type Password " + password);
-        run("tap Sign in");
+        later(run("tap Sign in"));
         return run("tap Account");
+    }
+
+    /** The notification prompt, where it shows, answered Later (the dialog takes every tap while it shows). */
+    String later(String screen) throws Exception {
+        return screen.contains("Turn on notifications") ? run("tap Later") : screen;
     }
 
     String signIn() throws Exception {
@@ -96,9 +102,8 @@ public abstract class ShopRun {
         run("tap Sign in");
         run("type Email or phone jane@example.com");
         run("type Password password123");
-        run("tap Sign in");
-        String bag = run("tap Bag");
-        return bag.contains("Later") ? run("tap Later") : bag;
+        later(run("tap Sign in"));
+        return run("tap Bag");
     }
 
     /** A call to the shop API as another device makes it: METHOD PATH with a JSON body (or none), as TOKEN's holder (or a guest). */

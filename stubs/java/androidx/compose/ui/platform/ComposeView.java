@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: hosts a composition over a tree of
 // UiNodes; nothing is measured or drawn. dump() prints the screen as indented text, tap() and
-// type() act on a node found by its text or label.
+// type() act on a node found by its text or label, in the topmost dialog or sheet while one shows.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -130,7 +130,7 @@ public class ComposeView extends ComposeRoot {
     /** Taps the first node showing TEXT (exactly, else in part) that is tappable or inside a tappable node. */
     public static boolean tap(UiNode root, String text) {
         List<UiNode> all = new ArrayList<>();
-        collect(root, all);
+        collect(front(root), all);
         for (int pass = 0; pass < 2; pass++) {
             for (UiNode node : all) {
                 boolean match = pass == 0 ? text.equals(node.text) || text.equals(node.label)
@@ -155,7 +155,7 @@ public class ComposeView extends ComposeRoot {
 
     public static boolean type(UiNode root, String label, String text) {
         List<UiNode> all = new ArrayList<>();
-        collect(root, all);
+        collect(front(root), all);
         for (int pass = 0; pass < 2; pass++) {
             for (UiNode n : all) {
                 Function1 change = changeOf(n);
@@ -189,6 +189,15 @@ public class ComposeView extends ComposeRoot {
         for (UiNode n : all) if (text.equals(n.text) || text.equals(n.label)) return n;
         for (UiNode n : all) if ((n.text != null && n.text.contains(text)) || (n.label != null && n.label.contains(text))) return n;
         return null;
+    }
+
+    /** While a dialog or a modal sheet shows, taps and typing reach the topmost one alone, as on a phone. */
+    private static UiNode front(UiNode root) {
+        List<UiNode> all = new ArrayList<>();
+        collect(root, all);
+        UiNode top = root;
+        for (UiNode n : all) if ("dialog".equals(n.kind) || "sheet".equals(n.kind)) top = n;
+        return top;
     }
 
     private static void collect(UiNode node, List<UiNode> out) {
