@@ -1,7 +1,6 @@
 // Stands in for the node-emitting core shared by the Material 3 / foundation composables (ComposeNode + Layout).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +21,7 @@ public final class MaterialNodeKit {
         if (c.isInserting()) c.createNode(FACTORY); else c.useNode();
         UiNode n = (UiNode) c.getCurrentNode();
         n.kind = kind;
-        n.modifier = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        n.modifier = EmptyModifier.of(modifier);
         return n;
     }
 

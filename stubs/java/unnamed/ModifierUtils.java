@@ -18,6 +18,6 @@ public class ModifierUtils {
     public static Modifier clip() { return EmptyModifier.INSTANCE; }
     // Modifier.clip(shape): nothing is drawn, so the chain passes on.
     public static Modifier clip(Modifier modifier, Object shape) { return modifier; }
-    public static Modifier materialize(Object p0, Object p1) { return p1 instanceof Modifier ? (Modifier) p1 : EmptyModifier.INSTANCE; }
+    public static Modifier materialize(Object p0, Object p1) { return EmptyModifier.of(p1); }
     public static Object optionList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
 }

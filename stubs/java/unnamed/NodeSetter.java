@@ -2,7 +2,6 @@
 // generated-cu
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,7 @@ public class NodeSetter implements Function2, HashApplier, KeyHashApplier, KeyHa
     public Object invoke(Object node, Object value) {
         UiNode n = (UiNode) node;
         switch (property) {
-            case "modifier": n.setModifier(value instanceof Modifier ? (Modifier) value : EmptyModifier.INSTANCE); break;
+            case "modifier": n.setModifier(EmptyModifier.of(value)); break;
             case "measurePolicy": n.measurePolicy = value; break;
             case "locals": n.locals = value; break;
             case "kind": n.kind = (String) value; break;

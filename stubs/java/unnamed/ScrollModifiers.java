@@ -17,6 +17,6 @@ public class ScrollModifiers {
 
     /** verticalScroll(modifier, state, enabled): the content is laid out whole, so the modifier is kept as it is. */
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
-        return modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        return EmptyModifier.of(modifier);
     }
 }

@@ -8,6 +8,6 @@ public class Scrolling extends ScrollModifiers {
 
     /** windowInsetsPadding(modifier, insets): no insets on the host, the modifier is kept. */
     public static Modifier insetPadding(Object modifier, Object insets) {
-        return modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        return EmptyModifier.of(modifier);
     }
 }

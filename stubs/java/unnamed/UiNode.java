@@ -39,7 +39,7 @@ public class UiNode {
         Composer c = (Composer) composer;
         c.startReusableNode();
         if (c.inserting) c.createNode(ComposeNodeFactory.INSTANCE); else c.useNode();
-        c.apply(modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE, NodeSetter.MODIFIER);
+        c.apply(EmptyModifier.of(modifier), NodeSetter.MODIFIER);
         c.apply(kind, new NodeSetter("kind"));
         c.apply(text, new NodeSetter("text"));
         c.apply(onClick, new NodeSetter("onClick"));

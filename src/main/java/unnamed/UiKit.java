@@ -22,7 +22,7 @@ public class UiKit {
     }
 
     static Modifier mod(Object modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        return EmptyModifier.of(modifier);
     }
 
     static String str(Object text) {
