@@ -58,6 +58,12 @@ public final class OrderScreens {
                 Checks.launchedEffect((kotlin.jvm.functions.Function2) (scope, cont) ->
                         new CheckoutSuspendLambda(context, paymentSheet, merchant, state, null).t(kotlin.Unit.INSTANCE),
                         composer, ((PaymentState) state.getValue()).clientSecret);
+                // Once paid (by the poll, or on loading an order no longer awaiting payment): on to
+                // the order's confirmation, as Pay later goes, once (coming back here stays here).
+                if (((PaymentState) state.getValue()).status == PaymentStatus.Paid && !vm.confirmed) {
+                    vm.confirmed = true;
+                    new OrderActionLambda(nav, vm.getOrder(), 3).invoke();
+                }
                 scaffold(new ShopComposableLambda(nav, vm, state, 2), null, composer);
                 break;
             }

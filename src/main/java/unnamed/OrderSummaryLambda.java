@@ -32,7 +32,7 @@ public final class OrderSummaryLambda implements Function3 {
             line(composer, Strings.get(R.string.totals_total, composer), ComposeComponents.formatPrice(order.total, composer));
         } else {
             MaterialNodeKit.leaf(composer, "text", null, Strings.get(R.string.checkout_payment, composer));
-            MaterialNodeKit.leaf(composer, "text", null, Formats.humanize(order.paymentMethod));
+            MaterialNodeKit.leaf(composer, "text", null, PaymentUi.methodLabel(order.paymentMethod, composer));
             if (order.shippingMethod != null) {
                 line(composer, Strings.get(R.string.cart_delivery, composer), Formats.humanize(order.shippingMethod));
             }

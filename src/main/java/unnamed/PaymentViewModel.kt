@@ -114,6 +114,8 @@ class PaymentViewModel(
     @Suppress("UNCHECKED_CAST")
     val uiState: MutableStateFlow<PaymentUiState> get() = flow as MutableStateFlow<PaymentUiState>
     private var polling: Job? = null
+    /** Set once the route has gone on to the paid order's confirmation. */
+    @JvmField var confirmed = false
 
     init {
         load()

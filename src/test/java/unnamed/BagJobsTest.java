@@ -43,7 +43,7 @@ public class BagJobsTest extends ShopRun {
         run("tap Cash on delivery");
         run("tap Place order");
         String order = run("tap View order");
-        assertTrue(order, order.contains("Cancel order"));
+        assertTrue(order, order.contains("Cancel order") && order.contains("\nCash on delivery\n"));
         String dialog = run("tap Cancel order");
         assertTrue(dialog, dialog.contains("Keep order"));
         String kept = run("tap Keep order");

@@ -22,24 +22,16 @@ public class FeedbackJobsTest extends ShopRun {
         return send("GET", path, null, token);
     }
 
-    /** The input: jane's cash-on-delivery order of two items placed through the shop API, then delivered; jane signs in and opens it. */
+    /** The input: the seed's delivered order of jane's; she signs in and opens it from My orders. */
     String deliveredOrder() throws Exception {
-        String token = twoItems();
-        String address = get("api/addresses", token).replaceAll("(?s).*?\"id\":(\\d+).*", "$1");
-        post("api/checkout", "{\"address_id\":" + address + ",\"payment_method\":\"cod\"}", token);
-        server.setStatus("CS-00001", "delivered");
-        run("tap Account");
-        run("tap Sign in");
-        run("type Email or phone jane@example.com");
-        run("type Password password123");
-        later(run("tap Sign in"));
-        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ushop://order/CS-00001")));
-        return run("show");
+        signIn();
+        run("tap My orders");
+        return run("tap Order #CS-00000");
     }
 
     /** Jane's order as the server keeps it. */
     String serverOrder() throws Exception {
-        return get("api/orders/CS-00001", janesToken());
+        return get("api/orders/CS-00000", janesToken());
     }
 
     @Test

@@ -69,6 +69,20 @@ public class PaymentJobsTest extends ShopRun {
     }
 
     @Test
+    public void paidMobileMoneyOrderGoesOnToItsConfirmation() throws Exception {
+        checkout();
+        run("tap Mobile money");
+        run("tap Continue to payment");
+        run("type Wallet number 0712345678");
+        run("tap Pay 217.00");
+        // The payment provider reports the payment (the backend stand-in keeps it unpaid on its own).
+        server.markPaid("CS-00001");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        String done = run("show");
+        assertTrue(done, done.contains("Your order is placed and paid.") && !done.contains("Confirming payment"));
+    }
+
+    @Test
     public void payLaterOpensTheConfirmation() throws Exception {
         checkout();
         run("tap Continue to payment");
@@ -82,7 +96,7 @@ public class PaymentJobsTest extends ShopRun {
         String form = run("type Order notes (optional) " + "x".repeat(501));
         assertTrue(form, form.contains("The notes may not be greater than 500 characters."));
         form = run("tap Continue to payment");
-        assertTrue(form, form.contains("The notes may not be greater than 500 characters.") && get("api/orders").contains("\"data\":[]"));
+        assertTrue(form, form.contains("The notes may not be greater than 500 characters.") && !get("api/orders").contains("CS-00001"));
     }
 
     @Test
@@ -132,15 +146,6 @@ public class PaymentJobsTest extends ShopRun {
     }
 
     @Test
-    public void pollingEndsPaidOnceTheOrderIsPaid() throws Exception {
-        PaymentViewModel vm = polling();
-        server.markPaid("CS-00001");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        idle();
-        assertEquals(PaymentStatus.Paid, vm.getUiState().getValue().status);
-    }
-
-    @Test
     public void pollingStopsFailedWhenTheOrderIsCancelled() throws Exception {
         PaymentViewModel vm = polling();
         post("api/orders/CS-00001/cancel", "{}", token);
@@ -162,6 +167,6 @@ public class PaymentJobsTest extends ShopRun {
         CheckoutState s = (CheckoutState) vm.state.getValue();
         assertEquals("Please choose a delivery address.", s.errors.get("address_id"));
         assertEquals("Please choose a payment method.", s.errors.get("payment_method"));
-        assertTrue(s.placedRoute == null && get("api/orders").contains("\"data\":[]"));
+        assertTrue(s.placedRoute == null && !get("api/orders").contains("CS-00001"));
     }
 }
