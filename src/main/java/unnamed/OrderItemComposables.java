@@ -22,7 +22,8 @@ public final class OrderItemComposables {
         ComposeComponents.statusChip(OrderLabels.statusText(order.status, composer), OrderLabels.statusTone(order.status), null, composer, 0);
         ComposeComponents.statusChip(OrderLabels.paymentText(order, composer), OrderLabels.paymentTone(order), null, composer, 0);
         int count = order.itemsCount > 0 ? order.itemsCount : order.items.size();
-        MaterialNodeKit.leaf(composer, "text", null, count + " × · " + ComposeComponents.formatPrice(order.total, composer));
+        MaterialNodeKit.leaf(composer, "text", null, MaterialNodeKit.context().getResources().getQuantityString(R.plurals.cart_items, count, count)
+                + " · " + ComposeComponents.formatPrice(order.total, composer));
         if (order.needsPayment()) {
             ComposeComponents.primaryButton(Strings.get(R.string.orders_pay_now, composer), onPay, null, true, false, null, composer, 0, 0);
         }

@@ -104,7 +104,7 @@ public class PaymentJobsTest extends ShopRun {
         cardOrders(13);
         signIn();
         String orders = run("tap My orders");
-        assertTrue(orders, orders.contains("CS-00001") && orders.contains("CS-00013"));
+        assertTrue(orders, orders.contains("CS-00001") && orders.contains("CS-00013") && orders.contains("2 items · 130.10") && orders.contains("1 item · 64.00"));
     }
 
     @Test
