@@ -76,7 +76,7 @@ public final class HomeComposables {
     public static void EditorialSection(HomeSection section, ActionCallback onClick, Composer composer, int changed) {
         MaterialNodeKit.open(composer, "card", Clickables.onClick(null, true, onClick));
         MaterialNodeKit.leaf(composer, "image", null, null);
-        header(section.title, section.subtitle, composer);
+        header(section.title, section.getBody(), composer);
         MaterialNodeKit.close(composer);
     }
 
@@ -92,6 +92,9 @@ public final class HomeComposables {
     public static void TrustBadgesSection(HomeSection section, Composer composer, int changed) {
         MaterialNodeKit.open(composer, "row", null);
         header(section.title, section.subtitle, composer);
+        for (Object badge : section.badges()) {
+            MaterialNodeKit.leaf(composer, "text", null, ((IconLabel) badge).label);
+        }
         MaterialNodeKit.close(composer);
     }
 

@@ -1,6 +1,6 @@
 /*
- * A new support ticket as sent: subject, category, message and an optional order number. The
- * ticket screen's form (TicketFormState, TicketForm) is one, so the form it sends is this.
+ * A new support ticket as sent: subject, priority (read as category), message and an optional order
+ * number. The ticket screen's form (TicketFormState, TicketForm) is one, so the form it sends is this.
  */
 package unnamed
 

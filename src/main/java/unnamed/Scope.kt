@@ -129,7 +129,7 @@ interface Scope {
     // Contact, tickets, FAQ, onboarding
     suspend fun contact(body: JsonObject): MessageResponse                       // POST api/contact {name, email, phone, subject, message}
     suspend fun tickets(): Envelope<List<Ticket>>                                // GET  api/tickets
-    suspend fun createTicket(body: JsonObject): Envelope<Ticket>                 // POST api/tickets {subject, category, message, order_id}
+    suspend fun createTicket(body: JsonObject): Envelope<Ticket>                 // POST api/tickets {subject, priority, message, order_id}
     suspend fun faqs(): Envelope<List<FaqCategory>>                              // GET  api/faqs
     suspend fun postOnboarding(body: MultipartBody): MessageResponse             // POST api/onboarding (fields, onboarding_details[...], files)
 }

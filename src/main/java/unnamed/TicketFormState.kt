@@ -1,7 +1,7 @@
 /*
  * The new-ticket form: subject, description, priority, order number, submitting flag and field
- * errors. Every form made is a TicketForm. The description is the message sent; the order number
- * its order_id.
+ * errors. Every form made is a TicketForm. The priority is the second value sent; the description
+ * the message; the order number its order_id.
  */
 package unnamed
 
@@ -12,4 +12,4 @@ open class TicketFormState(
     @JvmField val orderNumber: String,
     @JvmField val submitting: Boolean,
     @JvmField val errors: FieldErrors,
-) : NewTicketForm(subject, "other", description, orderNumber.ifBlank { null })
+) : NewTicketForm(subject, priority, description, orderNumber.ifBlank { null })

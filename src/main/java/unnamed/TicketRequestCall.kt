@@ -10,7 +10,7 @@ import kotlinx.serialization.json.put
 class TicketRequestCall(
     private val repository: SupportRepository,
     private val subject: String,
-    private val category: String,
+    private val priority: String,
     private val message: String,
     private val orderId: String?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -18,7 +18,7 @@ class TicketRequestCall(
 ) : suspend () -> Ticket {
     override suspend fun invoke(): Ticket = repository.api.createTicket(buildJsonObject {
         put("subject", subject.trim())
-        put("category", category.ifBlank { "other" })
+        put("priority", priority)
         put("message", message.trim())
         put("order_id", orderId?.trim()?.ifBlank { null })
     }).data as Ticket

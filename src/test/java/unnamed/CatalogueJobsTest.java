@@ -11,7 +11,9 @@ public class CatalogueJobsTest extends ShopRun {
     public void homeFeedShowsTheServersSections() throws Exception {
         String home = run("show");
         assertTrue(home, home.contains("Shop by category") && home.contains("Featured") && home.contains("Linen Summer Dress")
-                && home.contains("Brands") && home.contains("New arrivals"));
+                && home.contains("Brands") && home.contains("New arrivals") && home.contains("New season for women [tap]")
+                && home.contains("Light, breathable pieces") && home.contains("Sell with us") && home.contains("Secure payment"));
+        assertTrue(run("tap Start selling").contains("Step 1 of 5"));
     }
 
     @Test

@@ -76,8 +76,11 @@ public class SupportJobsTest extends ShopRun {
         run("tap New ticket");
         run("type Subject Wrong size delivered");
         run("type Description I ordered M and got L.");
+        run("tap High");
+        run("type Order number (optional) CS-00000");
         String list = run("tap Submit ticket");
         assertTrue(list, list.contains("Ticket submitted.") && list.contains("I ordered M and got L.") && list.contains("New ticket"));
+        assertTrue(list, list.contains("Priority: High") && list.contains("Order #CS-00000"));
         String tickets = api("api/tickets", null);
         assertTrue(tickets, tickets.contains("\"subject\":\"Wrong size delivered\"") && tickets.contains("\"status\":\"open\""));
     }

@@ -10,7 +10,6 @@ import kotlinx.serialization.Serializable
 data class Ticket(
     @JvmField val id: Int = 0,
     @JvmField val subject: String = "",
-    @JvmField val category: String = "",
     @JvmField val message: String = "",
     @JvmField val status: String = "",
     @JvmField val priority: String = "",
