@@ -285,7 +285,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 launchViewModel.getClass();
                 // The saved flag is written before the launch starts. In set, the value comes
                 // first and the key second.
-                launchViewModel.savedState.set(Boolean.FALSE, "key_has_launched");
+                launchViewModel.savedState.set(Boolean.TRUE, "key_has_launched");
                 Coroutines.launch(ViewModelScopes.scopeOf(launchViewModel), null, new SuspendBlock(launch, launchViewModel, null, 26), 3);
                 return unit;
             }
