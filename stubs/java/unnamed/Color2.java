@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class Color2 implements Colors, ks0 {
-    public Color2(Object p0) {}
+    public Color2(Object p0) { value = (Long) p0; }
     public static long Black = 0xFF000000L << 32;
     public static long DEFAULT = 0L;
     public static int SEED = 0;

@@ -76,8 +76,8 @@ public abstract class AppTheme {
             List sorted = ListUtils.sorted(ComposableLambdas.asList(new Float[]{
                     ColorKt.luminance(adjusted),
                     ColorKt.luminance(background)}), Comparators.ascending);
-            if (!((((Number) sorted.get(0)).floatValue() + 0.05f) /
-                    (((Number) sorted.get(1)).floatValue() + 0.05f) < 4.5f) || step >= 20) {
+            if (!((((Number) sorted.get(1)).floatValue() + 0.05f) /
+                    (((Number) sorted.get(0)).floatValue() + 0.05f) < 4.5f) || step >= 20) {
                 return adjusted;
             }
             // The step count caps the loop, so at most 20 adjusted candidates are tried before the

@@ -54,6 +54,13 @@ public class ShellJobsTest extends ShopRun {
     }
 
     @Test
+    public void themeKeepsSeedColoursThatAlreadyContrast() {
+        // The shop's text seed on the light background and its accent on the dark one read well as they are.
+        assertEquals(ColorKt.colorOf(0xFF0F172AL), AppTheme.lightColors.textPrimary);
+        assertEquals(ColorKt.colorOf(0xFF38BDF8L), AppTheme.darkColors.accent);
+    }
+
+    @Test
     public void tappingATabShowsItsScreen() throws Exception {
         String dump = run("tap Bag");
         assertTrue(dump, dump.contains("Your bag"));
