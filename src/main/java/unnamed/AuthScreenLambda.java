@@ -407,7 +407,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                                 null, null, 0, 7, (Provider2) onSubmit, 0, true, false, 0, null, false, false, null,
                                 composer, 100663296, 48, 259304);
                         // The forgot-password link runs the ActionHandler built with 0 and is
-                        // placed through a ThrowingConsumer wrapping END alignment.
+                        // placed through an AlignModifier wrapping END alignment.
                         String forgotLink = IdUtils.string(R.string.auth_forgot_link, composer);
                         boolean forgotChanged = composer.changedInstance(viewModel);
                         Object forgot = composer.rememberedValue();
@@ -417,7 +417,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         }
                         Provider2 onForgot = (Provider2) forgot;
                         HorizontalAlignment end = Arrangement.END;
-                        AppComponents.textButton(forgotLink, onForgot, null, 0L, composer, 0, 8);
+                        AppComponents.textButton(forgotLink, onForgot, new AlignModifier(end), 0L, composer, 0, 8);
                         String signIn = IdUtils.string(R.string.action_sign_in, composer);
                         boolean signInChanged = composer.changedInstance(viewModel);
                         Object signInAction = composer.rememberedValue();
@@ -768,7 +768,7 @@ public final class AuthScreenLambda implements ComposableFunction4 {
                         }
                         Provider2 onResend = (Provider2) (BoundFunction) resendAction;
                         HorizontalAlignment centerHorizontally = Arrangement.CENTER_HORIZONTALLY;
-                        AppComponents.textButton(resendCode, onResend, null, 0L,
+                        AppComponents.textButton(resendCode, onResend, new AlignModifier(centerHorizontally), 0L,
                                 composer, 0, 8);
                         composer.endGroup(false);
                         break;
