@@ -58,6 +58,14 @@ class CartViewModel(
         scope.launch {
                 session.observe(this@CartViewModel)
             }
+        scope.launch {
+            session.state.collect { s ->
+                if (s !is UserSessionState.Authenticated) {
+                    _cart.value = null
+                    _cartCount.value = 0
+                }
+            }
+        }
     }
 
     // --- fetch / add / apply ----------------------------------------------
