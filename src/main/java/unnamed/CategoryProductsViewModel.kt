@@ -18,7 +18,7 @@ class CategoryProductsViewModel(savedState: Preferences, @JvmField val catalogRe
 
     fun load() {
         state.value = CategoryProductsState.copy(current(), null, true, null, false, 0, false, emptyList<ProductCard>(), 0, 1, false, 1)
-        Launcher.launch(this, { e: Throwable -> state.value = CategoryProductsState.copy(current(), null, false, (e as? ApiException)?.errorMessage ?: e.message, false, 0, false, null, 0, 0, false, 1019) }, suspend {
+        Launcher.launch(this, { e: Throwable -> state.value = CategoryProductsState.copy(current(), null, false, (e as? ApiException)?.errorMessage ?: e.message, false, 0, false, null, 0, 0, false, 1017) }, suspend {
             val page = catalogRepository.requestExecutor.execute(PageTask(catalogRepository, slug, 1, null, 2)) as Paginated<*>
             state.value = CategoryProductsState.copy(current(), null, false, null, false, page.meta.total, false, page.data, page.meta.currentPage, page.meta.lastPage, false, 1)
         })
