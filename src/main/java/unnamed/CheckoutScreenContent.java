@@ -194,7 +194,9 @@ public final class CheckoutScreenContent implements BinaryCallback {
                             remembered = new BoundAction(15, viewModel, option);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier selectable = Clickables.selectable(optionModifier, false, null, role, (ActionCallback) remembered, 11);
+                        Modifier selectable = Clickables.selectable(optionModifier,
+                                Checks.areEqual(option.value, ((CheckoutUiState) state.getValue()).paymentMethod), null, role,
+                                (ActionCallback) remembered, 11);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
