@@ -86,7 +86,7 @@ public final class CheckoutState extends CheckoutUiState {
                 CheckoutState other = (CheckoutState) obj;
                 // Flags compare with ==; reference fields go through Equality.equal, which lets
                 // nullable fields match when both are null.
-                return this.loading == other.loading && Equality.equal(this.error, other.error) && Equality.equal(this.addresses, other.addresses) && Equality.equal(this.addressId, other.addressId) && Equality.equal(this.cart, other.cart) && Equality.equal(this.shipping, other.shipping) && this.shippingBusy == other.shippingBusy && Equality.equal(this.paymentMethods, other.paymentMethods) && Equality.equal(this.paymentMethod, other.paymentMethod) && this.notes.equals(other.notes) && this.placing == other.placing && Equality.equal(this.errors, other.errors) && Equality.equal(this.placedRoute, other.placedRoute);
+                return this.loading == other.loading && Equality.equal(this.error, other.error) && Equality.equal(this.addresses, other.addresses) && Equality.equal(this.addressId, other.addressId) && Equality.equal(this.cart, other.cart) && Equality.equal(this.shipping, other.shipping) && this.shippingBusy == other.shippingBusy && Equality.equal(this.paymentMethods, other.paymentMethods) && Equality.equal(this.paymentMethod, other.paymentMethod) && Equality.equal(this.notes, other.notes) && this.placing == other.placing && Equality.equal(this.errors, other.errors) && Equality.equal(this.placedRoute, other.placedRoute);
             }
             return false;
         }
