@@ -143,7 +143,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
         Object arg0 = this.arg0;
         switch (kind) {
             case 0: {
-                CheckoutSuspendLambda lambda = new CheckoutSuspendLambda((NavigationController) arg0, (nl4) arg1, (Context) arg2, continuation, 0);
+                CheckoutSuspendLambda lambda = new CheckoutSuspendLambda((eu6) arg0, (nl4) arg1, (Context) arg2, continuation, 0);
                 lambda.owner = value;
                 return lambda;
             }
