@@ -148,7 +148,7 @@ open class OrderDetailViewModel(
 
     /** Picked photos as files to upload: a picked document's content is copied into the cache. */
     fun photoFiles(photos: List<*>): List<Any?> = photos.map { p ->
-        if (p !is android.net.Uri) p else File(context.cacheDir, "photo-" + p.lastPathSegment).also { f ->
+        if (p !is android.net.Uri) p else File.createTempFile("photo-", "-" + (p.lastPathSegment?.substringAfterLast('/') ?: ""), context.cacheDir).also { f ->
             context.contentResolver.openInputStream(p)!!.use { input -> f.outputStream().use { input.copyTo(it) } }
         }
     }

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -54,7 +55,8 @@ public class FeedbackJobsTest extends ShopRun {
         String done = run("tap Submit request");
         String order = serverOrder();
         assertTrue(order, order.contains("\"type\":\"refund\"") && order.contains("\"reason\":\"Wrong size\"") && order.contains("unused, with tags"));
-        assertTrue(order, order.contains("/uploads/photo-" + photo.getName()));
+        // Each picked photo is copied to a cache file of its own, named after the document.
+        assertTrue(order, order.matches("(?s).*/uploads/photo-\\d+-" + Pattern.quote(photo.getName()) + ".*"));
         assertTrue(done, done.contains("Refund request sent") && done.contains("Return requested on") && !done.contains("Submit request"));
     }
 
