@@ -183,14 +183,14 @@ class OrderFeedbackViewModel(@JvmField val orderRepository: OrderRepository, @Jv
         val api = e as? ApiException
         if (api == null) {
             set { s -> FeedbackUiState.copy(s, null, false, false, s.returnForm?.let { ReturnItemState.copy(it, null, null, null, null, null, null, false, e.message, null, 639) },
-                s.reviewForm?.let { ReviewFormState.copy(it, 0, null, null, false, e.message, null, 79) }, 3) }
+                s.reviewForm?.let { ReviewFormState.copy(it, 0, null, null, false, e.message, null, 79) }, if (isReturn) 19 else 11) }
             return
         }
         val returnKeys = setOf("type", "reason", "item_condition", "requested_size", "requested_color", "images")
         val reviewKeys = setOf("rating", "comment", "images")
         set { s -> FeedbackUiState.copy(s, null, false, false,
             s.returnForm?.let { ReturnItemState.copy(it, null, null, null, null, null, null, false, api.userMessage, fieldErrors(api, returnKeys), 127) },
-            s.reviewForm?.let { ReviewFormState.copy(it, 0, null, null, false, api.userMessage, fieldErrors(api, reviewKeys), 15) }, 3) }
+            s.reviewForm?.let { ReviewFormState.copy(it, 0, null, null, false, api.userMessage, fieldErrors(api, reviewKeys), 15) }, if (isReturn) 19 else 11) }
         errorEvents.emit(api)
     }
 }
