@@ -65,7 +65,7 @@ open class OrdersViewModel(@JvmField val orderRepository: OrderRepository) : Bas
 
     /** Page 1 of the orders with this status (null for all). */
     fun load(status: String?) {
-        set { OrdersState(statusFilter = status, orders = if (it.statusFilter == status) it.orders else emptyList(), loading = true) }
+        set { OrdersState(statusFilter = status, orders = if (it.statusFilter == status) it.orders else emptyList(), loading = true, refreshing = it.refreshing) }
         Launcher.launch(this, { e: Throwable -> set { it.copy(loading = false, refreshing = false, error = message(e)) } },
             SuspendTask(this, status, null, 25) as suspend () -> Any?)
     }
