@@ -8,6 +8,7 @@ package unnamed
 abstract class PagedListViewModel : BaseViewModel() {
     @JvmField val state: DeepLinkTarget = StateFlowImpl(ListUiState())
     @JvmField val errorEvents = ErrorEvents()
+    private var generation = 0
 
     /** One page of items and the last page number. */
     protected abstract suspend fun loadPage(page: Int): Pair<List<Any?>, Int>
@@ -15,6 +16,7 @@ abstract class PagedListViewModel : BaseViewModel() {
     private val current: ListUiState get() = state.value as ListUiState
 
     fun refresh() {
+        generation++
         state.value = ListUiState.copy(current, null, true, null, false, false, false, 0, 0, 0x183)
         Launcher.launch(this, LoadingStateUpdater(this, 0), suspend {
             val (items, last) = loadPage(1)
@@ -25,11 +27,14 @@ abstract class PagedListViewModel : BaseViewModel() {
     fun loadMore() {
         val now = current
         if (!now.canLoadMore || now.loading) return
+        val gen = generation
         state.value = ListUiState.copy(now, null, false, null, false, true, false, 0, 0, 0x19F)
         Launcher.launch(this, LoadingStateUpdater(this, 1), suspend {
             val (items, last) = loadPage(now.page + 1)
-            val latest = current
-            state.value = ListUiState(latest.items + items, false, null, false, false, false, now.page + 1, last)
+            if (gen == generation) {
+                val latest = current
+                state.value = ListUiState(latest.items + items, false, null, false, false, false, now.page + 1, last)
+            }
         })
     }
 }
