@@ -164,6 +164,7 @@ class PaymentViewModel(
     /** Mobile money: the push goes to the phone, then the status is polled. */
     fun startMobileMoney() {
         val phone = uiState.value.phone
+        if (uiState.value.status == PaymentStatus.Starting) return
         if (phone.filter { it.isDigit() }.length < 9) {
             set { it.copy(phoneError = "Enter the mobile money number to charge.") }
             return
