@@ -12,9 +12,9 @@ internal class ProgressReporter(private val player: Player, private val kind: In
         when (kind) {
             0 -> player.session.sink.emit(if (player.playing) 1f else 0f)
             1 -> {
-                if (!player.session.sink.hasCollectors()) {
+                if (player.session.sink.hasCollectors()) {
                     // The fraction is the timer position divided by the duration, sent only when
-                    // the sink reports no collectors.
+                    // the sink reports collectors.
                     player.session.sink.emit(player.timer.currentPosition() / player.duration())
                 }
             }
