@@ -2466,7 +2466,7 @@ object ShopComposeHelpers {
         flingBehavior: Fling?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?, content: Function1<Any?, Any?>,
         composer: Composer, flags: Int, defaults: Int,
     ) = HorizontalList(modifier, listState, contentPadding as? Padding, arrangement as? HorizontalArrangement, alignment, flingBehavior,
-        true, overscrollEffect, content, composer as AppComposer, flags, defaults)
+        userScrollEnabled, overscrollEffect, content, composer as AppComposer, flags, defaults)
 
     /** An option group's card: its title and its options, the selected one checked. */
     @JvmStatic
