@@ -1580,9 +1580,9 @@ class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
                 while (true) {
                     val value = stateFlow.value
                     val current = value as CategoryProductsState
-                    // Unlike the product list, the new page is appended without checking ids, so a
-                    // product sent on two pages appears twice.
-                    val merged = current.products + paginated.data
+                    // Like the product list, the new page is appended without ids already listed,
+                    // so a product sent on two pages keeps its first place.
+                    val merged = (current.products + paginated.data).distinctBy { (it as ProductCard).id }
                     val meta: PageMeta = paginated.meta
                     // Page numbers come from the response meta, and one numeric field of the state
                     // is reset to 0 on each append.
