@@ -138,8 +138,12 @@ public final class ho3 implements Function4 {
                 v8 address = (v8) ScreenContent.viewModel(v8.class, composer);
                 AddressState form = (AddressState) StateCollector.collectAsState(address.stateFlow, composer, 0).getValue();
                 StateHolder location = StateCollector.collectAsState(address.m.stateFlow, composer, 0);
+                MutableStateHolder leaving = remembered(Boolean.FALSE, composer);
                 if (form.saved) {
-                    controller.back();
+                    if (!Boolean.TRUE.equals(leaving.getValue())) {
+                        leaving.setValue(Boolean.TRUE);
+                        controller.back();
+                    }
                     break;
                 }
                 AddressForm d = form.details;
