@@ -3,7 +3,7 @@
  * kind. Kind 0 shows a pluralised item count, and kind 1 hands the cart to ShopComposeHelpers.j.
  * Kind 2 wraps a fresh kind-3 instance in a composable lambda for CartComposables.E, and kind 3
  * and above render the totals through CartComposables.a0. Every branch skips its content when fy.T
- * says so, calling fy.W() instead, and returns hn7.a.
+ * says so, calling fy.W() instead, and returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -67,7 +67,7 @@ public final class CartSection implements nx2 {
                 } else {
                     fy.W();
                 }
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ct3 scope = (ct3) a;
@@ -79,7 +79,7 @@ public final class CartSection implements nx2 {
                 } else {
                     fy.W();
                 }
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ct3 scope = (ct3) a;
@@ -93,7 +93,7 @@ public final class CartSection implements nx2 {
                 } else {
                     fy.W();
                 }
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 gt0 scope = (gt0) a;
@@ -123,7 +123,7 @@ public final class CartSection implements nx2 {
                 } else {
                     fy.W();
                 }
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch repeats case 3 exactly, so any kind above 3 renders the same totals.
             default: {
@@ -152,7 +152,7 @@ public final class CartSection implements nx2 {
                 } else {
                     fy.W();
                 }
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

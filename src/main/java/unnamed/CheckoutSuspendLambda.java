@@ -95,14 +95,14 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
     }
 
     /**
-     * Builds a new instance through r, passing the scope as the value, then runs its t with hn7.a.
+     * Builds a new instance through r, passing the scope as the value, then runs its t with kotlin.Unit.INSTANCE.
      * Only kind 5 returns what t returns, because that is the request outcome; every other kind
-     * returns hn7.a whatever t produced.
+     * returns kotlin.Unit.INSTANCE whatever t produced.
      */
     @Override
     public final Object h(Object scopeObject, Object continuationObject) {
         int kind = this.state;
-        kotlin.Unit unit = hn7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ea1 scope = (ea1) scopeObject;
         e81 continuation = (e81) continuationObject;
         switch (kind) {
@@ -178,7 +178,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
         String skippedText = null;
         Integer statusBarColor = null;
         Object fallback = null;
-        kotlin.Unit unit = hn7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg0 = this.arg0;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

@@ -3,7 +3,7 @@
  * with a composer as its first argument. The constructor chosen fixes kind: the
  * long-yw2-boolean-int one sets kind 0 and routes to b90.O, the int-boolean-long-yw2-int one sets
  * kind 1 and routes to ag4.b, and the int-long-String-boolean one sets kind 2 and routes to re0.o.
- * Every branch ignores b and returns hn7.a.
+ * Every branch ignores b and returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -31,17 +31,17 @@ public final class ComposableLambda implements mx2 {
                 // Kinds 0 and 2 pass code | 1 through tf4.c0, while kind 1 passes code as its own
                 // first argument and a bare 1 through tf4.c0.
                 b90.O(number, (yw2) captured, flag, (fy2) a, tf4.c0(code | 1));
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 fy2 composer = (fy2) a;
                 yw2 cb = (yw2) captured;
                 ag4.b(code, flag, number, cb, composer, tf4.c0(1));
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 re0.o((String) captured, number, flag, (fy2) a, tf4.c0(code | 1));
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

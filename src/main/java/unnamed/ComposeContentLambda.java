@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements nx2 {
         // Keeps the flag tests in cases 10 and 14 equal to the plain comparison used by the other
         // UI cases.
         boolean alwaysFalse = false;
-        kotlin.Unit unit = hn7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.target;
         switch (index) {
             case 0:

@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements nx2 {
     @Override
     public final Object g(Object scope, Object composer, Object flags) {
         // Single shared return value for every composable branch.
-        kotlin.Unit unit = hn7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Compared with what a slot read returns, to tell whether a callback, semantics lambda or
         // placeholder object has already been stored there.
         z13 emptySlot = mz0.a;

@@ -46,14 +46,14 @@ public final class ContentRenderer implements mx2 {
                 } else {
                     fy.W();
                 }
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 fy2 composer = (fy2) a;
                 // Kind 1 ignores b and always passes a bare 1 through tf4.c0.
                 re0.c((String) this.content, this.enabled, this.offset, this.modifier,
                         (yw2) this.callback, composer, tf4.c0(1));
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * index fixed when the object is built. Each arm casts the argument to the type its target
  * expects. Most arms reject null by calling getClass on it. Each then either forwards the argument
  * to the bound receiver or rewrites that receiver's state, re-reading the current value and
- * retrying i until it returns true. Most arms return hn7.a; the key-event arm returns a Boolean
+ * retrying i until it returns true. Most arms return kotlin.Unit.INSTANCE; the key-event arm returns a Boolean
  * for whether the event was consumed, and arms that meet an unknown subtype return null.
  */
 package unnamed;
@@ -36,7 +36,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
     }
 
     /**
-     * The result type depends on the arm: hn7.a for plain updates, a Boolean for key events, and
+     * The result type depends on the arm: kotlin.Unit.INSTANCE for plain updates, a Boolean for key events, and
      * null when an argument matches none of an arm's known subtypes.
      */
     @Override
@@ -71,14 +71,14 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 // from the first one.
                 while (!stateFlow.i(value = stateFlow.getValue(),
                         ContactUiState.copy((ContactUiState) value, null, null, string, null, null, null, null, 243))) {}
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Forwards a non-null field event to the bound FieldHandler unchanged.
             case 1: {
                 FieldEvent fieldEvent = (FieldEvent) object;
                 fieldEvent.getClass();
                 ((FieldHandler) this.boundReceiver).handle(fieldEvent);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Formats the input before storing it: only the formatted string reaches emailFlow,
             // never the raw text.
@@ -95,7 +95,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 // Unlike the retry-loop arms, this arm writes once through k, with a null first
                 // argument.
                 emailFlow.k(null, string2);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Clamps the requested quantity to the range 1 to 20 before it enters the state: 0
             // becomes 1, 7 stays 7, and 25 becomes 20. There is no getClass check here; a null
@@ -107,7 +107,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 while (!uiState.i(value = uiState.getValue(),
                         QuantityUiState.copy((QuantityUiState) value, null, false, null, false, RangeUtils.coerceIn(n, 1, 20), false, null, 0, 0,
                         false, 1007))) {}
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Updates only the country text, then reads the state again to see whether the
             // selected country changed as a result.
@@ -135,7 +135,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 if (!Checks.areEqual(currentCountry != null ? Integer.valueOf(currentCountry.countryId) : result, previousCountryId)) {
                     locationSelectorViewModel.updateCountries();
                 }
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Acts only when sameValue reports that the text differs from countryText, or when no
             // country is selected yet. Retyping the same text with a country already chosen
@@ -156,7 +156,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                     // comparison in case 4.
                     locationSelectorViewModel.updateCountries();
                 }
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Writes only the state text and reports only that field; no region reload follows.
             case 6: {
@@ -170,7 +170,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                         LocationUiState.copy((LocationUiState) value, null, string, null, null, false, null, false, null, false, false, false,
                         2045))) {}
                 locationSelectorViewModel.onInvalidFields.invoke(new String[]{"state"});
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The city goes through setCity instead of a direct state write, so any follow-up work
             // stays in the view model.
@@ -180,13 +180,13 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 LocationSelectorViewModel locationSelectorViewModel = (LocationSelectorViewModel) this.boundReceiver;
                 locationSelectorViewModel.getClass();
                 locationSelectorViewModel.setCity(string);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // No null check here: a null event goes straight to handleEvent.
             case 8: {
                 ReturnEvent returnEvent = (ReturnEvent) object;
                 ((ReturnViewModel) this.boundReceiver).handleEvent(returnEvent);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Choosing the shop that is already the session tenant only navigates. Any other shop
             // is first stored and made current, and then the same navigation runs.
@@ -214,7 +214,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                     session.tenantKey = key;
                     ShopNavigation.navigate(screenViewModel.context);
                 }
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cancels regionJob with CancelReasons.SELECTION before cityFlow receives the new
             // city, so the cancel always comes first.
@@ -225,7 +225,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 regionViewModel.getClass();
                 regionViewModel.regionJob.cancel(CancelReasons.SELECTION, null);
                 regionViewModel.cityFlow.setValue(string);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Schedules only when a pending task exists; with none, the duration is dropped and
             // nothing else happens.
@@ -243,14 +243,14 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                     // unchanged to Coroutines.launch.
                     Coroutines.launch(timerViewModel.getViewModelScope(), null, new ScheduleTask(timerViewModel, millis, task, callback, null), 3);
                 }
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Adds the callback to the receiver's callbacks. This arm checks neither null nor
             // duplicates, so those cases depend on the collection itself.
             case 12: {
                 Function1 function = (Function1) object;
                 ((CallbackHolder) this.boundReceiver).callbacks.add(function);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Turns a key event into either typed text or an editor command, trying sources in a
             // fixed order. The order is: printable key-down text, two platform modifier tables,
@@ -615,7 +615,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 ModelEvent modelEvent = (ModelEvent) object;
                 modelEvent.getClass();
                 ((EventHandler) this.boundReceiver).handle(modelEvent);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Publishes the result, then sets the output state. A null result writes output.state;
             // any non-null result writes null, because handled is still false and result still
@@ -628,7 +628,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 PaymentOutput output = paymentViewModel.output;
                 boolean cleared = paymentResult == null ? true : handled;
                 ((eu6) output.stateFlow).j(cleared ? (PaymentState) output.state : result);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Stores the non-null details through k with a null first argument, as case 2 does for
             // the formatted email.
@@ -640,13 +640,13 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 eu6 textFlow = returnViewModel.textFlow;
                 textFlow.getClass();
                 textFlow.k(null, returnDetails);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // No null check here; the text content goes straight to showText.
             case 17: {
                 TextContent textContent = (TextContent) object;
                 ((ReturnViewModel) this.boundReceiver).showText(textContent);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as case 15, reached through a different case index.
             case 18: {
@@ -656,7 +656,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 PaymentOutput output = paymentViewModel.output;
                 boolean cleared = paymentResult == null ? true : handled;
                 ((eu6) output.stateFlow).j(cleared ? (PaymentState) output.state : result);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles a setup result in three steps: writes has_launched as false, records an
             // event with the outcome status, then fills state on success or resets on failure or
@@ -728,7 +728,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                     }
                     linkViewModel.reset(null);
                 }
-                result = hn7.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             // Same flow as case 19 for this arm's outcome types. The recorded event also carries
@@ -859,7 +859,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                     }
                     linkViewModel.reset(null);
                 }
-                result = hn7.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             // Puts the chosen address into one slot of the verification state. There is no
@@ -874,7 +874,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                     expected = value = uiFlow.getValue();
                     updated = VerificationUiState.copy((VerificationUiState) value, null, false, selectedAddress, null, null, false, 239);
                 } while (!uiFlow.i(expected, updated));
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Rejects a null error, then stores it in the verification state with the same retry
             // pattern.
@@ -885,7 +885,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 Object value;
                 while (!uiFlow.i(value = uiFlow.getValue(),
                         VerificationUiState.copy((VerificationUiState) value, null, false, null, errorMessage, null, false, 223))) {}
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Starts the resend work in the view model scope and returns at once, without waiting
             // for it.
@@ -894,7 +894,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 OtpViewModel otpViewModel = (OtpViewModel) this.boundReceiver;
                 otpViewModel.getClass();
                 Coroutines.launch(ViewModelScopes.viewModelScope(otpViewModel), null, new ResendSuspend(otpViewModel, resendParams, null, 15), 3);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A ClearAction clears the selection, and an item equal to ItemActions.CLOSE navigates
             // to the default route. Anything else reaches Branches.unexpected and returns null.
@@ -913,7 +913,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                     // Navigates to the path of Routes.DEFAULT through the view model's navigator.
                     ResultUtils.navigate(paymentMethodViewModel.navigator, Routes.DEFAULT.path());
                 }
-                result = hn7.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             // Choosing a card other than the selected one first clears the name and CVC inputs, so
@@ -939,7 +939,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 while (!cardState.i(value = cardState.getValue(),
                         CardUiState.copy((CardUiState) value, null, card.getId(), false, null, null, null, null, null, null, null,
                         268402655))) {}
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Stores a non-null boolean in the card state, in a different slot from the card id
             // that case 25 writes.
@@ -950,7 +950,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 Object value;
                 while (!cardState.i(value = cardState.getValue(),
                         CardUiState.copy((CardUiState) value, null, null, false, bool, null, null, null, null, null, null, 268402687))) {}
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Marks the card in state before the delete starts, so the state already names the
             // card while the coroutine runs.
@@ -966,7 +966,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                         268369919))) {}
                 // The suspend block receives the model first and the card second.
                 Coroutines.launch(ViewModelScopes.viewModelScope(paymentMethodViewModel), null, new DeleteCardSuspend(paymentMethodViewModel, card, null), 3);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Navigates to the payment details route with three query parameters: the card id,
             // is_billing_update_flow as the text "false", and billing_update_cvc with a null
@@ -991,7 +991,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 // The parameters are turned into a map and appended to the route's path before
                 // navigating.
                 ResultUtils.navigate(navigator, ShopComposeHelpers.appendQueryParams(path, MapMerger.toMap(params)));
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for index 29 and any other unmatched index. It makes the same state write as
             // case 27 but passes the card before the model to DeleteCardSuspend.
@@ -1006,7 +1006,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                         CardUiState.copy((CardUiState) value, null, null, false, null, card.getId(), null, null, null, null, null,
                         268369919))) {}
                 Coroutines.launch(ViewModelScopes.viewModelScope(paymentMethodViewModel), null, new DeleteCardSuspend(card, paymentMethodViewModel, null), 3);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

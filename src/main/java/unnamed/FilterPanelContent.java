@@ -299,6 +299,6 @@ public final class FilterPanelContent implements nx2 {
          composer.W();
       }
 
-      return hn7.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -67,13 +67,13 @@ public final class HomeSectionRenderer implements ComposableFunction4 {
     }
 
     /**
-     * Both kinds return hn7.a unless an exception is thrown. For kind 0 the arguments are the item
+     * Both kinds return kotlin.Unit.INSTANCE unless an exception is thrown. For kind 0 the arguments are the item
      * scope, the section index, the composer and an int flag word. For kind 1 they are a
      * transition scope, the ImageState and the composer.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = hn7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ShopSelection shopSelection = (ShopSelection) this.value;

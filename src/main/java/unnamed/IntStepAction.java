@@ -1,5 +1,5 @@
 /*
- * Runs a Function1 callback with an int taken from value and mode, then returns hn7.a.
+ * Runs a Function1 callback with an int taken from value and mode, then returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -27,13 +27,13 @@ public final class IntStepAction implements Provider2 {
                 // int arithmetic wraps without a check: Integer.MIN_VALUE minus 1 becomes
                 // Integer.MAX_VALUE, and MAX_VALUE plus 1 becomes MIN_VALUE.
                 callback.invoke(value - 1);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 callback.invoke(value + 1);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 callback.invoke(value);
-                return hn7.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

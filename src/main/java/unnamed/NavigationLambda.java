@@ -3,7 +3,7 @@
  * branch in invoke, and the two Object fields carry whatever that branch captured, cast back to
  * the needed types on each call. The branches register route strings, configure options objects,
  * place child items, add actions to mf6 nodes, update r46 layers and track observed scopes. Most
- * branches act by side effect and return the shared hn7.a value; some return a new object built
+ * branches act by side effect and return the shared kotlin.Unit.INSTANCE value; some return a new object built
  * from the captured pair instead. A type that does not match the objects stored in navHost and
  * shopService only shows up at invoke time, as a ClassCastException.
  */
@@ -65,7 +65,7 @@ public final class NavigationLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = hn7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int type = this.type;
         Object result = null;
         int index = 0;

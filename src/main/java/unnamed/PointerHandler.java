@@ -24,12 +24,12 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0: {
                 Object result = OutlinedIcons.runInScope(new PointerHandlerBody(scope, this.handler, null, 0), continuation);
                 // A result equal to fa1.COROUTINE_SUSPENDED is returned as is, and any other
-                // result becomes hn7.a.
-                return result == fa1.COROUTINE_SUSPENDED ? result : hn7.a;
+                // result becomes kotlin.Unit.INSTANCE.
+                return result == fa1.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 Object result = OutlinedIcons.runInScope(new PointerHandlerBody(scope, this.handler, null, 1), continuation);
-                return result == fa1.COROUTINE_SUSPENDED ? result : hn7.a;
+                return result == fa1.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

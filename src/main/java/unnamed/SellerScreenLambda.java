@@ -70,13 +70,13 @@ public final class SellerScreenLambda implements ContentLambda {
 
     /**
      * Called with a scope, the fy2 instance and an Integer flags value. Each branch casts these to
-     * its own types and always returns the same hn7.a value, so callers cannot tell from the
+     * its own types and always returns the same kotlin.Unit.INSTANCE value, so callers cannot tell from the
      * result which branch ran.
      */
     @Override
     public final Object invoke(Object nsc_params, Object nsc_params_2, Object nsc_params_3) {
         int variant = this.variant;
-        kotlin.Unit unit = hn7.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This sentinel is compared against the value returned by Q() to tell whether a cached
         // callback exists yet; every cache check in both branches depends on it.
         z13 n_string = CompositionDefaults.EMPTY;

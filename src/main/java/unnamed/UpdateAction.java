@@ -3,7 +3,7 @@
  * composer. The constructor only stores its sixteen arguments. invoke takes the composer as its
  * first argument and requires the second to be a non-null Integer without using its value. It then
  * calls render with the stored fields in their original order, plus the stored flags with the
- * lowest bit set, passed through updateChangedFlags, and returns hn7.INSTANCE.
+ * lowest bit set, passed through updateChangedFlags, and returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -50,6 +50,6 @@ public final class UpdateAction implements mx2 {
         ((Integer) obj2).getClass();
         int changedFlags = ComposeKeys.updateChangedFlags(this.flags | 1);
         this.owner.render(this.label, this.content, this.enabled, this.focusable, this.shape, this.colors, this.checked, this.interactionSource, this.icon, this.trailing, this.supporting, this.textStyle, this.spacing, this.modifier, composer, changedFlags);
-        return hn7.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
