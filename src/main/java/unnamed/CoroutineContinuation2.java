@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
@@ -24,7 +26,7 @@ public final class CoroutineContinuation2 extends ContinuationBase {
         Object outcome = owner.request(null, null, null, this);
         // The suspension marker is passed up unchanged; any other result comes back wrapped in
         // Outcome.
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new Outcome(outcome);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchResultContinuation extends g81 {
     public final ApiService2 service;
     public Object result;
@@ -19,6 +21,6 @@ public final class FetchResultContinuation extends g81 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object o = this.service.o(null, null, this);
-        return o == fa1.COROUTINE_SUSPENDED ? o : new e46(o);
+        return o == CoroutineSingletons.COROUTINE_SUSPENDED ? o : new e46(o);
     }
 }

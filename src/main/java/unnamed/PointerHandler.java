@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int index;
@@ -23,13 +24,13 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (this.index) {
             case 0: {
                 Object result = OutlinedIcons.runInScope(new PointerHandlerBody(scope, this.handler, null, 0), continuation);
-                // A result equal to fa1.COROUTINE_SUSPENDED is returned as is, and any other
+                // A result equal to CoroutineSingletons.COROUTINE_SUSPENDED is returned as is, and any other
                 // result becomes kotlin.Unit.INSTANCE.
-                return result == fa1.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 Object result = OutlinedIcons.runInScope(new PointerHandlerBody(scope, this.handler, null, 1), continuation);
-                return result == fa1.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

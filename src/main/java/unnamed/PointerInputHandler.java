@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 
@@ -27,23 +28,23 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object result = r57.d(scope, null, new BlockCall(block, 6), continuation, 7);
                 // The suspension marker is passed back unchanged so the caller can suspend; any
                 // other result is replaced by kotlin.Unit.INSTANCE, dropping the helper's value.
-                return result == fa1.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object result = r57.d(scope, null, new BlockCall(block, 7), continuation, 7);
-                return result == fa1.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Object result = ze0.y(scope, new ProviderCall(2, null, block), continuation);
-                return result == fa1.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Object result = r57.d(scope, null, new BlockCall(block, 10), continuation, 7);
-                return result == fa1.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 Object result = r57.d(scope, null, new BlockCall(block, 11), continuation, 7);
-                return result == fa1.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

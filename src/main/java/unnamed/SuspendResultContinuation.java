@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResultContinuation extends g81 {
     public Object result;
     public int label;
@@ -17,6 +19,6 @@ public final class SuspendResultContinuation extends g81 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         uc0.H(this);
-        return fa1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -36,6 +36,7 @@ import com.ushoptec.demo.R
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambdas of several view models and repositories merged into one class; [kind] selects the body.
@@ -97,8 +98,8 @@ class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
                 state = stateFlow
                 label = 1
                 loaded = repository.home(this)
-                if (loaded === fa1.COROUTINE_SUSPENDED) {
-                    return fa1.COROUTINE_SUSPENDED
+                if (loaded === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             // Resumed after repository.home suspended; result holds the loaded HomeData.
@@ -174,8 +175,8 @@ class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
                 // The repository call is wrapped in a PageTask for page 1 and run through
                 // repository.caller, which returns the Paginated result or suspends.
                 response = repository.caller.call(PageTask(1, null, repository, arg as String?), this)
-                if (response === fa1.COROUTINE_SUSPENDED) {
-                    return fa1.COROUTINE_SUSPENDED
+                if (response === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -221,8 +222,8 @@ class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
                 // Keeps the status filter of the snapshot, so the next page matches the list
                 // already shown.
                 response = repository.caller.call(PageTask(page + 1, null, repository, status), this)
-                if (response === fa1.COROUTINE_SUSPENDED) {
-                    return fa1.COROUTINE_SUSPENDED
+                if (response === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {
@@ -258,7 +259,7 @@ class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
     private fun startPayment(result: Any?): Any? {
         val viewModel = arg as PaymentViewModel
         val stateFlow = viewModel.state
-        val suspended = fa1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val start: PaymentStart
         val publishableKey: String
         when (label) {
@@ -352,8 +353,8 @@ class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
                 label = 1
                 // Here the third PaymentTask argument carries arg, where startPayment passes null;
                 // the result of the call is not used.
-                if (repository.caller.call(PaymentTask(repository, orderNumber, arg as String, null, 9), this) === fa1.COROUTINE_SUSPENDED) {
-                    return fa1.COROUTINE_SUSPENDED
+                if (repository.caller.call(PaymentTask(repository, orderNumber, arg as String, null, 9), this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> vi4.X(result)
@@ -396,7 +397,7 @@ class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
         val arg = this.arg
         // Compared by identity with each suspending call's return value. When it matches, the body
         // returns it immediately and continues on the next t call.
-        val suspended = fa1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             // Saves the address form in arg under the view model's address id. Afterwards it
             // writes an AddressEditState copy with one flag set to false.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendWrapper2 extends ContinuationBase {
 
     public final SuspendingSource source;
@@ -22,6 +24,6 @@ public final class SuspendWrapper2 extends ContinuationBase {
         Object outcome = this.source.execute(null, this, null, null);
         // The COROUTINE_SUSPENDED marker is passed straight up; any other outcome is wrapped in a
         // ResultWrapper.
-        return outcome == fa1.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
     }
 }
