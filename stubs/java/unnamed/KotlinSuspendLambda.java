@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class KotlinSuspendLambda extends SuspendLambda implements e81, SuspendFunction {
+public abstract class KotlinSuspendLambda extends SuspendLambda implements SuspendFunction {
     public final int arity;
 
     public KotlinSuspendLambda(int arity, Continuation completion) {

@@ -14,7 +14,7 @@ public abstract class a47 extends ContinuationBase implements mx2, SuspendFuncti
     }
 
     /** create: bodies that are only ever invoked (never created from a receiver) keep this default. */
-    public e81 r(e81 completion, Object value) {
+    public Continuation r(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -27,9 +27,9 @@ public abstract class a47 extends ContinuationBase implements mx2, SuspendFuncti
     public Object invokeSuspend(Object result) { return t(result); }
 
     // A real completion seen under the renamed Continuation type.
-    static e81 wrap(Continuation completion) {
-        if (completion == null || completion instanceof e81) return (e81) completion;
-        return new e81() {
+    static Continuation wrap(Continuation completion) {
+        if (completion == null || completion instanceof Continuation) return (Continuation) completion;
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() { return completion.getContext(); }
 

@@ -3,6 +3,8 @@
 // provider, connection callback, flow collector).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface e50 {
     my5 getContainer();
 
@@ -12,5 +14,5 @@ public interface e50 {
 
     void onConnectionResult(e31 result);
 
-    Object handleEvent(EventData value, e81 continuation);
+    Object handleEvent(EventData value, Continuation continuation);
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChannelDataSource implements RemoteSource {
     public final String key;
     public final PaymentMethodParams params;
@@ -20,14 +22,14 @@ public final class ChannelDataSource implements RemoteSource {
     }
 
     @Override // unnamed.RemoteSource
-    public final Object fetchSecondary(RequestTarget target, SecondaryPayload payload, RequestOptions options, e81 continuation) {
+    public final Object fetchSecondary(RequestTarget target, SecondaryPayload payload, RequestOptions options, Continuation continuation) {
         // The two fetch methods differ only in the lambda variant: 3 here, 4 for the primary
         // request.
         return this.runner.run(this.key, target, options, false, new NavigationLambda(3, payload, this));
     }
 
     @Override // unnamed.RemoteSource
-    public final Object fetchPrimary(RequestTarget target, PrimaryPayload payload, RequestOptions options, e81 continuation) {
+    public final Object fetchPrimary(RequestTarget target, PrimaryPayload payload, RequestOptions options, Continuation continuation) {
         return this.runner.run(this.key, target, options, false, new NavigationLambda(4, payload, this));
     }
 }

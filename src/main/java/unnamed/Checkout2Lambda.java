@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public class Checkout2Lambda implements Function2 {
     public final ShippingHandler handler;
     public final Object value;
     public final int kind;
 
-    public Checkout2Lambda(ShippingHandler handler, Object value, e81 continuation, int kind) {
+    public Checkout2Lambda(ShippingHandler handler, Object value, Continuation continuation, int kind) {
         this.handler = handler;
         this.value = value;
         this.kind = kind;

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class Checkout3Lambda extends Checkout2Lambda {
-    public Checkout3Lambda(ShippingHandler handler, AbstractRenderable renderable, e81 continuation, int kind) {
+    public Checkout3Lambda(ShippingHandler handler, AbstractRenderable renderable, Continuation continuation, int kind) {
         super(handler, renderable, continuation, kind);
     }
 }

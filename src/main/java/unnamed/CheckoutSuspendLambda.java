@@ -26,6 +26,7 @@ import com.zenvifen.kenny_shop.data.model.SharedCartAddMeta;
 import com.ushoptec.demo.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class CheckoutSuspendLambda extends a47 implements mx2 {
     /**
@@ -47,7 +48,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * Kind 3 layout: context goes to arg2, the sheet to owner, merchantName to arg0 and uiState to
      * arg1. r case 3 and t case 3 read them back in that order.
      */
-    public CheckoutSuspendLambda(Context context, ch5 sheet, String merchantName, nl4 uiState, e81 continuation) {
+    public CheckoutSuspendLambda(Context context, ch5 sheet, String merchantName, nl4 uiState, Continuation continuation) {
         super(2, continuation);
         this.state = 3;
         this.arg2 = context;
@@ -60,7 +61,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * Kind 4 layout: resources go to owner, the view model to arg0, uiState to arg1 and the
      * navigator to arg2.
      */
-    public CheckoutSuspendLambda(Resources resources, SharedCartViewModel viewModel, cn4 navigator, nl4 uiState, e81 continuation) {
+    public CheckoutSuspendLambda(Resources resources, SharedCartViewModel viewModel, cn4 navigator, nl4 uiState, Continuation continuation) {
         super(2, continuation);
         this.state = 4;
         this.owner = resources;
@@ -73,7 +74,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * Generic layout for kinds 0, 2 and 5: the three values go straight to arg0, arg1 and arg2,
      * and owner stays null until r stores the scope in it.
      */
-    public CheckoutSuspendLambda(Object first, Object second, Object third, e81 continuation, int kind) {
+    public CheckoutSuspendLambda(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.state = kind;
         this.arg0 = first;
@@ -85,7 +86,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * Kind 1 layout: the view model goes to owner, cartTitle to arg0, uiState to arg1 and context
      * to arg2.
      */
-    public CheckoutSuspendLambda(CartViewModel viewModel, Context context, String cartTitle, nl4 uiState, e81 continuation) {
+    public CheckoutSuspendLambda(CartViewModel viewModel, Context context, String cartTitle, nl4 uiState, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         this.owner = viewModel;
@@ -104,7 +105,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
         int kind = this.state;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ea1 scope = (ea1) scopeObject;
-        e81 continuation = (e81) continuationObject;
+        Continuation continuation = (Continuation) continuationObject;
         switch (kind) {
             case 0:
                 ((CheckoutSuspendLambda) r(continuation, scope)).t(unit);
@@ -136,7 +137,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * without changing the matching case here would mis-cast the fields.
      */
     @Override
-    public final e81 r(e81 continuation, Object value) {
+    public final Continuation r(Continuation continuation, Object value) {
         int kind = this.state;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -472,7 +473,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * Kind 6 layout: the handler goes to owner, buttonState to arg0, screenState to arg1 and
      * enabledState to arg2. r's default branch rebuilds through this constructor.
      */
-    public CheckoutSuspendLambda(dm7 handler, ul7 buttonState, nl4 screenState, nl4 enabledState, e81 continuation) {
+    public CheckoutSuspendLambda(dm7 handler, ul7 buttonState, nl4 screenState, nl4 enabledState, Continuation continuation) {
         super(2, continuation);
         this.state = 6;
         this.owner = handler;

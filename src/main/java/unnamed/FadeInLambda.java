@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class FadeInLambda implements ComposableBody {
     public final AnimatedFloat value;
     public final boolean visible;
@@ -12,7 +14,7 @@ public class FadeInLambda implements ComposableBody {
     public final float hiddenValue;
     public final int kind;
 
-    public FadeInLambda(AnimatedFloat value, boolean visible, Tween tween, Provider2 onFinished, e81 continuation, int kind) {
+    public FadeInLambda(AnimatedFloat value, boolean visible, Tween tween, Provider2 onFinished, Continuation continuation, int kind) {
         this(value, visible, tween, onFinished, 0.0F, kind);
     }
 

@@ -35,6 +35,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 public final class MultiHolder implements ResultListener, ViewStateSource, Resolver, ViewModelFactory2, e50, BindingSource, UriSink, JsonParser, ParcelReader {
     public static volatile MultiHolder instance;
@@ -202,7 +203,7 @@ public final class MultiHolder implements ResultListener, ViewStateSource, Resol
     }
 
     @Override // unnamed.MessageHandler
-    public Object handleEvent(EventData eventData, e81 continuation) {
+    public Object handleEvent(EventData eventData, Continuation continuation) {
         // Ignores the event and continuation and always returns null.
         return null;
     }

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int index;
@@ -19,7 +20,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final PointerEventHandler handler;
 
     @Override
-    public final Object invoke(PointerScope scope, e81 continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         // Index 0 builds body variant 0, and every other index builds variant 1.
         switch (this.index) {
             case 0: {

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 
@@ -18,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(so5 scope, e81 continuation) {
+    public final Object invoke(so5 scope, Continuation continuation) {
 
         // Selectors 0, 1 and 3 wrap the block in BlockCall with 6, 7 and 10 and pass it to r57.d.
         // Selector 2 uses ProviderCall through ze0.y. Any other value, negatives included, uses

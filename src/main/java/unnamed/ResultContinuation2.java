@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends ContinuationBase {
     public ResultSource L$0;
     public int label;
     public Object result;
 
-    public ResultContinuation2(e81 continuation) {
+    public ResultContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScaleInLambda extends FadeInLambda {
-    public ScaleInLambda(AnimatedFloat value, boolean visible, Tween tween, e81 continuation, int kind) {
+    public ScaleInLambda(AnimatedFloat value, boolean visible, Tween tween, Continuation continuation, int kind) {
         super(value, visible, tween, null, 0.8F, kind);
     }
 }

@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation extends g81 {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(e81 completion) {
+    public SuspendResultContinuation(Continuation completion) {
         super(completion);
     }
 

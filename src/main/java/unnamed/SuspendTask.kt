@@ -37,6 +37,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambdas of several view models and repositories merged into one class; [kind] selects the body.
@@ -65,7 +66,7 @@ class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
      * Used for kinds that need an owner object in state from the start, such as the view model or
      * repository the body works on.
      */
-    constructor(state: Any?, arg: Any?, completion: e81?, kind: Int) : super(1, completion) {
+    constructor(state: Any?, arg: Any?, completion: Continuation<Any?>?, kind: Int) : super(1, completion) {
         this.kind = kind
         this.state = state
         this.arg = arg
@@ -75,7 +76,7 @@ class SuspendTask : KotlinSuspendLambda, Function1<Any?, Any?> {
      * Leaves state null. The kinds built this way take their owner from arg and use state only to
      * carry a value across a suspension point.
      */
-    constructor(kind: Int, completion: e81?, arg: Any?) : super(1, completion) {
+    constructor(kind: Int, completion: Continuation<Any?>?, arg: Any?) : super(1, completion) {
         this.kind = kind
         this.arg = arg
     }

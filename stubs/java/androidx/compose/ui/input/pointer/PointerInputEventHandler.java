@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import unnamed.*;
+import kotlin.coroutines.Continuation;
 
 public interface PointerInputEventHandler {
-    public default Object invoke(Object p0, e81 p1) { return null; }
-    public default Object invoke(PointerScope p0, e81 p1) { return null; }
-    public default Object invoke(so5 p0, e81 p1) { return null; }
+    public default Object invoke(Object p0, Continuation p1) { return null; }
+    public default Object invoke(PointerScope p0, Continuation p1) { return null; }
+    public default Object invoke(so5 p0, Continuation p1) { return null; }
 }
