@@ -12,11 +12,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class ModifierFactory implements vd0 {
     public ModifierFactory() {}
     public static void ItemPicker(PickerConfig p0, Function1 p1, PickerState p2, Composer p3, int p4) { }
-    public static my5 asStateFlow(DeepLinkTarget p0) { return (my5) p0; }
+    public static StateFlow asStateFlow(DeepLinkTarget p0) { return (StateFlow) p0; }
     public static Modifier border(Modifier p0, Object p1) { return p0; }
     public static Modifier clip(Modifier p0, Object p1) { return p0; }
     public static Modifier clip(Object p0, Object p1) { return EmptyModifier.of(p0); }

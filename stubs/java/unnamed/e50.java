@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface e50 {
-    my5 getContainer();
+    StateFlow getContainer();
 
     ContentHolder build();
 

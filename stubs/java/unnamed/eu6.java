@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface eu6 extends MutableStateFlow, cu6 {
+public interface eu6 extends MutableStateFlow {
     default void j(Object value) { setValue(value); }
 
     default boolean i(Object expect, Object update) { return compareAndSet(expect, update); }

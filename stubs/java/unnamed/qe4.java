@@ -17,12 +17,12 @@ public class qe4 {
     }
 
     /** A StateFlow that always holds value. */
-    public static cu6 Z(Object value) {
+    public static StateFlow Z(Object value) {
         return new MappedFlow(null, null, value);
     }
 
     /** source mapped through mapper, as a StateFlow. */
-    public static cu6 P(Object source, Object mapper) {
+    public static StateFlow P(Object source, Object mapper) {
         return new MappedFlow((StateFlow) source, (Function1) mapper, null);
     }
 
@@ -31,7 +31,7 @@ public class qe4 {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 
-    static final class MappedFlow implements cu6 {
+    static final class MappedFlow implements StateFlow {
         final StateFlow source;
         final Function1 mapper;
         final Object constant;

@@ -27,6 +27,7 @@ import com.ushoptec.demo.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckoutSuspendLambda extends a47 implements mx2 {
     /**
@@ -104,7 +105,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
     public final Object h(Object scopeObject, Object continuationObject) {
         int kind = this.state;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ea1 scope = (ea1) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         Continuation continuation = (Continuation) continuationObject;
         switch (kind) {
             case 0:
@@ -187,7 +188,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
             case 0: {
                 Context context = (Context) arg2;
                 eu6 stateFlow = (eu6) arg0;
-                ea1 scope = (ea1) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 vi4.X(result);
                 // The URL to open is read from the nl4 in arg1, and nothing at all happens when it
                 // is null.
@@ -280,7 +281,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                 // Uses the scope stored by r. a28.D receives two new lambdas: Checkout2Lambda over
                 // the handler and payment options, and Checkout3Lambda over the same handler and
                 // the renderable.
-                ea1 scope = (ea1) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 ShippingHandler handler;
                 a28.D(scope, null, new Checkout2Lambda(handler = (ShippingHandler) arg0, (PaymentMethodOptions) arg1, null, 0), 1);
                 a28.D(scope, null, new Checkout3Lambda(handler, (AbstractRenderable) arg2, null, 29), 1);
@@ -393,7 +394,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
             }
             case 5: {
                 vi4.X(result);
-                ea1 scope = (ea1) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 AttestationPreparationTask handler = (AttestationPreparationTask) arg0;
                 String first = (String) arg1;
                 String second = (String) arg2;

@@ -8,12 +8,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.io.Closeable;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class EmptyPaymentScreen implements dj5, Closeable {
 
     public final as1 session;
     public final float height;
-    public final my5 state;
+    public final StateFlow state;
 
     @Override
     public final si5 m() {
@@ -55,23 +56,23 @@ public final class EmptyPaymentScreen implements dj5, Closeable {
     }
 
     @Override
-    public final my5 j() {
+    public final StateFlow j() {
         return this.state;
     }
 
     @Override
-    public final cu6 r(boolean z) {
+    public final StateFlow r(boolean z) {
         // Whatever z is, r returns a new state holding false.
         return qe4.Z(Boolean.FALSE);
     }
 
     @Override
-    public final cu6 s(boolean z, boolean z2) {
+    public final StateFlow s(boolean z, boolean z2) {
         return qe4.P(this.session.j, new to4(16));
     }
 
     @Override
-    public final cu6 d() {
+    public final StateFlow d() {
         return qe4.P(this.session.j, new ji4(10, this));
     }
 

@@ -36,6 +36,7 @@ import kotlinx.serialization.KSerializer;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MultiHolder implements ResultListener, ViewStateSource, Resolver, ViewModelFactory2, e50, BindingSource, UriSink, JsonParser, ParcelReader {
     public static volatile MultiHolder instance;
@@ -142,8 +143,8 @@ public final class MultiHolder implements ResultListener, ViewStateSource, Resol
     }
 
     @Override
-    public my5 getContainer() {
-        return (my5) this.value;
+    public StateFlow getContainer() {
+        return (StateFlow) this.value;
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NavigationLambda implements Function1 {
     /**
@@ -332,7 +333,7 @@ public final class NavigationLambda implements Function1 {
             case 14: {
                 li4 sheetState = (li4) navHost;
                 re anchoredState = sheetState.b;
-                ea1 scope = (ea1) shopService;
+                CoroutineScope scope = (CoroutineScope) shopService;
                 mf6 semantics = (mf6) p1;
                 // No actions are added unless sheetState.c() is true. When it is, the nh4 built
                 // with 0 is always added under we6.v.
@@ -610,7 +611,7 @@ public final class NavigationLambda implements Function1 {
                 return unit;
             }
             default: {
-                ea1 scope = (ea1) navHost;
+                CoroutineScope scope = (CoroutineScope) navHost;
                 da0 channel = (da0) shopService;
                 as2 interaction = (as2) p1;
                 // a28.D is called with scope, an i34 built on channel, and 3 only when

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SlugViewModel extends QuantitySelectorViewModel {
     public final ApiRepository apiRepository;
@@ -15,7 +16,7 @@ public final class SlugViewModel extends QuantitySelectorViewModel {
     public final CartViewModel clock;
     public final Navigator navigator;
     public final String slug;
-    public final my5 state;
+    public final StateFlow state;
 
     public SlugViewModel(Preferences savedStateHandle, Context context, ApiRepository apiRepository, CartViewModel clock, ConsumerQueue analytics, Navigator navigator) {
         super();

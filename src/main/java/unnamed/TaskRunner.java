@@ -34,6 +34,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskRunner implements Provider2 {
     /**
@@ -252,7 +253,7 @@ public final class TaskRunner implements Provider2 {
                 return Unit.INSTANCE;
             case 13:
                 ok6 sheetState = (ok6) this.first;
-                ea1 scope = (ea1) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // Launches a coroutine in scope with ai4 only when the sheet state's check accepts
                 // PartiallyExpanded; the branch returns TRUE either way.
                 if (((Boolean) sheetState.d.b.j(pk6.PartiallyExpanded)).booleanValue()) {

@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskRunner2 implements Provider2 {
     /**
@@ -468,7 +469,7 @@ public final class TaskRunner2 implements Provider2 {
                     }
                 case 12:
                     {
-                        ea1 scope = (ea1) input;
+                        CoroutineScope scope = (CoroutineScope) input;
                         Function1 callback = (Function1) extra;
                         a28.D(scope, null, new CallbackBlock(callback, null, 2), 1);
                         return unit;

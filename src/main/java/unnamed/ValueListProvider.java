@@ -1,5 +1,5 @@
 /*
- * Turns a list of cu6 holders into one combined value. compute reads each holder's getValue into a
+ * Turns a list of StateFlow holders into one combined value. compute reads each holder's getValue into a
  * fresh list, keeping their order, then hands that list to one of three reductions chosen by type.
  * Both fields are set once by the constructor and read on every call. updates is kept by
  * reference, so each compute call works from whatever the list holds at that moment.
@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ValueListProvider implements Provider2 {
     /**
@@ -15,7 +16,7 @@ public final class ValueListProvider implements Provider2 {
      */
     public final int type;
     /**
-     * Read on every compute call. Each element must be a cu6, otherwise the cast in the loop
+     * Read on every compute call. Each element must be a StateFlow, otherwise the cast in the loop
      * throws ClassCastException. An empty list yields an empty value list, which is still passed
      * to the chosen reduction.
      */
@@ -40,7 +41,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 // Cases 0, 4 and 7 pass the list through gs0.h0 and then gs0.l0, and cast the
                 // result to wj2. A result of any other type would throw ClassCastException here.
@@ -52,7 +53,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 // Cases 1, 2, 3, 5, 8 and 9 share this pipeline of gs0.K0 followed by hs0.a0,
                 // which is also the one the default branch uses.
@@ -64,7 +65,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 return hs0.a0(gs0.K0(list));
             }
@@ -74,7 +75,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 return hs0.a0(gs0.K0(list));
             }
@@ -84,7 +85,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 return (wj2) gs0.l0(gs0.h0(list));
             }
@@ -94,7 +95,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 return hs0.a0(gs0.K0(list));
             }
@@ -104,7 +105,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 // Only type 6 ends here. The value list goes to gs0.q0 together with an empty
                 // string, three nulls and the int 62.
@@ -116,7 +117,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 return (wj2) gs0.l0(gs0.h0(list));
             }
@@ -126,7 +127,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 return hs0.a0(gs0.K0(list));
             }
@@ -136,7 +137,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 return hs0.a0(gs0.K0(list));
             }
@@ -148,7 +149,7 @@ public final class ValueListProvider implements Provider2 {
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
-                    list.add(((cu6) _element).getValue());
+                    list.add(((StateFlow) _element).getValue());
                 }
                 return hs0.a0(gs0.K0(list));
             }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WalletScreenContent implements ComposableFunction4 {
     public final PhoneNumberState colors;
@@ -24,11 +25,11 @@ public final class WalletScreenContent implements ComposableFunction4 {
     public final Function1 onPay;
     public final Function1 onRemoveCard;
     public final Function1 onSelectCard;
-    public final ea1 scope;
+    public final CoroutineScope scope;
     public final WalletUiState state;
     public final WalletRepository walletRepository;
 
-    public WalletScreenContent(WalletUiState state, Provider2 loadingContent, WalletRepository walletRepository, PhoneNumberState colors, Function1 onAddCard, Function1 onSelectCard, Function1 onDismiss, Function1 onError, ea1 scope, Function1 onBack, Function1 onPay, Function1 onRemoveCard, Function1 onConfirm, Provider2 header, Provider2 footer, Provider2 banner, Provider2 emptyState) {
+    public WalletScreenContent(WalletUiState state, Provider2 loadingContent, WalletRepository walletRepository, PhoneNumberState colors, Function1 onAddCard, Function1 onSelectCard, Function1 onDismiss, Function1 onError, CoroutineScope scope, Function1 onBack, Function1 onPay, Function1 onRemoveCard, Function1 onConfirm, Provider2 header, Provider2 footer, Provider2 banner, Provider2 emptyState) {
         this.state = state;
         this.loadingContent = loadingContent;
         this.walletRepository = walletRepository;
