@@ -32,6 +32,9 @@ import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Each instance is fixed to one behavior by its id, so the constructor's id must match the types
@@ -339,7 +342,7 @@ implements ActionCallback {
                         // the composer's parent trace; when nothing matches, the trace is empty.
                         trace = ListOps.plus(groupTrace, composer.parentTrace());
                     } else {
-                        trace = EmptyListValue.INSTANCE;
+                        trace = EmptyList.INSTANCE;
                     }
                     return new SourceTrace(trace, composer.isComposing);
                 }
@@ -352,7 +355,7 @@ implements ActionCallback {
                 case 19: {
                     AuthenticatorLoader loader = (AuthenticatorLoader) this.receiver;
                     Context context = (Context) this.argument;
-                    Map authenticators = EmptyMapValue.INSTANCE;
+                    Map authenticators = MapsKt.emptyMap();
                     // When the loader is disabled, no lookup is tried and an empty map is
                     // returned.
                     if (loader.enabled) {
@@ -369,7 +372,7 @@ implements ActionCallback {
                         } catch (Exception e) {
                             // On any failure an analytics error event is sent and the empty map is
                             // still returned, so callers always get a map.
-                            EmptySetValue emptySet = EmptySetValue.INSTANCE;
+                            EmptySet emptySet = EmptySet.INSTANCE;
                             Context applicationContext = context.getApplicationContext();
                             RequestLogger logger = StripeErrorSupport.LOGGER;
                             TaskDispatcher dispatcher = TaskDispatchers.IO;

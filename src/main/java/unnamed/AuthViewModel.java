@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 public final class AuthViewModel extends ViewModel {
 
@@ -28,9 +30,9 @@ public final class AuthViewModel extends ViewModel {
         this.preferences = preferences;
         this.dispatchers = dispatchers;
         this.analytics = analytics;
-        EmptySet wishlistService = EmptySet.f;
+        EmptySet wishlistService = EmptySet.INSTANCE;
         AuthMode platform = AuthMode.SignIn;
-        EmptyMap providers = EmptyMap.f;
+        Map providers = MapsKt.emptyMap();
         // The initial state is sign-in mode with all text fields empty, all flags false and no
         // errors or empty fields.
         this.mutableState = ApiClient.mutableStateFlow(new AuthScreenState(platform, "", "", "", "", "", "", "", "", false, false, false, providers, wishlistService, null, false, null));
@@ -101,8 +103,8 @@ public final class AuthViewModel extends ViewModel {
             do {
                 value = mutableStateFlow.getValue();
                 AuthScreenState authScreenState5 = (AuthScreenState) value;
-                EmptyMap navigatorProvider = EmptyMap.f;
-                EmptySet wishlistService2 = EmptySet.f;
+                Map navigatorProvider = MapsKt.emptyMap();
+                EmptySet wishlistService2 = EmptySet.INSTANCE;
                 authScreenState3 = AuthScreenState.copy(authScreenState5, null, null, null, null, null, null, null, null, null, true, false, false, navigatorProvider, wishlistService2, null, null, 101887);
             } while (!mutableStateFlow.compareAndSet(value, authScreenState3));
             // The request task captures authScreenState2, the snapshot taken when submit began, so
@@ -127,7 +129,7 @@ public final class AuthViewModel extends ViewModel {
             value = this.mutableState.getValue();
             // Switching mode clears two text fields, error map and empty-field set. The code
             // survives only when the target mode is Reset; otherwise it is cleared.
-            authScreenState = AuthScreenState.copy((AuthScreenState) value, mode, null, "", null, null, null, null, "", mode == AuthMode.Reset ? ((AuthScreenState) value).code : "", false, false, false, EmptyMap.f, EmptySet.f, null, null, 102010);
+            authScreenState = AuthScreenState.copy((AuthScreenState) value, mode, null, "", null, null, null, null, "", mode == AuthMode.Reset ? ((AuthScreenState) value).code : "", false, false, false, MapsKt.emptyMap(), EmptySet.INSTANCE, null, null, 102010);
         } while (!this.mutableState.compareAndSet(value, authScreenState));
     }
 

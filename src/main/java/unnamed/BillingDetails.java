@@ -11,6 +11,7 @@ import android.os.Parcelable;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class BillingDetails implements z07, a17 {
     public static final Parcelable.Creator<BillingDetails> CREATOR = new g35(27);
@@ -45,7 +46,7 @@ public final class BillingDetails implements z07, a17 {
         } else {
             addressMap = null;
         }
-        Map map = EmptyMap.f;
+        Map map = MapsKt.emptyMap();
         Map withAddress = ed4.Y(map, addressMap == null ? map : addressMap);
         String str = this.email;
         Map emailMap = null;

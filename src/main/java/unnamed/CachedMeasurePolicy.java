@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class CachedMeasurePolicy extends NodeBase implements MeasuringNode {
 
     public ContentSink sink;
@@ -51,7 +53,7 @@ public final class CachedMeasurePolicy extends NodeBase implements MeasuringNode
         int width = placeable.width;
         int height = placeable.height;
         LayoutCallback placeAction = new LayoutCallback(scope, this, placeable, 10);
-        return scope.layout(width, height, EmptyMaps.EMPTY, placeAction);
+        return scope.layout(width, height, MapsKt.emptyMap(), placeAction);
     }
 
 }

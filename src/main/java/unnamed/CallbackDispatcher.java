@@ -24,6 +24,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 public final class CallbackDispatcher extends FunctionReferenceBase implements Function1 {
     // Selects which bound function this reference forwards to
@@ -486,11 +488,11 @@ public final class CallbackDispatcher extends FunctionReferenceBase implements F
                             WorkContext workContext = WorkContext.DEFAULT;
                             ResourceResolver.checkValue(workContext);
                             RequestExecutor requestExecutor = new RequestExecutor(logger, workContext);
-                            AnalyticsRequestFactory factory = new AnalyticsRequestFactory(appContext, new KeySupplier(appContext, 2), EmptySets.INSTANCE);
+                            AnalyticsRequestFactory factory = new AnalyticsRequestFactory(appContext, new KeySupplier(appContext, 2), EmptySet.INSTANCE);
                             int code = WrappedError.CODE;
                             // The wrapped error's parameters are merged with an empty map, so the
                             // request carries only the error fields.
-                            LinkedHashMap params = MapMerger.merge(AnalyticsSupport.errorParams(ErrorWrapping.wrap(error)), EmptyMaps.INSTANCE);
+                            LinkedHashMap params = MapMerger.merge(AnalyticsSupport.errorParams(ErrorWrapping.wrap(error)), MapsKt.emptyMap());
                             requestExecutor.execute(factory.create(ErrorEvent.AUTH_WEB_VIEW_FAILURE, params));
                             PaymentAuthWebViewModel viewModel = activity.B();
                             AnalyticsRequest request = AnalyticsRequestFactory.createDefault(viewModel.requestFactory, PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null, null, 62);

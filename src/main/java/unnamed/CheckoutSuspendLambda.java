@@ -28,6 +28,7 @@ import com.ushoptec.demo.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 public final class CheckoutSuspendLambda extends a47 implements mx2 {
     /**
@@ -306,8 +307,8 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                     ch5 sheet = (ch5) this.owner;
                     String intentSecret = secret.secret;
                     // The configuration takes merchantName from arg0; its other arguments are
-                    // fixed values from q01 and id2.
-                    ff5 configuration = new ff5((String) arg0, null, null, q01.b, null, false, false, q01.a, null, q01.c, q01.f, true, q01.e, q01.g, q01.h, q01.i, q01.j, q01.k, q01.d, q01.l, null, null, id2.f, false, null);
+                    // fixed values from q01 and EmptyMap.
+                    ff5 configuration = new ff5((String) arg0, null, null, q01.b, null, false, false, q01.a, null, q01.c, q01.f, true, q01.e, q01.g, q01.h, q01.i, q01.j, q01.k, q01.d, q01.l, null, null, MapsKt.emptyMap(), false, null);
                     sheet.getClass();
                     r8 launcher = sheet.a;
                     o65 mode = new o65(intentSecret);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 
 public final class ClientSecret {
     /**
@@ -58,7 +59,7 @@ public final class ClientSecret {
                     }
                 }
             }
-            trimmed = hd2.f;
+            trimmed = EmptyList.INSTANCE;
         }
 
         // intentId is the first part, for example "seti_123" for "seti_123_secret_abc"; it is

@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Several three-argument lambdas grouped into one class; {@code caseIndex} selects the body
@@ -785,7 +787,7 @@ public final class ComposeContentLambda implements nx2 {
                             eq0 metadata = config.t;
                             metadata.getClass();
                             m71 linkType = s85.l;
-                            id2 emptyMap = id2.f;
+                            Map emptyMap = MapsKt.emptyMap();
                             params = new t95("link", true, null, brandFilter, productUsage, metadata, emptyMap, 458748);
                         } else {
                             // For any other kind, h.b() is called and result, still null at that

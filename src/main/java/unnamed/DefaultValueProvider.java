@@ -14,6 +14,8 @@ import com.zenvifen.kenny_shop.data.model.ProductCard;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class DefaultValueProvider implements Provider2 {
     /**
@@ -94,7 +96,7 @@ public final class DefaultValueProvider implements Provider2 {
             }
             case 17: {
                 ShapeSize go = new ShapeSize(8);
-                EmptyMaps maps = EmptyMaps.EMPTY;
+                Map maps = MapsKt.emptyMap();
                 return new ProviderPair2(maps, go);
             }
             case 18: {

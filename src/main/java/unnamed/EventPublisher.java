@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class EventPublisher {
     public final EventDispatcher dispatcher;
@@ -18,7 +19,7 @@ public final class EventPublisher {
     }
 
     public final void publish(Event type, EventPayload payload, Map attributes) {
-        LinkedHashMap merged = MapMerger.merge(payload == null ? EmptyMaps.EMPTY : PayloadHelper.toMap(payload), attributes);
+        LinkedHashMap merged = MapMerger.merge(payload == null ? MapsKt.emptyMap() : PayloadHelper.toMap(payload), attributes);
         Message message = this.messageFactory.create(type, merged);
         this.dispatcher.dispatch(message);
     }

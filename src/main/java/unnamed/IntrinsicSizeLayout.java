@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class IntrinsicSizeLayout extends NodeBase implements MeasuringNode, LocalValueReader {
     @Override // unnamed.MeasuringNode
     public final LayoutOutcome measureNode(MeasureContext context, ChildMeasurable child, long constraints) {
@@ -26,6 +28,6 @@ public final class IntrinsicSizeLayout extends NodeBase implements MeasuringNode
         if (i != 0) {
             height = Math.max(height, context.toPixels(DpSizes.height(minimumSize)));
         }
-        return context.layout(width, height, EmptyMaps.EMPTY, new PlaceChildAction(width, measured, height, 2));
+        return context.layout(width, height, MapsKt.emptyMap(), new PlaceChildAction(width, measured, height, 2));
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class LoadingState implements ItemsState {
     public static final LoadingState INSTANCE = new LoadingState();
@@ -26,7 +27,7 @@ public final class LoadingState implements ItemsState {
 
     @Override
     public final List getItems() {
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -37,6 +37,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 public final class MultiHolder implements ResultListener, ViewStateSource, Resolver, ViewModelFactory2, e50, BindingSource, UriSink, JsonParser, ParcelReader {
     public static volatile MultiHolder instance;
@@ -298,7 +300,7 @@ public final class MultiHolder implements ResultListener, ViewStateSource, Resol
         // Without a locale, the merge uses an empty map, so b holds just the nine device fields.
         Map localeMap = locale != null ? Collections.singletonMap("l", locale) : null;
         if (localeMap == null) {
-            localeMap = EmptyMaps.EMPTY;
+            localeMap = MapsKt.emptyMap();
         }
         Param[] payload = {new Param("v2", 1), new Param("tag", "22.8.1"), new Param("src", "android-sdk"), new Param("a", MapMerger.toMap(clientInfo)), new Param("b", MapMerger.merge(deviceMap, localeMap))};
         String id = extraParams != null ? extraParams.id : null;
@@ -313,7 +315,7 @@ public final class MultiHolder implements ResultListener, ViewStateSource, Resol
      * applying the stored function to that key.
      */
     public Map getUserAgentHeaders() {
-        return Collections.singletonMap("X-Stripe-Client-User-Agent", new JSONObject(MapMerger.merge(MapMerger.toMap(new Param[]{new Param("os.name", "android"), new Param("os.version", String.valueOf(Build.VERSION.SDK_INT)), new Param("bindings.version", "22.8.1"), new Param("lang", "Java"), new Param("publisher", "Stripe"), new Param("http.agent", ((Function1) this.value).invoke("http.agent"))}), EmptyMaps.EMPTY)).toString());
+        return Collections.singletonMap("X-Stripe-Client-User-Agent", new JSONObject(MapMerger.merge(MapMerger.toMap(new Param[]{new Param("os.name", "android"), new Param("os.version", String.valueOf(Build.VERSION.SDK_INT)), new Param("bindings.version", "22.8.1"), new Param("lang", "Java"), new Param("publisher", "Stripe"), new Param("http.agent", ((Function1) this.value).invoke("http.agent"))}), MapsKt.emptyMap())).toString());
     }
 
     /**
@@ -420,7 +422,7 @@ public final class MultiHolder implements ResultListener, ViewStateSource, Resol
             AddressInfo address = null;
             Map fieldMap = ProviderConstants.toFieldMap(details, null);
             AddressFormConfig addressFormConfig = (AddressFormConfig) this.value;
-            Set set = addressFormConfig != null ? addressFormConfig.allowedCountries : EmptySets.EMPTY;
+            Set set = addressFormConfig != null ? addressFormConfig.allowedCountries : EmptySet.INSTANCE;
             CountryCode.Companion.getClass();
             if (addressFormConfig != null) {
                 CountryHolder defaults = addressFormConfig.defaults;
@@ -430,7 +432,7 @@ public final class MultiHolder implements ResultListener, ViewStateSource, Resol
             }
             CountryCode countryCode = ApiClient.toCountryCode(address);
             CountryFormatter countryFormatter = new CountryFormatter(countryCode, 4);
-            AddressRequest addressRequest = new AddressRequest(fieldKey, fieldMap, countryFormatter, set, null, null, EmptyMaps.EMPTY, false, false, 400);
+            AddressRequest addressRequest = new AddressRequest(fieldKey, fieldMap, countryFormatter, set, null, null, MapsKt.emptyMap(), false, false, 400);
             ResponseWrapper responseWrapper = (ResponseWrapper) addressRequest.execute();
             Map map = MapMerger.toMapFromIterable((Iterable) responseWrapper.result.getValue());
             // Presized from the entry count; the copy keeps the result map's iteration order and

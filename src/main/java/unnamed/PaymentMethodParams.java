@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class PaymentMethodParams implements ParcelableOptions, Parcelable {
     /**
@@ -27,13 +28,13 @@ public abstract class PaymentMethodParams implements ParcelableOptions, Parcelab
 
     /** The client attribution metadata sent with the method: none is recorded. */
     public Map clientAttribution() {
-        return EmptyMaps.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override
     public final Map asMap() {
         Iterator iterator = getEntries().iterator();
-        Map empty = EmptyMaps.EMPTY;
+        Map empty = MapsKt.emptyMap();
         Map re = empty;
         while (iterator.hasNext()) {
             ParamEntry pa = (ParamEntry) iterator.next();

@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import com.ushoptec.demo.R;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ResultFactory implements ox2 {
 
@@ -31,8 +32,8 @@ public final class ResultFactory implements ox2 {
     @Override
     public final Object o(Object a, Object b, Object c, Object d) {
         int id = this.kind;
-        hd2 f = hd2.f;
-        // Result starts as hd2.f, which kind 1 falls back to when bool is null or vi4.y yields
+        EmptyList f = EmptyList.INSTANCE;
+        // Result starts as EmptyList.INSTANCE, which kind 1 falls back to when bool is null or vi4.y yields
         // null.
         Object result = f;
         switch (id) {
@@ -67,11 +68,11 @@ public final class ResultFactory implements ox2 {
                 Boolean bool = (Boolean) b;
                 boolean primaryMenu = ((Boolean) c).booleanValue();
                 rd1 d2 = (rd1) d;
-                // Without b2 the account list falls back to hd2.f; a selected value is read only
+                // Without b2 the account list falls back to EmptyList.INSTANCE; a selected value is read only
                 // when d2 is present with d2.i set and b2 is non-null.
                 List accountList = b2 != null ? b2.f : f;
                 String selected = (d2 != null && d2.i && b2 != null) ? b2.g : null;
-                // A null bool makes result null, so the branch returns hd2.f without calling
+                // A null bool makes result null, so the branch returns EmptyList.INSTANCE without calling
                 // vi4.y.
                 if (bool != null) {
                     // Both flags are gated on state.f: when it is false, both reach vi4.y as false
@@ -101,7 +102,7 @@ public final class ResultFactory implements ox2 {
                 } else {
                     linkSetupList = null;
                 }
-                // A missing configOverride or a null m0() result gives hd2.f as the list.
+                // A missing configOverride or a null m0() result gives EmptyList.INSTANCE as the list.
                 List linkPromos = linkSetupList == null ? f : linkSetupList;
                 ff5 config = params.g;
                 nf5 settings = config.h;
@@ -139,7 +140,7 @@ public final class ResultFactory implements ox2 {
                         h13 billingAddressSetting = themeConfig.b0();
                         nf5 current = params.g.h;
                         // params.g.h is the same field that settings was read from, and a null
-                        // list falls back to hd2.f.
+                        // list falls back to EmptyList.INSTANCE.
                         List dependencies = current != null ? current.l : null;
                         if (dependencies == null) {
                             dependencies = f;

@@ -13,13 +13,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptySet;
 
 public abstract class SellOnboardingScreens {
     /**
      * Each step pairs a title string with two key sets. In every step the second set is a subset
      * of the first, and the final review step has two empty sets.
      */
-    public static final List steps = ComposableLambdas.listOf(new SellStep[]{new SellStep(R.string.sell_step_business, SetBuilders.setOf(new String[]{"company_name", "business_type", "contact_name", "email", "phone", "website", "description", "logo"}), SetBuilders.setOf(new String[]{"company_name", "business_type", "contact_name", "email", "phone"})), new SellStep(R.string.sell_step_location, SetBuilders.setOf(new String[]{"address_line", "country", "state", "city", "postal_code"}), SetBuilders.setOf(new String[]{"address_line", "country", "state", "city", "postal_code"})), new SellStep(R.string.sell_step_verification, SetBuilders.setOf(new String[]{"tax_id", "tax_document", "id_number", "id_document", "tax_clearance_number", "tax_clearance_document"}), SetBuilders.setOf(new String[]{"tax_id", "id_number"})), new SellStep(R.string.sell_step_payouts, SetBuilders.setOf(new String[]{"onboarding_details", "bank_account_holder", "bank_account_number", "bank_ifsc", "bank_branch"}), SetBuilders.setOf(new String[]{"bank_account_holder", "bank_account_number", "bank_ifsc"})), new SellStep(R.string.sell_step_review, EmptySetHolder.INSTANCE, EmptySetHolder.INSTANCE)});
+    public static final List steps = ComposableLambdas.listOf(new SellStep[]{new SellStep(R.string.sell_step_business, SetBuilders.setOf(new String[]{"company_name", "business_type", "contact_name", "email", "phone", "website", "description", "logo"}), SetBuilders.setOf(new String[]{"company_name", "business_type", "contact_name", "email", "phone"})), new SellStep(R.string.sell_step_location, SetBuilders.setOf(new String[]{"address_line", "country", "state", "city", "postal_code"}), SetBuilders.setOf(new String[]{"address_line", "country", "state", "city", "postal_code"})), new SellStep(R.string.sell_step_verification, SetBuilders.setOf(new String[]{"tax_id", "tax_document", "id_number", "id_document", "tax_clearance_number", "tax_clearance_document"}), SetBuilders.setOf(new String[]{"tax_id", "id_number"})), new SellStep(R.string.sell_step_payouts, SetBuilders.setOf(new String[]{"onboarding_details", "bank_account_holder", "bank_account_number", "bank_ifsc", "bank_branch"}), SetBuilders.setOf(new String[]{"bank_account_holder", "bank_account_number", "bank_ifsc"})), new SellStep(R.string.sell_step_review, EmptySet.INSTANCE, EmptySet.INSTANCE)});
     /**
      * None of these four keys appear in any step's key sets.
      */

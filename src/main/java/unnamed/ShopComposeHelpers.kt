@@ -1904,7 +1904,7 @@ object ShopComposeHelpers {
                 }
                 if (linksDefault != 0) {
                     // Omitted links become the empty map.
-                    resolvedLinks = EmptyMaps.instance
+                    resolvedLinks = emptyMap<Any?, Any?>()
                 }
             }
             composer.endDefaults()

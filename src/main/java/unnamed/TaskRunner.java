@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 public final class TaskRunner implements Provider2 {
     /**
@@ -185,7 +187,7 @@ public final class TaskRunner implements Provider2 {
                 }
                 // When no element declares alternative names, the shared EmptyMap is returned
                 // instead of the empty LinkedHashMap.
-                return map.isEmpty() ? EmptyMap.f : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 3:
                 NavigationController navigationController = (NavigationController) this.first;
                 NavTab navTab = (NavTab) this.second;
@@ -221,13 +223,13 @@ public final class TaskRunner implements Provider2 {
             case 8:
                 r76 owner = (r76) this.first;
                 o76 options = (o76) this.second;
-                return new kv3(owner, EmptyMap.f, options);
+                return new kv3(owner, MapsKt.emptyMap(), options);
             case 9:
                 Function1 function1 = (Function1) this.first;
                 function1.invoke((q34) this.second);
                 return Unit.INSTANCE;
             case 10:
-                EmptySet emptySet = EmptySet.f;
+                EmptySet emptySet = EmptySet.INSTANCE;
                 f74 target = (f74) this.first;
                 State state = (MutableState) this.second;
                 // Rebuilds the filters through ju5.a. The text becomes a set via ag4.y0, or the

@@ -19,7 +19,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.a38;
 import unnamed.fz4;
 import unnamed.go5;
-import unnamed.hd2;
 import unnamed.ih2;
 import unnamed.mv6;
 import unnamed.n5;
@@ -33,6 +32,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.tg2;
 import unnamed.vc0;
 import unnamed.xr3;
+import kotlin.collections.EmptyList;
 
 @rg6
 public final class AppConfig {
@@ -45,7 +45,7 @@ public final class AppConfig {
   public final AppConfigSettings settings;
   /**
    * A raw List that deserialize fills through the serializer in $childSerializers[4]. It falls
-   * back to hd2.f when the element is absent.
+   * back to EmptyList.INSTANCE when the element is absent.
    */
   public final List shops;
 
@@ -85,7 +85,7 @@ public final class AppConfig {
       }
 
       if ((seen1 & 16) == 0) {
-         this.shops = hd2.f;
+         this.shops = EmptyList.INSTANCE;
       } else {
          this.shops = shops;
       }
@@ -247,8 +247,8 @@ public final class AppConfig {
             output.encodeSerializableElement(cStructure, 3, AppConfigSettings.$serializer.INSTANCE, value.settings);
          }
 
-         // shops is compared with hd2.f, the same value the constructor uses as its default.
-         if (output.shouldEncodeElementDefault(cStructure, 4) || !a38.x(value.shops, hd2.f)) {
+         // shops is compared with EmptyList.INSTANCE, the same value the constructor uses as its default.
+         if (output.shouldEncodeElementDefault(cStructure, 4) || !a38.x(value.shops, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(cStructure, 4, (KSerializer)childSerializers[4].getValue(), value.shops);
          }
 

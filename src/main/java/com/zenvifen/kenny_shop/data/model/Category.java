@@ -24,7 +24,6 @@ import unnamed.ParameterizedSerializer;
 import unnamed.IntValueSerializer;
 import unnamed.ModelHelpers;
 import unnamed.GeneratedDescriptor;
-import unnamed.EmptyCollections;
 import unnamed.StringValueSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
@@ -33,6 +32,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Lazies;
 import unnamed.LazyValue;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class Category {
@@ -47,7 +47,7 @@ public final class Category {
     public final String slug;
     public final String imageUrl;
     /**
-     * Defaults to EmptyCollections.LIST when absent, so it is never null after a decode that omits
+     * Defaults to EmptyList.INSTANCE when absent, so it is never null after a decode that omits
      * groups.
      */
     public final List groups;
@@ -85,7 +85,7 @@ public final class Category {
             this.imageUrl = imageUrl;
         }
         if ((seen & 0x10) == 0) {
-            this.groups = EmptyCollections.LIST;
+            this.groups = EmptyList.INSTANCE;
         } else {
             this.groups = groups;
         }
@@ -212,7 +212,7 @@ public final class Category {
             }
             completeDecode.endStructure(serialDescriptor);
             // Example: input with only id and name gives pos = 1 | 2 = 3, so slug becomes "",
-            // imageUrl null and groups EmptyCollections.LIST.
+            // imageUrl null and groups EmptyList.INSTANCE.
             return new Category(pos, categoryId, name, slug, imageUrl, list);
         }
 
@@ -229,7 +229,7 @@ public final class Category {
             LazyValue[] fieldSerializers = Category.fieldSerializers;
             // Each field is written only when the encoder wants defaults or it differs from its
             // default: 0 for the id, "" for name and slug, null for imageUrl and
-            // EmptyCollections.LIST for groups.
+            // EmptyList.INSTANCE for groups.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || category.categoryId != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 0, category.categoryId);
             }
@@ -242,7 +242,7 @@ public final class Category {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || category.imageUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, category.imageUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(category.groups, EmptyCollections.LIST)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(category.groups, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) fieldSerializers[4].getValue(), category.groups);
             }
             beginStructure.endStructure(serialDescriptor);

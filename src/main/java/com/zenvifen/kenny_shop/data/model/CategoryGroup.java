@@ -1,7 +1,7 @@
 /*
  * Holds a heading and a list of subcategories, and converts them to and from a
  * kotlinx.serialization structure. Decoding gathers whichever of the two elements appear, records
- * them in a bit mask, and lets the constructor fill "" or EmptyCollections.LIST for missing ones.
+ * them in a bit mask, and lets the constructor fill "" or EmptyList.INSTANCE for missing ones.
  * The subcategories list serializer is kept in the lazy fieldSerializers array at index 1, which
  * childSerializers, deserialize and serialize all read. Encoding skips a field still at its
  * default unless the encoder asks for defaults.
@@ -21,7 +21,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProvider;
 import unnamed.ParameterizedSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.EmptyCollections;
 import unnamed.StringValueSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
@@ -30,6 +29,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Lazies;
 import unnamed.LazyValue;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class CategoryGroup {
@@ -50,7 +50,7 @@ public final class CategoryGroup {
 
     // Each bit of seen marks a field that was present in the input; missing fields get their defaults.
     public CategoryGroup(int seen, String heading, List subcategories) {
-        // Example: seen 1 keeps the heading, and subcategories becomes EmptyCollections.LIST even
+        // Example: seen 1 keeps the heading, and subcategories becomes EmptyList.INSTANCE even
         // if a list was passed.
         if ((seen & 1) == 0) {
             this.heading = "";
@@ -58,7 +58,7 @@ public final class CategoryGroup {
             this.heading = heading;
         }
         if ((seen & 2) == 0) {
-            this.subcategories = EmptyCollections.LIST;
+            this.subcategories = EmptyList.INSTANCE;
         } else {
             this.subcategories = subcategories;
         }
@@ -160,12 +160,12 @@ public final class CategoryGroup {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LazyValue[] fieldSerializers = CategoryGroup.fieldSerializers;
             // heading is written only if the encoder wants defaults or it is not "", and the list
-            // only if it is not EmptyCollections.LIST, so a decode can restore either field from
+            // only if it is not EmptyList.INSTANCE, so a decode can restore either field from
             // the constructor.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(categoryGroup.heading, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, categoryGroup.heading);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(categoryGroup.subcategories, EmptyCollections.LIST)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(categoryGroup.subcategories, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), categoryGroup.subcategories);
             }
             beginStructure.endStructure(serialDescriptor);

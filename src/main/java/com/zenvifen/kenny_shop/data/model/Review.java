@@ -11,7 +11,6 @@ import unnamed.Checks;
 import unnamed.Combiners;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyLists;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.HashUtils;
@@ -27,6 +26,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * Opinión de un cliente sobre un producto.
@@ -69,7 +69,7 @@ public final class Review {
          this.comment = comment;
       }
       if ((seenMask & 8) == 0) {
-         this.imageUrls = EmptyLists.EMPTY;
+         this.imageUrls = EmptyList.INSTANCE;
       } else {
          this.imageUrls = imageUrls;
       }
@@ -285,7 +285,7 @@ public final class Review {
          if (composite.shouldEncodeElementDefault(descriptor, 2) || comment != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, comment);
          }
-         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Checks.areEqual(imageUrls, EmptyLists.EMPTY)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Checks.areEqual(imageUrls, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), imageUrls);
          }
          if (composite.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(author, "")) {
