@@ -6,9 +6,10 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
-    public static final LongArraySerializer instance = new LongArraySerializer(q94.a);
+    public static final LongArraySerializer instance = new LongArraySerializer(LongSerializer.INSTANCE);
 
     @Override
     public final int d(Object obj) {

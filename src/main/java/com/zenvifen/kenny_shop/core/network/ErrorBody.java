@@ -21,7 +21,7 @@ import unnamed.a38;
 import unnamed.b58;
 import unnamed.go5;
 import unnamed.ih2;
-import unnamed.mv6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
 import unnamed.p72;
 import unnamed.pv3;
@@ -101,7 +101,7 @@ public final class ErrorBody {
     }
     /**
      * Indexed by field position: slot 1 supplies the errors serializer through getValue(), and
-     * slot 0 is null because message is handled with mv6.a directly.
+     * slot 0 is null because message is handled with StringSerializer.INSTANCE directly.
      */
     public static final xr3[] serializers;
 
@@ -160,7 +160,7 @@ public final class ErrorBody {
         public final KSerializer[] childSerializers() {
             xr3[] lazies = ErrorBody.serializers;
             return new KSerializer[] {
-                b58.q(mv6.a),
+                b58.q(StringSerializer.INSTANCE),
                 b58.q((KSerializer) lazies[1].getValue())
             };
         }
@@ -187,7 +187,7 @@ public final class ErrorBody {
                     message =
                             (String)
                                     composite.decodeNullableSerializableElement(
-                                            serialDescriptor, 0, mv6.a, message);
+                                            serialDescriptor, 0, StringSerializer.INSTANCE, message);
                     mask |= 1;
                 } else if (index == 1) {
                     errors =
@@ -215,7 +215,7 @@ public final class ErrorBody {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             xr3[] lazies = ErrorBody.serializers;
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || body.message != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 0, mv6.a, body.message);
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, body.message);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || body.errors != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), body.errors);

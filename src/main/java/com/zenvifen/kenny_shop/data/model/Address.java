@@ -20,12 +20,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.a38;
 import unnamed.b58;
 import unnamed.bu;
-import unnamed.eg3;
-import unnamed.g80;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.go5;
 import unnamed.gs0;
 import unnamed.ih2;
-import unnamed.mv6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ov6;
 import unnamed.oy1;
 import unnamed.p72;
@@ -316,14 +316,14 @@ public final class Address {
         }
 
         /**
-         * Slots match descriptor positions: eg3.a for id at 0, b58.q(mv6.a) for the ten strings at
-         * 1 to 10, and g80.a for isDefault at 11.
+         * Slots match descriptor positions: IntSerializer.INSTANCE for id at 0, b58.q(StringSerializer.INSTANCE) for the ten strings at
+         * 1 to 10, and BooleanSerializer.INSTANCE for isDefault at 11.
          */
         @Override
         public final KSerializer[] childSerializers() {
-            mv6 stringSerializer = mv6.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] {
-                eg3.a,
+                IntSerializer.INSTANCE,
                 b58.q(stringSerializer),
                 b58.q(stringSerializer),
                 b58.q(stringSerializer),
@@ -334,7 +334,7 @@ public final class Address {
                 b58.q(stringSerializer),
                 b58.q(stringSerializer),
                 b58.q(stringSerializer),
-                g80.a
+                BooleanSerializer.INSTANCE
             };
         }
 
@@ -360,7 +360,7 @@ public final class Address {
             int id = 0;
             while (reading) {
                 // The loop ends when composite.n yields -1. Indexes 0 and 11 use composite.z and
-                // composite.g, and 1 to 10 use composite.q with mv6.a.
+                // composite.g, and 1 to 10 use composite.q with StringSerializer.INSTANCE.
                 int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
@@ -379,7 +379,7 @@ public final class Address {
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         1,
-                                        mv6.a,
+                                        StringSerializer.INSTANCE,
                                         label);
                         mask |= 2;
                         break;
@@ -388,7 +388,7 @@ public final class Address {
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         2,
-                                        mv6.a,
+                                        StringSerializer.INSTANCE,
                                         fullName);
                         mask |= 4;
                         break;
@@ -397,7 +397,7 @@ public final class Address {
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         3,
-                                        mv6.a,
+                                        StringSerializer.INSTANCE,
                                         phone);
                         mask |= 8;
                         break;
@@ -406,7 +406,7 @@ public final class Address {
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         4,
-                                        mv6.a,
+                                        StringSerializer.INSTANCE,
                                         email);
                         mask |= 16;
                         break;
@@ -415,7 +415,7 @@ public final class Address {
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         5,
-                                        mv6.a,
+                                        StringSerializer.INSTANCE,
                                         line1);
                         mask |= 32;
                         break;
@@ -424,7 +424,7 @@ public final class Address {
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         6,
-                                        mv6.a,
+                                        StringSerializer.INSTANCE,
                                         line2);
                         mask |= 64;
                         break;
@@ -433,7 +433,7 @@ public final class Address {
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         7,
-                                        mv6.a,
+                                        StringSerializer.INSTANCE,
                                         city);
                         mask |= 128;
                         break;
@@ -442,7 +442,7 @@ public final class Address {
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         8,
-                                        mv6.a,
+                                        StringSerializer.INSTANCE,
                                         state);
                         mask |= 256;
                         break;
@@ -451,7 +451,7 @@ public final class Address {
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         9,
-                                        mv6.a,
+                                        StringSerializer.INSTANCE,
                                         country);
                         mask |= 512;
                         break;
@@ -462,7 +462,7 @@ public final class Address {
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         10,
-                                        mv6.a,
+                                        StringSerializer.INSTANCE,
                                         postalCode);
                         mask |= 1024;
                         break;
@@ -514,63 +514,63 @@ public final class Address {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         1,
-                        mv6.a,
+                        StringSerializer.INSTANCE,
                         address.label);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || address.fullName != null) {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         2,
-                        mv6.a,
+                        StringSerializer.INSTANCE,
                         address.fullName);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || address.phone != null) {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         3,
-                        mv6.a,
+                        StringSerializer.INSTANCE,
                         address.phone);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || address.email != null) {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         4,
-                        mv6.a,
+                        StringSerializer.INSTANCE,
                         address.email);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || address.line1 != null) {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         5,
-                        mv6.a,
+                        StringSerializer.INSTANCE,
                         address.line1);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || address.line2 != null) {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         6,
-                        mv6.a,
+                        StringSerializer.INSTANCE,
                         address.line2);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || address.city != null) {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         7,
-                        mv6.a,
+                        StringSerializer.INSTANCE,
                         address.city);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || address.state != null) {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         8,
-                        mv6.a,
+                        StringSerializer.INSTANCE,
                         address.state);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || address.country != null) {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         9,
-                        mv6.a,
+                        StringSerializer.INSTANCE,
                         address.country);
             }
             // postalCode goes out under index 10, the same position deserialize maps back into it.
@@ -578,7 +578,7 @@ public final class Address {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         10,
-                        mv6.a,
+                        StringSerializer.INSTANCE,
                         address.postalCode);
             }
             // A false isDefault is skipped unless composite.A is true; decoding restores false

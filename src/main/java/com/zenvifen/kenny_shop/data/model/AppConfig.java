@@ -20,7 +20,7 @@ import unnamed.a38;
 import unnamed.fz4;
 import unnamed.go5;
 import unnamed.ih2;
-import unnamed.mv6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.n5;
 import unnamed.oy1;
 import unnamed.p72;
@@ -158,7 +158,7 @@ public final class AppConfig {
       @Override
       public final KSerializer[] childSerializers() {
          xr3[] childSerializers = AppConfig.$childSerializers;
-         mv6 stringSerializer = mv6.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Array positions follow the element indexes: three strings, the settings serializer,
          // then the shops serializer. The shops serializer is taken from the shared
          // $childSerializers slot.

@@ -19,7 +19,7 @@ import unnamed.b58;
 import unnamed.fz4;
 import unnamed.go5;
 import unnamed.ih2;
-import unnamed.mv6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
 import unnamed.p72;
 import unnamed.rg6;
@@ -168,7 +168,7 @@ public final class AppConfigSettings {
 
       @Override
       public final KSerializer[] childSerializers() {
-         mv6 stringSerializer = mv6.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // title uses the plain string serializer, and the other five use b58.q of it. This
          // matches deserialize, which reads title with j and the rest with q.
          return new KSerializer[]{stringSerializer, b58.q(stringSerializer), b58.q(stringSerializer), b58.q(stringSerializer), b58.q(stringSerializer), b58.q(stringSerializer)};
@@ -199,23 +199,23 @@ public final class AppConfigSettings {
                index |= 1;
                break;
             case 1:
-               tagline = (String)input.decodeNullableSerializableElement(descriptor, 1, mv6.a, tagline);
+               tagline = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tagline);
                index |= 2;
                break;
             case 2:
-               pickerTitle = (String)input.decodeNullableSerializableElement(descriptor, 2, mv6.a, pickerTitle);
+               pickerTitle = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pickerTitle);
                index |= 4;
                break;
             case 3:
-               primaryColor = (String)input.decodeNullableSerializableElement(descriptor, 3, mv6.a, primaryColor);
+               primaryColor = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, primaryColor);
                index |= 8;
                break;
             case 4:
-               accentColor = (String)input.decodeNullableSerializableElement(descriptor, 4, mv6.a, accentColor);
+               accentColor = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accentColor);
                index |= 16;
                break;
             case 5:
-               logoUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, mv6.a, logoUrl);
+               logoUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, logoUrl);
                index |= 32;
                break;
             default:
@@ -247,23 +247,23 @@ public final class AppConfigSettings {
          // Nullable properties are written through F with the string serializer. When
          // output.A(cStructure) holds, F receives the value even if it is null.
          if (output.shouldEncodeElementDefault(cStructure, 1) || value.tagline != null) {
-            output.encodeNullableSerializableElement(cStructure, 1, mv6.a, value.tagline);
+            output.encodeNullableSerializableElement(cStructure, 1, StringSerializer.INSTANCE, value.tagline);
          }
 
          if (output.shouldEncodeElementDefault(cStructure, 2) || value.pickerTitle != null) {
-            output.encodeNullableSerializableElement(cStructure, 2, mv6.a, value.pickerTitle);
+            output.encodeNullableSerializableElement(cStructure, 2, StringSerializer.INSTANCE, value.pickerTitle);
          }
 
          if (output.shouldEncodeElementDefault(cStructure, 3) || value.primaryColor != null) {
-            output.encodeNullableSerializableElement(cStructure, 3, mv6.a, value.primaryColor);
+            output.encodeNullableSerializableElement(cStructure, 3, StringSerializer.INSTANCE, value.primaryColor);
          }
 
          if (output.shouldEncodeElementDefault(cStructure, 4) || value.accentColor != null) {
-            output.encodeNullableSerializableElement(cStructure, 4, mv6.a, value.accentColor);
+            output.encodeNullableSerializableElement(cStructure, 4, StringSerializer.INSTANCE, value.accentColor);
          }
 
          if (output.shouldEncodeElementDefault(cStructure, 5) || value.logoUrl != null) {
-            output.encodeNullableSerializableElement(cStructure, 5, mv6.a, value.logoUrl);
+            output.encodeNullableSerializableElement(cStructure, 5, StringSerializer.INSTANCE, value.logoUrl);
          }
 
          output.endStructure(cStructure);

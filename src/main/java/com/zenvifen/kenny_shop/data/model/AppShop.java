@@ -18,7 +18,7 @@ import unnamed.b58;
 import unnamed.fz4;
 import unnamed.go5;
 import unnamed.ih2;
-import unnamed.mv6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
 import unnamed.p72;
 import unnamed.rg6;
@@ -173,7 +173,7 @@ public final class AppShop {
 
       @Override
       public final KSerializer[] childSerializers() {
-         mv6 stringSerializer = mv6.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // key and name use the plain string serializer, and the five nullable properties use
          // b58.q of it. This matches deserialize reading the first two with j and the rest with q.
          return new KSerializer[]{stringSerializer, stringSerializer, b58.q(stringSerializer), b58.q(stringSerializer), b58.q(stringSerializer), b58.q(stringSerializer), b58.q(stringSerializer)};
@@ -209,23 +209,23 @@ public final class AppShop {
                index |= 2;
                break;
             case 2:
-               tagline = (String)input.decodeNullableSerializableElement(descriptor, 2, mv6.a, tagline);
+               tagline = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tagline);
                index |= 4;
                break;
             case 3:
-               logoUrl = (String)input.decodeNullableSerializableElement(descriptor, 3, mv6.a, logoUrl);
+               logoUrl = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, logoUrl);
                index |= 8;
                break;
             case 4:
-               iconUrl = (String)input.decodeNullableSerializableElement(descriptor, 4, mv6.a, iconUrl);
+               iconUrl = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, iconUrl);
                index |= 16;
                break;
             case 5:
-               coverUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, mv6.a, coverUrl);
+               coverUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, coverUrl);
                index |= 32;
                break;
             case 6:
-               primaryColor = (String)input.decodeNullableSerializableElement(descriptor, 6, mv6.a, primaryColor);
+               primaryColor = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, primaryColor);
                index |= 64;
                break;
             default:
@@ -259,23 +259,23 @@ public final class AppShop {
          }
 
          if (output.shouldEncodeElementDefault(cStructure, 2) || value.tagline != null) {
-            output.encodeNullableSerializableElement(cStructure, 2, mv6.a, value.tagline);
+            output.encodeNullableSerializableElement(cStructure, 2, StringSerializer.INSTANCE, value.tagline);
          }
 
          if (output.shouldEncodeElementDefault(cStructure, 3) || value.logoUrl != null) {
-            output.encodeNullableSerializableElement(cStructure, 3, mv6.a, value.logoUrl);
+            output.encodeNullableSerializableElement(cStructure, 3, StringSerializer.INSTANCE, value.logoUrl);
          }
 
          if (output.shouldEncodeElementDefault(cStructure, 4) || value.iconUrl != null) {
-            output.encodeNullableSerializableElement(cStructure, 4, mv6.a, value.iconUrl);
+            output.encodeNullableSerializableElement(cStructure, 4, StringSerializer.INSTANCE, value.iconUrl);
          }
 
          if (output.shouldEncodeElementDefault(cStructure, 5) || value.coverUrl != null) {
-            output.encodeNullableSerializableElement(cStructure, 5, mv6.a, value.coverUrl);
+            output.encodeNullableSerializableElement(cStructure, 5, StringSerializer.INSTANCE, value.coverUrl);
          }
 
          if (output.shouldEncodeElementDefault(cStructure, 6) || value.primaryColor != null) {
-            output.encodeNullableSerializableElement(cStructure, 6, mv6.a, value.primaryColor);
+            output.encodeNullableSerializableElement(cStructure, 6, StringSerializer.INSTANCE, value.primaryColor);
          }
 
          output.endStructure(cStructure);

@@ -16,10 +16,10 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Alignment;
 import unnamed.Checks;
 import unnamed.ProviderConstants;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelHelpers;
 import unnamed.GeneratedDescriptor;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.Serializable;
@@ -132,8 +132,8 @@ public final class CartShare {
         public final KSerializer[] childSerializers() {
             // Array positions must match descriptor indices 0 to 3; only expiresAt is wrapped as
             // nullable, because it is the only field that may hold null.
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, ProviderConstants.nullable(stringSerializer), IntValueSerializer.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, ProviderConstants.nullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class CartShare {
                 } else if (decodedElement == 2) {
                     // The value decoded so far is passed as the previous value, so a repeated
                     // element replaces or merges with the earlier one.
-                    expiresAt = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, expiresAt);
+                    expiresAt = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
                     pos |= 4;
                 } else if (decodedElement == 3) {
                     itemsCount = completeDecode.decodeIntElement(serialDescriptor, 3);
@@ -202,7 +202,7 @@ public final class CartShare {
                 beginStructure.encodeStringElement(serialDescriptor, 1, cartShare.url);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || cartShare.expiresAt != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, cartShare.expiresAt);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cartShare.expiresAt);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || cartShare.itemsCount != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 3, cartShare.itemsCount);

@@ -21,10 +21,10 @@ import unnamed.ProviderConstants;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProvider;
 import unnamed.ParameterizedSerializer;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelHelpers;
 import unnamed.GeneratedDescriptor;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
 import unnamed.LazyMode;
@@ -164,7 +164,7 @@ public final class Category {
             // The order int, string, string, nullable string, groups list must match descriptor
             // indices 0 to 4.
             LazyValue[] fieldSerializers = Category.fieldSerializers;
-            return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, ProviderConstants.nullable(StringValueSerializer.INSTANCE), (KSerializer) fieldSerializers[4].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ProviderConstants.nullable(StringSerializer.INSTANCE), (KSerializer) fieldSerializers[4].getValue()};
         }
 
         @Override
@@ -196,7 +196,7 @@ public final class Category {
                     slug = completeDecode.decodeStringElement(serialDescriptor, 2);
                     pos |= 4;
                 } else if (decodedElement == 3) {
-                    imageUrl = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     pos |= 8;
                 } else if (decodedElement == 4) {
                     // The list decoded so far is passed as the previous value, so a repeated
@@ -240,7 +240,7 @@ public final class Category {
                 beginStructure.encodeStringElement(serialDescriptor, 2, category.slug);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || category.imageUrl != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, category.imageUrl);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category.imageUrl);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(category.groups, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) fieldSerializers[4].getValue(), category.groups);

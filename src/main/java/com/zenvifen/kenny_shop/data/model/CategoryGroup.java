@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProvider;
 import unnamed.ParameterizedSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
 import unnamed.LazyMode;
@@ -109,7 +109,7 @@ public final class CategoryGroup {
         public final KSerializer[] childSerializers() {
             LazyValue[] fieldSerializers = CategoryGroup.fieldSerializers;
             // Order string, list matches descriptor indices 0 and 1.
-            return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) fieldSerializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) fieldSerializers[1].getValue()};
         }
 
         @Override

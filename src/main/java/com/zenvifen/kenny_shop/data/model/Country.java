@@ -18,10 +18,10 @@ import unnamed.Checks;
 import unnamed.ProviderConstants;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ParameterizedSerializer;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelHelpers;
 import unnamed.GeneratedDescriptor;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.Serializable;
@@ -136,10 +136,10 @@ public final class Country {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order int, string, nullable string, nullable string must match descriptor
             // indices 0 to 3.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, stringSerializer, ProviderConstants.nullable(stringSerializer), ProviderConstants.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, ProviderConstants.nullable(stringSerializer), ProviderConstants.nullable(stringSerializer)};
         }
 
         @Override
@@ -170,10 +170,10 @@ public final class Country {
                 } else if (decodedElement == 2) {
                     // The value decoded so far is passed as the previous value, so a repeated iso2
                     // element replaces or merges with the earlier one.
-                    iso2 = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, iso2);
+                    iso2 = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, iso2);
                     pos |= 4;
                 } else if (decodedElement == 3) {
-                    phoneCode = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, phoneCode);
+                    phoneCode = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phoneCode);
                     pos |= 8;
                 } else {
                     // Any other index goes to SerializationErrors.unknownField, and no Country is
@@ -208,10 +208,10 @@ public final class Country {
                 beginStructure.encodeStringElement(serialDescriptor, 1, country.name);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || country.iso2 != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, country.iso2);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, country.iso2);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || country.phoneCode != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, country.phoneCode);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, country.phoneCode);
             }
             beginStructure.endStructure(serialDescriptor);
         }

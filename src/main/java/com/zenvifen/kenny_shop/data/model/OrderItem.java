@@ -19,16 +19,16 @@ import unnamed.PrimitiveHashUtils;
 import unnamed.SerializationErrors;
 import unnamed.a38;
 import unnamed.b58;
-import unnamed.eg3;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.go5;
 import unnamed.ih2;
-import unnamed.mv6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
 import unnamed.rg6;
 import unnamed.ry2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.v22;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 @rg6
 public final class OrderItem {
@@ -157,11 +157,11 @@ public final class OrderItem {
         public final KSerializer[] childSerializers() {
             // Returns one serializer per descriptor slot in index order; the nullable fields at
             // indices 1, 2, 4, 5 and 6 go through b58.q, while name at index 3 uses the string
-            // serializer directly and the amounts use v22.a.
-            eg3 intSerializer = eg3.a;
+            // serializer directly and the amounts use DoubleSerializer.INSTANCE.
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer nullableInt = b58.q(intSerializer);
-            mv6 stringSerializer = mv6.a;
-            return new KSerializer[]{intSerializer, nullableInt, b58.q(stringSerializer), stringSerializer, b58.q(stringSerializer), b58.q(stringSerializer), b58.q(stringSerializer), v22.a, v22.a, intSerializer, v22.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, nullableInt, b58.q(stringSerializer), stringSerializer, b58.q(stringSerializer), b58.q(stringSerializer), b58.q(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, intSerializer, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -205,11 +205,11 @@ public final class OrderItem {
                         seen1 |= 1;
                         continue;
                     case 1:
-                        productId = (Integer) composite.decodeNullableSerializableElement(descriptor2, 1, eg3.a, productId);
+                        productId = (Integer) composite.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, productId);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        productSlug = (String) composite.decodeNullableSerializableElement(descriptor2, 2, mv6.a, productSlug);
+                        productSlug = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, productSlug);
                         seen1 |= 4;
                         continue;
                     case 3:
@@ -217,15 +217,15 @@ public final class OrderItem {
                         seen1 |= 8;
                         continue;
                     case 4:
-                        imageUrl = (String) composite.decodeNullableSerializableElement(descriptor2, 4, mv6.a, imageUrl);
+                        imageUrl = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, imageUrl);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        size = (String) composite.decodeNullableSerializableElement(descriptor2, 5, mv6.a, size);
+                        size = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, size);
                         seen1 |= 32;
                         continue;
                     case 6:
-                        color = (String) composite.decodeNullableSerializableElement(descriptor2, 6, mv6.a, color);
+                        color = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, color);
                         seen1 |= 64;
                         continue;
                     case 7:
@@ -281,10 +281,10 @@ public final class OrderItem {
                 composite.encodeIntElement(descriptor2, 0, id);
             }
             if (composite.shouldEncodeElementDefault(descriptor2, 1) || productId != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 1, eg3.a, productId);
+                composite.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, productId);
             }
             if (composite.shouldEncodeElementDefault(descriptor2, 2) || productSlug != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 2, mv6.a, productSlug);
+                composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, productSlug);
             }
             // name is skipped only when it equals the empty string, matching its constructor
             // default rather than null.
@@ -292,13 +292,13 @@ public final class OrderItem {
                 composite.encodeStringElement(descriptor2, 3, name);
             }
             if (composite.shouldEncodeElementDefault(descriptor2, 4) || imageUrl != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 4, mv6.a, imageUrl);
+                composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, imageUrl);
             }
             if (composite.shouldEncodeElementDefault(descriptor2, 5) || size != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 5, mv6.a, size);
+                composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, size);
             }
             if (composite.shouldEncodeElementDefault(descriptor2, 6) || color != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 6, mv6.a, color);
+                composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, color);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so both are written,
             // whereas a plain == test would have skipped -0.0.

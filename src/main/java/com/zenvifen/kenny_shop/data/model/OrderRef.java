@@ -13,10 +13,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationErrors;
 import unnamed.a38;
-import unnamed.eg3;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.go5;
 import unnamed.ih2;
-import unnamed.mv6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
 import unnamed.rg6;
 import unnamed.ry2;
@@ -72,7 +72,7 @@ public final class OrderRef {
         public final KSerializer[] childSerializers() {
             // Both slots use the plain int and string serializers with no b58.q wrapper, unlike
             // the nullable fields of OrderItem.
-            return new KSerializer[]{eg3.a, mv6.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

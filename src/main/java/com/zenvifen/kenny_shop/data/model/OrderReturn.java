@@ -18,10 +18,10 @@ import unnamed.SerializationErrors;
 import unnamed.StringFormatter;
 import unnamed.a38;
 import unnamed.b58;
-import unnamed.eg3;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.go5;
 import unnamed.ih2;
-import unnamed.mv6;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
 import unnamed.rg6;
 import unnamed.ry2;
@@ -126,8 +126,8 @@ public final class OrderReturn {
         public final KSerializer[] childSerializers() {
             // Slots 0 and 1 share the int serializer and slots 2 and 3 the string serializer; only
             // reason, adminNote and createdAt at indices 4 to 6 go through b58.q.
-            eg3 intSerializer = eg3.a;
-            mv6 stringSerializer = mv6.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, b58.q(stringSerializer), b58.q(stringSerializer), b58.q(stringSerializer)};
         }
 
@@ -174,15 +174,15 @@ public final class OrderReturn {
                         seen1 |= 8;
                         continue;
                     case 4:
-                        reason = (String) composite.decodeNullableSerializableElement(descriptor2, 4, mv6.a, reason);
+                        reason = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, reason);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        adminNote = (String) composite.decodeNullableSerializableElement(descriptor2, 5, mv6.a, adminNote);
+                        adminNote = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, adminNote);
                         seen1 |= 32;
                         continue;
                     case 6:
-                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor2, 6, mv6.a, createdAt);
+                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, createdAt);
                         seen1 |= 64;
                         continue;
                     default:
@@ -225,13 +225,13 @@ public final class OrderReturn {
                 composite.encodeStringElement(descriptor2, 3, status);
             }
             if (composite.shouldEncodeElementDefault(descriptor2, 4) || reason != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 4, mv6.a, reason);
+                composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, reason);
             }
             if (composite.shouldEncodeElementDefault(descriptor2, 5) || adminNote != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 5, mv6.a, adminNote);
+                composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, adminNote);
             }
             if (composite.shouldEncodeElementDefault(descriptor2, 6) || createdAt != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 6, mv6.a, createdAt);
+                composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, createdAt);
             }
             composite.endStructure(descriptor2);
         }
