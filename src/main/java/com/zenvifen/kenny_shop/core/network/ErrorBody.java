@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.SerializerLambda;
 import unnamed.a38;
 import unnamed.b58;
-import unnamed.go5;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
@@ -134,16 +134,16 @@ public final class ErrorBody {
         }
 
         static {
-            // The instance must exist before the descriptor because go5 receives it. The names are
+            // The instance must exist before the descriptor because PluginGeneratedSerialDescriptor receives it. The names are
             // then added in index order, message as 0 and errors as 1, each with the flag true.
             $serializer errorBodySerializer = new $serializer();
             INSTANCE = errorBodySerializer;
             $stable = 8;
-            go5 pluginGeneratedSerialDescriptor =
-                    new go5(
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
                             "com.zenvifen.kenny_shop.core.network.ErrorBody", errorBodySerializer, 2);
-            pluginGeneratedSerialDescriptor.l("message", true);
-            pluginGeneratedSerialDescriptor.l("errors", true);
+            pluginGeneratedSerialDescriptor.addElement("message", true);
+            pluginGeneratedSerialDescriptor.addElement("errors", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -22,7 +22,7 @@ import unnamed.b58;
 import unnamed.bu;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.go5;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.gs0;
 import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -291,27 +291,27 @@ public final class Address {
         }
 
         static {
-            // The instance must exist before the descriptor because go5 receives it. The twelve
+            // The instance must exist before the descriptor because PluginGeneratedSerialDescriptor receives it. The twelve
             // names are then added in index order 0 to 11, each with the flag true. Renaming a
             // Java field leaves these names unchanged.
             $serializer addressSerializer = new $serializer();
             INSTANCE = addressSerializer;
             $stable = 8;
-            go5 pluginGeneratedSerialDescriptor =
-                    new go5(
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
                             "com.zenvifen.kenny_shop.data.model.Address", addressSerializer, 12);
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("label", true);
-            pluginGeneratedSerialDescriptor.l("full_name", true);
-            pluginGeneratedSerialDescriptor.l("phone", true);
-            pluginGeneratedSerialDescriptor.l("email", true);
-            pluginGeneratedSerialDescriptor.l("line1", true);
-            pluginGeneratedSerialDescriptor.l("line2", true);
-            pluginGeneratedSerialDescriptor.l("city", true);
-            pluginGeneratedSerialDescriptor.l("state", true);
-            pluginGeneratedSerialDescriptor.l("country", true);
-            pluginGeneratedSerialDescriptor.l("postal_code", true);
-            pluginGeneratedSerialDescriptor.l("is_default", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("full_name", true);
+            pluginGeneratedSerialDescriptor.addElement("phone", true);
+            pluginGeneratedSerialDescriptor.addElement("email", true);
+            pluginGeneratedSerialDescriptor.addElement("line1", true);
+            pluginGeneratedSerialDescriptor.addElement("line2", true);
+            pluginGeneratedSerialDescriptor.addElement("city", true);
+            pluginGeneratedSerialDescriptor.addElement("state", true);
+            pluginGeneratedSerialDescriptor.addElement("country", true);
+            pluginGeneratedSerialDescriptor.addElement("postal_code", true);
+            pluginGeneratedSerialDescriptor.addElement("is_default", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a38;
 import unnamed.fz4;
-import unnamed.go5;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.n5;
@@ -143,12 +143,12 @@ public final class AppConfig {
          // The names registered here are the keys in the encoded form. Their order fixes indexes 0
          // to 4, which childSerializers, deserialize and serialize all use, and the count 5 must
          // match.
-         go5 serialDescriptor = new go5("com.zenvifen.kenny_shop.data.model.AppConfig", INSTANCE, 5);
-         serialDescriptor.l("key", true);
-         serialDescriptor.l("name", true);
-         serialDescriptor.l("type", true);
-         serialDescriptor.l("settings", true);
-         serialDescriptor.l("shops", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.AppConfig", INSTANCE, 5);
+         serialDescriptor.addElement("key", true);
+         serialDescriptor.addElement("name", true);
+         serialDescriptor.addElement("type", true);
+         serialDescriptor.addElement("settings", true);
+         serialDescriptor.addElement("shops", true);
          descriptor = serialDescriptor;
       }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.a38;
 import unnamed.b58;
 import unnamed.fz4;
-import unnamed.go5;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
@@ -153,13 +153,13 @@ public final class AppConfigSettings {
          // The encoded keys "picker_title", "primary_color", "accent_color" and "logo_url" differ
          // from the Java field names, so input must use these spellings. Position in this list is
          // the element index used in every other method.
-         go5 serialDescriptor = new go5("com.zenvifen.kenny_shop.data.model.AppConfigSettings", INSTANCE, 6);
-         serialDescriptor.l("title", true);
-         serialDescriptor.l("tagline", true);
-         serialDescriptor.l("picker_title", true);
-         serialDescriptor.l("primary_color", true);
-         serialDescriptor.l("accent_color", true);
-         serialDescriptor.l("logo_url", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.AppConfigSettings", INSTANCE, 6);
+         serialDescriptor.addElement("title", true);
+         serialDescriptor.addElement("tagline", true);
+         serialDescriptor.addElement("picker_title", true);
+         serialDescriptor.addElement("primary_color", true);
+         serialDescriptor.addElement("accent_color", true);
+         serialDescriptor.addElement("logo_url", true);
          descriptor = serialDescriptor;
       }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.a38;
 import unnamed.b58;
 import unnamed.fz4;
-import unnamed.go5;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
@@ -157,14 +157,14 @@ public final class AppShop {
          $stable = 8;
          // Seven elements, with snake_case keys for the URL and color properties. Their positions
          // are the indexes 0 to 6 that deserialize and serialize use.
-         go5 serialDescriptor = new go5("com.zenvifen.kenny_shop.data.model.AppShop", INSTANCE, 7);
-         serialDescriptor.l("key", true);
-         serialDescriptor.l("name", true);
-         serialDescriptor.l("tagline", true);
-         serialDescriptor.l("logo_url", true);
-         serialDescriptor.l("icon_url", true);
-         serialDescriptor.l("cover_url", true);
-         serialDescriptor.l("primary_color", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.AppShop", INSTANCE, 7);
+         serialDescriptor.addElement("key", true);
+         serialDescriptor.addElement("name", true);
+         serialDescriptor.addElement("tagline", true);
+         serialDescriptor.addElement("logo_url", true);
+         serialDescriptor.addElement("icon_url", true);
+         serialDescriptor.addElement("cover_url", true);
+         serialDescriptor.addElement("primary_color", true);
          descriptor = serialDescriptor;
       }
 

@@ -18,7 +18,7 @@ import unnamed.Checks;
 import unnamed.ProviderConstants;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelHelpers;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
@@ -230,7 +230,7 @@ public final class CartShare {
             // branches, the seen bits and childSerializers. The serial names expires_at and
             // items_count differ from the field names. The true flag marks every element as
             // optional, which the defaults in the constructor rely on.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.zenvifen.kenny_shop.data.model.CartShare", $serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.CartShare", $serializer, 4);
             pluginGeneratedSerialDescriptor.addElement("token", true);
             pluginGeneratedSerialDescriptor.addElement("url", true);
             pluginGeneratedSerialDescriptor.addElement("expires_at", true);

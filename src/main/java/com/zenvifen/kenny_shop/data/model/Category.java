@@ -23,7 +23,7 @@ import unnamed.DefaultProvider;
 import unnamed.ParameterizedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelHelpers;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
@@ -266,7 +266,7 @@ public final class Category {
             // The five elements are registered in index order; id and image_url are the serial
             // names for categoryId and imageUrl. Every element is marked optional (true), matching
             // the constructor's defaults.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.zenvifen.kenny_shop.data.model.Category", $serializer, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.Category", $serializer, 5);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("slug", true);

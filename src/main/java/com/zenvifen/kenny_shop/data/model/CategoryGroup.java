@@ -20,7 +20,7 @@ import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DefaultProvider;
 import unnamed.ParameterizedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
@@ -189,7 +189,7 @@ public final class CategoryGroup {
             INSTANCE = $serializer;
             // Two elements are registered in index order, and both are optional (true), which lets
             // input omit either one.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.zenvifen.kenny_shop.data.model.CategoryGroup", $serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.CategoryGroup", $serializer, 2);
             pluginGeneratedSerialDescriptor.addElement("heading", true);
             pluginGeneratedSerialDescriptor.addElement("subcategories", true);
             descriptor = pluginGeneratedSerialDescriptor;

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ParameterizedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelHelpers;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
@@ -234,7 +234,7 @@ public final class Country {
             // The four elements are registered in index order, with id and phone_code as the
             // serial names for countryId and phoneCode. All of them are optional (true), matching
             // the constructor's defaults.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.zenvifen.kenny_shop.data.model.Country", $serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.Country", $serializer, 4);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("iso2", true);

@@ -20,7 +20,7 @@ import unnamed.SerializationErrors;
 import unnamed.a38;
 import unnamed.b58;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.go5;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
@@ -130,18 +130,18 @@ public final class OrderItem {
             // The key names are listed in descriptor index order, and that order must match the
             // case numbers in deserialize and the indices written in serialize; all eleven are
             // registered with the same true flag and each has a default in the constructor.
-            go5 generated = new go5("com.zenvifen.kenny_shop.data.model.OrderItem", instance, 11);
-            generated.l("id", true);
-            generated.l("product_id", true);
-            generated.l("product_slug", true);
-            generated.l("name", true);
-            generated.l("image_url", true);
-            generated.l("size", true);
-            generated.l("color", true);
-            generated.l("list_price", true);
-            generated.l("unit_price", true);
-            generated.l("quantity", true);
-            generated.l("line_total", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.OrderItem", instance, 11);
+            generated.addElement("id", true);
+            generated.addElement("product_id", true);
+            generated.addElement("product_slug", true);
+            generated.addElement("name", true);
+            generated.addElement("image_url", true);
+            generated.addElement("size", true);
+            generated.addElement("color", true);
+            generated.addElement("list_price", true);
+            generated.addElement("unit_price", true);
+            generated.addElement("quantity", true);
+            generated.addElement("line_total", true);
             descriptor = generated;
         }
 

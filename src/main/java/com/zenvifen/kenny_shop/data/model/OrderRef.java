@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.SerializationErrors;
 import unnamed.a38;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.go5;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
@@ -54,9 +54,9 @@ public final class OrderRef {
             INSTANCE = instance;
             // Two slots, id at index 0 and number at index 1; this order must match the index
             // checks in deserialize and the indices in serialize.
-            go5 generated = new go5("com.zenvifen.kenny_shop.data.model.OrderRef", instance, 2);
-            generated.l("id", true);
-            generated.l("number", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.OrderRef", instance, 2);
+            generated.addElement("id", true);
+            generated.addElement("number", true);
             descriptor = generated;
         }
 

@@ -19,7 +19,7 @@ import unnamed.StringFormatter;
 import unnamed.a38;
 import unnamed.b58;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.go5;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
@@ -103,14 +103,14 @@ public final class OrderReturn {
             // Seven slots whose listing order sets the indices used by the cases in deserialize
             // and the writes in serialize; all use the same true flag, matching the defaults in
             // the constructor.
-            go5 generated = new go5("com.zenvifen.kenny_shop.data.model.OrderReturn", instance, 7);
-            generated.l("id", true);
-            generated.l("order_item_id", true);
-            generated.l("type", true);
-            generated.l("status", true);
-            generated.l("reason", true);
-            generated.l("admin_note", true);
-            generated.l("created_at", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.OrderReturn", instance, 7);
+            generated.addElement("id", true);
+            generated.addElement("order_item_id", true);
+            generated.addElement("type", true);
+            generated.addElement("status", true);
+            generated.addElement("reason", true);
+            generated.addElement("admin_note", true);
+            generated.addElement("created_at", true);
             descriptor = generated;
         }
 

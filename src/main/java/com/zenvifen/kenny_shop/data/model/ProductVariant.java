@@ -11,7 +11,7 @@ import unnamed.Combiners;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.ParameterizedSerializer;
 import unnamed.ProviderConstants;
@@ -122,7 +122,7 @@ public final class ProductVariant {
 
       static {
          $stable = 8;
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.ProductVariant", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.ProductVariant", INSTANCE, 5);
          generated.addElement("slug", true);
          generated.addElement("color", true);
          generated.addElement("thumbnail_url", true);

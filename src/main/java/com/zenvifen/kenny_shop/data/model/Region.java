@@ -9,7 +9,7 @@ import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ParameterizedSerializer;
 import unnamed.ProviderConstants;
@@ -79,7 +79,7 @@ public final class Region {
 
       static {
          $stable = 8;
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.Region", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.Region", INSTANCE, 2);
          generated.addElement("id", true);
          generated.addElement("name", true);
          descriptor = generated;

@@ -12,7 +12,7 @@ import unnamed.Combiners;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
@@ -160,7 +160,7 @@ public final class Review {
 
       static {
          $stable = 8;
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.Review", INSTANCE, 7);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.Review", INSTANCE, 7);
          generated.addElement("id", true);
          generated.addElement("rating", true);
          generated.addElement("comment", true);

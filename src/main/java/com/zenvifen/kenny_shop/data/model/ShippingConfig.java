@@ -23,7 +23,7 @@ import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.Synthesized;
@@ -151,7 +151,7 @@ public final class ShippingConfig {
             // serialized form, so reordering or renaming them changes the format. The 5 must match
             // the number of elements, and every element is added with true, matching the default
             // each one has in the masked constructor.
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.zenvifen.kenny_shop.data.model.ShippingConfig", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.ShippingConfig", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("free_threshold", true);
             pluginGeneratedSerialDescriptor.addElement("standard_fee", true);
             pluginGeneratedSerialDescriptor.addElement("express_fee", true);

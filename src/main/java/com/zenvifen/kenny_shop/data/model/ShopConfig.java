@@ -28,7 +28,7 @@ import unnamed.HashUtils;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
@@ -143,7 +143,7 @@ public final class ShopConfig {
             // renaming them changes the format. The 5 must match the number of addElement calls,
             // and every element is added with true, matching the defaults in the masked
             // constructor.
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.zenvifen.kenny_shop.data.model.ShopConfig", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.ShopConfig", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("currency", true);
             pluginGeneratedSerialDescriptor.addElement("payment_methods", true);
             pluginGeneratedSerialDescriptor.addElement("stripe_publishable_key", true);

@@ -21,7 +21,7 @@ import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
@@ -110,7 +110,7 @@ public final class Subcategory {
             // Element order fixes indices 0 to 3 for the other serializer methods, and the strings
             // are the serialized keys, so reordering or renaming them changes the format. The 4
             // must match the number of addElement calls.
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.zenvifen.kenny_shop.data.model.Subcategory", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenvifen.kenny_shop.data.model.Subcategory", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("slug", true);
