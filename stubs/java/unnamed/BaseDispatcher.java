@@ -1,14 +1,16 @@
 // Stand-in for kotlinx.coroutines CoroutineDispatcher base (limitedParallelism) (renamed).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class BaseDispatcher {
     public BaseDispatcher() {}
 
-    public void dispatch(DispatchContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         kotlinx.coroutines.Dispatchers.getIO().dispatch(context, block);
     }
 
-    public void dispatchYield(DispatchContext context, Runnable block) {
+    public void dispatchYield(CoroutineContext context, Runnable block) {
         dispatch(context, block);
     }
 

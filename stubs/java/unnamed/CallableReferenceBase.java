@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
-public abstract class CallableReferenceBase extends CallableReference implements CallableHandle {
+public abstract class CallableReferenceBase extends CallableReference implements KCallable {
     public CallableReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
     }
 
-    public CallableHandle getSelf() { return this; }
+    public KCallable getSelf() { return this; }
 
     @Override
     protected KCallable computeReflected() { return this; }

@@ -1,4 +1,6 @@
-// Stand-in for Function2 composable content lambda interface (alias of BiCallback).
+// Stand-in for Function2 composable content lambda interface (alias of Function2).
 package unnamed;
 
-public interface Callback2 extends BiCallback {}
+import kotlin.jvm.functions.Function2;
+
+public interface Callback2 extends Function2 {}

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public class LazyFactory {
     // R8 merged an event factory base into this holder: it keeps its context and name.
@@ -17,7 +18,7 @@ public class LazyFactory {
     public Object getCached() { return null; }
     public Object create() { return null; }
 
-    public static LazySerializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyProvider.of(mode, initializer);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public class LazyValue implements xr3, LazySerializer {
+public class LazyValue implements Lazy {
     private final kotlin.Lazy lazy;
 
     public LazyValue(kotlin.Lazy lazy) {

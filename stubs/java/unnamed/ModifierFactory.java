@@ -28,5 +28,5 @@ public class ModifierFactory implements vd0 {
     public static Modifier materialize(Composer p0, VerticalAlignElement p1) { return EmptyModifier.of(p1); }
     public static void requireParallelism(int p0) { }
     public static Modifier resolve(Composer p0, Modifier p1) { return p1; }
-    public static ReadOnlyFlow toStateFlow(DeepLinkTarget p0) { return (ReadOnlyFlow) p0; }
+    public static StateFlow toStateFlow(DeepLinkTarget p0) { return (StateFlow) p0; }
 }

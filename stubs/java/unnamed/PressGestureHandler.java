@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.CoroutineScope;
 
 public class PressGestureHandler {
-    public PressGestureHandler(CoroutineScopeHandle p0, MutableObservableValue p1, InteractionKey p2, MutableObservableValue p3) {}
+    public PressGestureHandler(CoroutineScope p0, MutableObservableValue p1, InteractionKey p2, MutableObservableValue p3) {}
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowImpl implements DeepLinkTarget, MutableValueFlow, MutableFlow, ReadOnlyFlow, SharedState, StateFlow {
+public final class StateFlowImpl implements DeepLinkTarget, MutableValueFlow, MutableFlow, SharedState, StateFlow {
     private final MutableStateFlow flow;
 
     public StateFlowImpl(Object value) {

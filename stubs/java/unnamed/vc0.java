@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public class vc0 {
-    public static xr3 B(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static Lazy B(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyProvider.of(mode, initializer);
     }
 }

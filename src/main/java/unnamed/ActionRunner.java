@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance is fixed to one behavior by its id, so the constructor's id must match the types
@@ -224,7 +225,7 @@ implements ActionCallback {
                     return fallback;
                 }
                 case 12: {
-                    LaunchScope scope = (LaunchScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ActionTarget target = (ActionTarget) this.argument;
                     CoroutineLaunching.launch(scope, null, new ActionTargetBlock(target, null, 0), 3);
                     // Returns Boolean.TRUE once the launch is requested, unlike the cases that

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ActionTask implements Provider2 {
     /**
@@ -524,7 +525,7 @@ public final class ActionTask implements Provider2 {
 
                 // Builds slot parameters from the two state values and the callback's number,
                 // narrowed with intValue().
-                return new SlotParams((ComposableFunction4) stateHolder6.getValue(), (Function1) stateHolder7.getValue(), ((Number) callback2.call()).intValue());
+                return new SlotParams((Function4) stateHolder6.getValue(), (Function1) stateHolder7.getValue(), ((Number) callback2.call()).intValue());
             }
             case 14: {
                 final ValueProvider valueProvider = (ValueProvider) this.first;

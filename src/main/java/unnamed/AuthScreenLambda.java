@@ -22,12 +22,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Implements ComposableFunction4, so callers run it through invoke with a receiver, a value, a
+ * Implements Function4, so callers run it through invoke with a receiver, a value, a
  * Composer and a changed-flags integer. All four arrive as Object and are cast inside each branch.
  */
-public final class AuthScreenLambda implements ComposableFunction4 {
+public final class AuthScreenLambda implements Function4 {
     // Selects which body invoke runs.
     public final int classId;
     /**

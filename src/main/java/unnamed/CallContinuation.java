@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallContinuation extends ContinuationBase {
 
     public Object result;
@@ -12,7 +14,7 @@ public final class CallContinuation extends ContinuationBase {
 
     public final Producer owner;
 
-    public CallContinuation(Producer owner, ContinuationFrame continuation) {
+    public CallContinuation(Producer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,6 +11,7 @@ import com.zenvifen.kenny_shop.data.model.Cart;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class CheckoutAddressUpdater implements EffectCallback {
     public final int kind;
@@ -23,11 +24,11 @@ public final class CheckoutAddressUpdater implements EffectCallback {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return emit(value, (Resumable) continuation);
+        return emit(value, (Continuation) continuation);
     }
 
     @Override
-    public final Object emit(Object value, Resumable continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int i = this.kind;
         kotlin.Unit unit = VoidResult.INSTANCE;
         CheckoutViewModel checkoutViewModel = this.viewModel;

@@ -17,8 +17,9 @@ import com.ushoptec.demo.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckoutScreenContent implements BinaryCallback {
+public final class CheckoutScreenContent implements Function2 {
     /**
      * Values 0 and 1 choose the bottom bar and the payment list, and anything else gives the notes
      * field. The two-argument view model constructor fixes it at 2.

@@ -39,7 +39,7 @@ class CheckoutViewModel(
     }
 
     init {
-        ViewModelScopes.viewModelScope(this).launch { cart.cart.collect { CheckoutAddressUpdater(this@CheckoutViewModel, 1).emit(it, null) } }
+        ViewModelScopes.viewModelScope(this).launch { cart.cart.collect { CheckoutAddressUpdater(this@CheckoutViewModel, 1).emit(it) } }
         load()
     }
 
@@ -49,7 +49,7 @@ class CheckoutViewModel(
         Launcher.launch(this, { e: Throwable -> update { CheckoutState.copy(it, false, message(e), null, null, null, null, false, null, null, null, false, null, null, 8188) } }, suspend {
             @Suppress("UNCHECKED_CAST")
             (SuspendTask(15, null, this) as suspend () -> Any?).invoke()
-            CheckoutAddressUpdater(this, 0).emit(addressRepository.loadAll(), null)
+            CheckoutAddressUpdater(this, 0).emit(addressRepository.loadAll())
         })
     }
 

@@ -7,9 +7,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableRenderer
-implements BiCallback {
+implements Function2 {
     public final int variant;
     public final String text;
     public final Modifier modifier;

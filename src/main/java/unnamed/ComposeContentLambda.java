@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Several three-argument lambdas grouped into one class; {@code caseIndex} selects the body
@@ -123,7 +124,7 @@ public final class ComposeContentLambda implements nx2 {
                     // Only the Throwable is used: it is handed to job.j. The second and third
                     // arguments are read only as casts.
                     Throwable cause = (Throwable) first;
-                    s91 context = (s91) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     job.j(cause);
                     return unit;
                 }
@@ -466,7 +467,7 @@ public final class ComposeContentLambda implements nx2 {
                     bm4 owner = (bm4) captured;
                     Throwable cause = (Throwable) first;
                     kotlin.Unit value = (kotlin.Unit) second;
-                    s91 context = (s91) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Clears owner's slot through the static bm4.j before calling owner.h(null).
                     // The Throwable and context arguments are not read.
                     bm4.j.set(owner, null);
@@ -571,7 +572,7 @@ public final class ComposeContentLambda implements nx2 {
                     qf6 owner = (qf6) captured;
                     Throwable cause = (Throwable) first;
                     kotlin.Unit value = (kotlin.Unit) second;
-                    s91 context = (s91) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Calls only owner.b(); all three arguments are ignored.
                     owner.b();
                     return unit;

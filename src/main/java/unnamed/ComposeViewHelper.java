@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ushoptec.demo.R;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeViewHelper {
     public static final ViewGroup.LayoutParams wrapContentParams;
@@ -19,7 +20,7 @@ public abstract class ComposeViewHelper {
         // compareAndSet makes the observer setup run only once, even with concurrent first calls.
         if(SnapshotInit.started.compareAndSet(false, true)) {
             EventChannel channel = ChannelFactory.create(1, 6, null);
-            Coroutines.launch(OutlinedIcons.createScope((TaskContext) MainContext.lazyContext.getValue()), null, new SnapshotBlock(8, null, channel), 3);
+            Coroutines.launch(OutlinedIcons.createScope((CoroutineContext) MainContext.lazyContext.getValue()), null, new SnapshotBlock(8, null, channel), 3);
             SnapshotObserver observer = new SnapshotObserver(19, channel);
             // The observer list is replaced under the registry lock, so concurrent additions are
             // not lost.

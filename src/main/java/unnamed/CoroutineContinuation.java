@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineContinuation extends SuspendFrame {
 
@@ -10,7 +11,7 @@ public final class CoroutineContinuation extends SuspendFrame {
     public int continuationLabel;
 
     public Object result;
-    public CoroutineContinuation(SuspendingTask task, Resumable completion) {
+    public CoroutineContinuation(SuspendingTask task, Continuation completion) {
         super(completion);
         invoker = task;
     }

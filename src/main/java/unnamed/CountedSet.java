@@ -5,8 +5,9 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class CountedSet extends AbstractSet implements Set, ReadOnlyMarker {
+public abstract class CountedSet extends AbstractSet implements Set, KMappedMarker {
     public CountedSet() {
     }
 

@@ -16,6 +16,7 @@ import com.stripe.android.financialconnections.model.BalanceRefresh$BalanceRefre
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DefaultProvider implements ActionCallback {
     public final int index;
@@ -98,7 +99,7 @@ public final class DefaultProvider implements ActionCallback {
                 // Index 28 marks a provider that must never run: it reports the error and then
                 // throws instead of returning.
                 RuntimeErrors.report("Unexpected call to default provider");
-                throw new UnreachableError();
+                throw new NoWhenBranchMatchedException();
         }
         // Reached by every index no case matches; it builds a new serializer over AuthLevel values
         // on each call.

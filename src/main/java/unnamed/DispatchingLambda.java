@@ -11,8 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function5;
 
-public final class DispatchingLambda implements Lambda5 {
+public final class DispatchingLambda implements Function5 {
 
     public final int actionType;
 

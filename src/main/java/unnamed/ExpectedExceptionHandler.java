@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExpectedExceptionHandler extends AbstractHandler {
    @Override
    public final boolean shouldHandle(Throwable value) {
@@ -17,7 +20,7 @@ public final class ExpectedExceptionHandler extends AbstractHandler {
       return handled;
    }
 
-   public ExpectedExceptionHandler(ParentContext context, ResumeCallback callback) {
+   public ExpectedExceptionHandler(CoroutineContext context, Continuation callback) {
       super(context, callback);
    }
 }

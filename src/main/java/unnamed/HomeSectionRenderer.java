@@ -17,8 +17,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class HomeSectionRenderer implements ComposableFunction4 {
+public final class HomeSectionRenderer implements Function4 {
     // 0 renders one home feed section, 1 renders one state of a remote image
     public final int kind;
     /**

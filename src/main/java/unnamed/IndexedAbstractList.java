@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
-public abstract class IndexedAbstractList extends AbstractList implements List, MutableListMarker {
+public abstract class IndexedAbstractList extends AbstractList implements List, KMutableList {
     public IndexedAbstractList() {
     }
 

@@ -18,8 +18,9 @@ import com.ushoptec.demo.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemRenderer implements ComposableFunction4 {
+public final class ItemRenderer implements Function4 {
     public final int id;
     public final List items;
     public final NavigationController controller;

@@ -6,8 +6,9 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledTextParams implements Lambda2 {
+public final class LabeledTextParams implements Function2 {
 
     public final String value;
     public final String placeholder;

@@ -1,5 +1,5 @@
 /*
- * Packs many small composable bodies into one Lambda2 and picks which body runs from caseId each
+ * Packs many small composable bodies into one Function2 and picks which body runs from caseId each
  * time invoke is called. A constructor records the case number and three captured values in first,
  * second and third. invoke casts those slots to the types the chosen case needs and reads the UI
  * composer and an Integer of changed flags from its two arguments. Most cases only forward the
@@ -28,11 +28,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared implementation of several two-argument lambdas; {@link #caseId} selects which body runs.
  */
-public final class LambdaDispatcher implements Lambda2 {
+public final class LambdaDispatcher implements Function2 {
     /**
      * Fixed at construction and read only by the switch in invoke. Values 0 to 28 each have their
      * own branch, and every other value, negatives included, runs the call that follows the
@@ -354,8 +355,8 @@ public final class LambdaDispatcher implements Lambda2 {
                 return unit;
             }
             case 6: {
-                Lambda2 firstSlot = (Lambda2) this.first;
-                Lambda2 secondSlot = (Lambda2) this.second;
+                Function2 firstSlot = (Function2) this.first;
+                Function2 secondSlot = (Function2) this.second;
                 Content content2 = (Content) this.third;
                 UiComposer composer = (UiComposer) firstArg;
                 int intValue = (Integer) secondArg;

@@ -7,21 +7,23 @@
 package unnamed;
 
 import com.ushoptec.demo.R;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class PaymentButtonState {
     public final DeepLinkTarget mutableState;
-    public TaskHandle job;
+    public Job job;
     public final PaymentConfig stripeConfig;
     public final ConfigurationHolder paymentContext;
     public final SessionParams sessionParams;
     public final ShippingHelper resultHandler;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final DeepLinkTarget state;
     public final EventStream events;
     public final EventStream eventsFlow;
     public final SelectionHolder repository;
 
-    public PaymentButtonState(SelectionHolder eventBus, PaymentConfig stripeConfig, ConfigurationHolder paymentContext, SessionParams sessionParams, ShippingHelper resultHandler, TaskScope coroutineScope) {
+    public PaymentButtonState(SelectionHolder eventBus, PaymentConfig stripeConfig, ConfigurationHolder paymentContext, SessionParams sessionParams, ShippingHelper resultHandler, CoroutineScope coroutineScope) {
         // Each argument is null-checked, so a null throws before any field is set.
         eventBus.getClass();
         stripeConfig.getClass();

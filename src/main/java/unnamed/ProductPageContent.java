@@ -16,8 +16,9 @@ import com.zenvifen.kenny_shop.data.model.ProductPage;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductPageContent implements ComposableFunction2 {
+public final class ProductPageContent implements Function2 {
     /**
      * Picks the branch in `invoke`: the typed constructors fix it at 0, 2, 4 or 5, and the generic
      * constructor takes any value. Every value outside 0–4 reaches the default sheet branch, which

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
-public final class RecursiveDelegate extends CallableReferenceBase implements ReflectedCallable, mx2 {
+import kotlin.reflect.KCallable;
+
+public final class RecursiveDelegate extends CallableReferenceBase implements KCallable, mx2 {
     @Override
-    public final CallableHandle getSelf() {
+    public final KCallable getSelf() {
         ClassKeyProvider.INSTANCE.getClass();
         return this;
     }

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which body is rendered.
@@ -689,7 +690,7 @@ public final class ScreenContentLambda implements ContentLambda {
      * Kind 4 order detail. A LoadingResult shows placeholders. An ErrorResult shows a not-found
      * empty state when the state's notFound flag is set, otherwise an error view with a reload
      * action. A SuccessResult renders the scrolling detail column, followed by the cancel dialog
-     * when its flag is true. Any other result type ends its group and throws InvalidStateError.
+     * when its flag is true. Any other result type ends its group and throws NoWhenBranchMatchedException.
      */
     private final Object renderOrderDetail(Object scopeArg, Object composerArg, Object flagsArg) {
         NavigationController navigation = (NavigationController) owner;
@@ -874,12 +875,12 @@ public final class ScreenContentLambda implements ContentLambda {
                     composer.end(false);
                 } else {
                     // A result that is none of loading, error or success ends the opened group
-                    // before throwing InvalidStateError, so a new result type needs its own branch
+                    // before throwing NoWhenBranchMatchedException, so a new result type needs its own branch
                     // here.
                     if (!(result instanceof SuccessResult)) {
                         composer.startReplaceGroup(1832674727);
                         composer.endReplaceGroup();
-                        throw new InvalidStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(979157270);
                     // The success value is cast to Order; any other payload fails with

@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument lambdas of several screens; {@link #kind} selects which body runs.
@@ -1295,7 +1296,7 @@ public final class ScreenContentLambda2 implements ContentLambda {
                         scopeSlot = CoreHelpers.rememberScope(composer);
                         composer.updateRememberedValue(scopeSlot);
                     }
-                    CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeSlot;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
                     Object pressSlot = composer.rememberedValue();
                     if (pressSlot == emptySlot) {
                         // The press state starts as null and is remembered without keys. The

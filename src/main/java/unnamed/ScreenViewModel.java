@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zenvifen.kenny_shop.data.model.AppShop;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScreenViewModel extends ShopChooserViewModel implements AppConfigViewModel {
     public final Context context;
@@ -15,7 +16,7 @@ public final class ScreenViewModel extends ShopChooserViewModel implements AppCo
     public final NetworkCallWrapper navigator;
     public final ShopState session;
     public final DeepLinkTarget mutableState;
-    public final ReadOnlyFlow uiState;
+    public final StateFlow uiState;
 
     public ScreenViewModel(Context context, Scope repository, NetworkCallWrapper navigator, ShopState session) {
         // getClass is used as a null check on the three dependencies. The context is not checked.

@@ -34,6 +34,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 object ShopComposeHelpers {
 
@@ -215,7 +216,7 @@ object ShopComposeHelpers {
      * active. A context with no job, or with an active one, returns normally.
      */
     @JvmStatic
-    fun ensureActive(context: CoroutineCtx) {
+    fun ensureActive(context: CoroutineContext) {
         val job = context.get(JobKeyHolder.key) as JobHandle?
         if (job != null && !job.active()) {
             throw job.cancellationException()
@@ -316,7 +317,7 @@ object ShopComposeHelpers {
      * returns.
      */
     @JvmStatic
-    fun jobOf(context: CoroutineCtx): JobHandle? {
+    fun jobOf(context: CoroutineContext): JobHandle? {
         val job = context.get(JobKeyHolder.key) as JobHandle?
         if (job != null) {
             return job
@@ -420,7 +421,7 @@ object ShopComposeHelpers {
      * itself throws.
      */
     @JvmStatic
-    fun handleCoroutineException(context: CoroutineCtx, exception: Throwable) {
+    fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
         var error = exception
         // A DispatchException is unwrapped one level, so the handler sees the exception it
         // carries.
@@ -468,7 +469,7 @@ object ShopComposeHelpers {
      * Reports whether the context's job is active. A context without a job counts as active.
      */
     @JvmStatic
-    fun isActive(context: CoroutineCtx): Boolean {
+    fun isActive(context: CoroutineContext): Boolean {
         val job = context.get(JobKeyHolder.key) as JobHandle?
         if (job != null) {
             return job.active()
@@ -2334,7 +2335,7 @@ object ShopComposeHelpers {
      * Cancels the context's job with the given cause. A context without a job is left as it is.
      */
     @JvmStatic
-    fun cancelJob(context: CoroutineCtx, cause: CancellationException?) {
+    fun cancelJob(context: CoroutineContext, cause: CancellationException?) {
         val job = context.get(JobKeyHolder.key) as JobHandle?
         if (job != null) {
             job.cancel(cause)

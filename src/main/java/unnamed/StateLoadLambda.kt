@@ -12,6 +12,7 @@ package unnamed
 
 import com.zenvifen.kenny_shop.data.model.Country
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * force is passed to the repository calls in cases 0 and 3, decides pre-selection in case 1, and
@@ -22,7 +23,7 @@ class StateLoadLambda(
     val force: Boolean,
     completion: Continuation<Any?>?,
     val caseId: Int
-) : SuspendLambda(2, completion), Function2<ShopScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var label: Int = 0
 
@@ -30,7 +31,7 @@ class StateLoadLambda(
      * Every case builds a new instance through create and runs it, so each invocation starts at
      * label 0.
      */
-    override fun invoke(p1: ShopScope, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         return when (caseId) {
             0 -> (create(p2, p1) as StateLoadLambda).invokeSuspend(Unit)
             1 -> (create(p2, p1) as StateLoadLambda).invokeSuspend(Unit)

@@ -1,7 +1,7 @@
 /*
  * Reads the elements of one structured value: each method takes the structure's descriptor and an
  * element index and returns that element in a given primitive, string, inline or serializable
- * form. Some methods take ConcreteDescriptor and others SerialDescriptor, so callers must pass the
+ * form. Some methods take SerialDescriptor and others SerialDescriptor, so callers must pass the
  * matching type.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public interface StructureDecoder {
 
     SerializerRegistry getSerializersModule();
 
-    Decoder decodeInlineElement(ConcreteDescriptor descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
@@ -28,14 +28,14 @@ public interface StructureDecoder {
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(ConcreteDescriptor descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
     /**
      * previousValue carries any value already decoded for this element.
      */
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
-    float decodeFloatElement(ConcreteDescriptor descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
     double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
@@ -44,9 +44,9 @@ public interface StructureDecoder {
      */
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
-    byte decodeByteElement(ConcreteDescriptor descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    short decodeShortElement(ConcreteDescriptor descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 }

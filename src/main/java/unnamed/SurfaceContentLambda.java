@@ -9,18 +9,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws an optional leading part followed by the main content,
  * wrapped in a surface or a padded card depending on the kind.
  */
-public final class SurfaceContentLambda implements TwoArgFunction
+public final class SurfaceContentLambda implements Function2
 {
     public final int kind;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final ComposableContent imageContent;
 
-    public SurfaceContentLambda(final TwoArgFunction content, final ComposableContent imageContent, final int kind) {
+    public SurfaceContentLambda(final Function2 content, final ComposableContent imageContent, final int kind) {
         this.kind = kind;
         this.content = content;
         this.imageContent = imageContent;
@@ -36,7 +37,7 @@ public final class SurfaceContentLambda implements TwoArgFunction
         int kind = this.kind;
         kotlin.Unit result = VoidResult.INSTANCE;
         ComposableContent imageContent = this.imageContent;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) o;

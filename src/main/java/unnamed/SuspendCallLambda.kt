@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.functions.Function6
 
 /**
  * caseId picks the body for both invoke and invokeSuspend, and data holds that case's function
@@ -25,7 +28,7 @@ class SuspendCallLambda(
     val caseId: Int,
     completion: Continuation<Any?>?,
     val data: Any?
-) : SuspendLambda(3, completion), RequestInvoker {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     /**
      * label is the resume point: 0 runs the body, and 1 means a suspending call returned
      * COROUTINE_SUSPENDED, so the next invokeSuspend only checks the result; any other value
@@ -62,11 +65,11 @@ class SuspendCallLambda(
                 collector = p1 as FlowCollector<Any?>
                 args = p2 as Array<Any?>
             }.invokeSuspend(Unit)
-            3 -> SuspendCallLambda(3, p3 as Continuation<Any?>, data as FiveArgTransform).apply {
+            3 -> SuspendCallLambda(3, p3 as Continuation<Any?>, data as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).apply {
                 collector = p1 as FlowCollector<Any?>
                 args = p2 as Array<Any?>
             }.invokeSuspend(Unit)
-            4 -> SuspendCallLambda(4, p3 as Continuation<Any?>, data as SixArgTransform).apply {
+            4 -> SuspendCallLambda(4, p3 as Continuation<Any?>, data as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).apply {
                 collector = p1 as FlowCollector<Any?>
                 args = p2 as Array<Any?>
             }.invokeSuspend(Unit)
@@ -190,7 +193,7 @@ class SuspendCallLambda(
                         val values = args as Array<Any?>
                         // Reads indices 0 to 4; an args array shorter than five throws
                         // ArrayIndexOutOfBoundsException before anything is emitted.
-                        val transformed = (data as FiveArgTransform).invoke(values[0], values[1], values[2], values[3], values[4])
+                        val transformed = (data as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], values[3], values[4])
                         label = 1
                         val response = (suspend { flowCollector.emit(transformed) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -212,7 +215,7 @@ class SuspendCallLambda(
                         val flowCollector = collector as FlowCollector<Any?>
                         val values = args as Array<Any?>
                         // Reads indices 0 to 5, so args must hold at least six values.
-                        val transformed = (data as SixArgTransform).invoke(values[0], values[1], values[2], values[3], values[4], values[5])
+                        val transformed = (data as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], values[3], values[4], values[5])
                         label = 1
                         val response = (suspend { flowCollector.emit(transformed) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper extends ResumableFrame
 {
     public ScopeRef scope;
@@ -18,7 +20,7 @@ public final class SuspendWrapper extends ResumableFrame
         return SuspendingActions.run(null, 0.0F, this);
     }
 
-    public SuspendWrapper(final Resumable continuation) {
+    public SuspendWrapper(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends ContinuationBase {
     public int labelBits;
     public final Owner owner;
     public Object input;
     public Object result;
 
-    public SuspendingContinuation2(Owner handler, ContinuationFrame completion) {
+    public SuspendingContinuation2(Owner handler, Continuation completion) {
         super(completion);
         this.owner = handler;
     }

@@ -37,6 +37,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class TaskRunner implements Provider2 {
     /**
@@ -292,7 +293,7 @@ public final class TaskRunner implements Provider2 {
                 fk4 counterOwner = (fk4) this.first;
                 vz5 action = (vz5) this.second;
                 // Runs the action only if the counter in g reads zero at this moment.
-                if (((dv) counterOwner.g).get() == 0) {
+                if (((AtomicInteger) counterOwner.g).get() == 0) {
                     action.a();
                 }
                 return Unit.INSTANCE;

@@ -15,12 +15,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * We use a class to encapsulate the mutable state that the classifier depends on.
  */
 class TextClassificationHelper (
-    private val scope: ClassifierScope, private val context: Context, private val flowIcons: FlowIcons, private val localeList: Checks?
+    private val scope: CoroutineScope, private val context: Context, private val flowIcons: FlowIcons, private val localeList: Checks?
 ){
     var textClassifier:TextClassifier? = null
     val lock = Any()

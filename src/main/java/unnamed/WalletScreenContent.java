@@ -9,8 +9,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
-public final class WalletScreenContent implements ComposableFunction4 {
+public final class WalletScreenContent implements Function4 {
     public final PhoneNumberState colors;
     public final Provider2 emptyState;
     public final Provider2 footer;

@@ -30,7 +30,7 @@ import unnamed.ry2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vc0;
-import unnamed.xr3;
+import kotlin.Lazy;
 
 /** Error response body: an optional `message` and an optional `errors` map. */
 @rg6
@@ -103,10 +103,10 @@ public final class ErrorBody {
      * Indexed by field position: slot 1 supplies the errors serializer through getValue(), and
      * slot 0 is null because message is handled with StringSerializer.INSTANCE directly.
      */
-    public static final xr3[] serializers;
+    public static final Lazy[] serializers;
 
     static {
-        serializers = new xr3[]{null, vc0.B(pv3.PUBLICATION, new SerializerLambda(11))};
+        serializers = new Lazy[]{null, vc0.B(pv3.PUBLICATION, new SerializerLambda(11))};
     }
 
     public static final class Companion {
@@ -158,7 +158,7 @@ public final class ErrorBody {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            xr3[] lazies = ErrorBody.serializers;
+            Lazy[] lazies = ErrorBody.serializers;
             return new KSerializer[] {
                 b58.q(StringSerializer.INSTANCE),
                 b58.q((KSerializer) lazies[1].getValue())
@@ -174,7 +174,7 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            xr3[] lazies = ErrorBody.serializers;
+            Lazy[] lazies = ErrorBody.serializers;
             Map errors = null;
             String message = null;
             int mask = 0;
@@ -213,7 +213,7 @@ public final class ErrorBody {
         public final void serialize(Encoder encoder, ErrorBody body) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            xr3[] lazies = ErrorBody.serializers;
+            Lazy[] lazies = ErrorBody.serializers;
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || body.message != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, body.message);
             }

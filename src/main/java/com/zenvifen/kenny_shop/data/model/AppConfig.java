@@ -31,14 +31,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.tg2;
 import unnamed.vc0;
-import unnamed.xr3;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 @rg6
 public final class AppConfig {
   public static final AppConfig.Companion Companion = new AppConfig.Companion();
   // Only the shops list needs its own serializer; it is created lazily on first use.
-  public static final xr3[] $childSerializers = new xr3[]{null, null, null, null, vc0.B(pv3.PUBLICATION, new n5(7))};
+  public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, vc0.B(pv3.PUBLICATION, new n5(7))};
   public final String key;
   public final String name;
   public final String type;
@@ -157,7 +157,7 @@ public final class AppConfig {
 
       @Override
       public final KSerializer[] childSerializers() {
-         xr3[] childSerializers = AppConfig.$childSerializers;
+         Lazy[] childSerializers = AppConfig.$childSerializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Array positions follow the element indexes: three strings, the settings serializer,
          // then the shops serializer. The shops serializer is taken from the shared
@@ -169,7 +169,7 @@ public final class AppConfig {
       public final AppConfig deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         xr3[] childSerializers = AppConfig.$childSerializers;
+         Lazy[] childSerializers = AppConfig.$childSerializers;
          boolean decoding = true;
          int index = 0;
          String key = null;
@@ -225,7 +225,7 @@ public final class AppConfig {
       public final void serialize(Encoder encoder, AppConfig value) {
          SerialDescriptor cStructure = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(cStructure);
-         xr3[] childSerializers = AppConfig.$childSerializers;
+         Lazy[] childSerializers = AppConfig.$childSerializers;
          // A property is written when output.A(cStructure) holds or when it differs from its
          // constructor default. Otherwise it is left out, and deserialize restores it from that
          // default.

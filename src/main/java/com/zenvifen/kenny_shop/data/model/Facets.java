@@ -17,17 +17,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 @Serializable
 public final class Facets {
 
     // Serializers of the list fields, built lazily; the price field has none here.
-    public static final LazySerializer[] lazySerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerFactory(12)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerFactory(13)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerFactory(14)), null};
+    public static final Lazy[] lazySerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerFactory(12)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerFactory(13)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerFactory(14)), null};
     public static final Companion Companion = new Companion();
     public final List brands;
     public final List colors;
@@ -54,7 +54,7 @@ public final class Facets {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = Facets.lazySerializers;
+            Lazy[] lazySerializerArr = Facets.lazySerializers;
             return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue(), PriceRange.$serializer.INSTANCE};
         }
 
@@ -63,7 +63,7 @@ public final class Facets {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = Facets.lazySerializers;
+            Lazy[] lazySerializerArr = Facets.lazySerializers;
             boolean z = true;
             Object serializableElement = null;
             Object serializableElement2 = null;
@@ -106,7 +106,7 @@ public final class Facets {
             facets.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = Facets.lazySerializers;
+            Lazy[] lazySerializerArr = Facets.lazySerializers;
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(facets.brands, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), facets.brands);
             }

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableList (renamed).
-package unnamed;
-
-public interface MutableListMarker extends kotlin.jvm.internal.markers.KMutableList {}

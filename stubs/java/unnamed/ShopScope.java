@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
-package unnamed;
-
-public interface ShopScope extends kotlinx.coroutines.CoroutineScope {}
