@@ -1127,7 +1127,7 @@ public final class ComposeScreenLambda implements nx2 {
                     // Keeps only the products for which the matcher accepts
                     // ProductCard.markInWishlist(product). The empty check and the grid both use
                     // this filtered list.
-                    Iterable products = ((a08) uiState.getValue()).c;
+                    Iterable products = ((WishlistScreenState) uiState.getValue()).c;
                     ArrayList markedAsInWishlist = new ArrayList<>();
                     for (Object product : products) {
                         if (wishlistStateMatcher.a(ProductCard.markInWishlist((ProductCard) product))) {
@@ -1136,11 +1136,11 @@ public final class ComposeScreenLambda implements nx2 {
                     }
                     kt fixedSpacing = new kt(14.0F, true, new h(1));
                     // While b is false, only an empty group is emitted.
-                    if (!((a08) uiState.getValue()).b) {
+                    if (!((WishlistScreenState) uiState.getValue()).b) {
                         composer6.c0(-1211387899);
                         composer6.q(false);
                     } else {
-                        boolean signedIn = ((a08) uiState.getValue()).a;
+                        boolean signedIn = ((WishlistScreenState) uiState.getValue()).a;
                         si4 emptyModifier4 = si4.f;
                         // Checks run in this order: not signed in, loading flag f, error h, empty
                         // filtered list, then the grid. Example: a signed-in state with f true and
@@ -1171,7 +1171,7 @@ public final class ComposeScreenLambda implements nx2 {
                             zj7.i(favoriteIcon, guestTitle, guestBody, modifier, signInLabel, onSignIn, continueLabel,
                                     (yw2) (xx2) goHome, composer6, 0, 0);
                             composer6.q(false);
-                        } else if (((a08) uiState.getValue()).f) {
+                        } else if (((WishlistScreenState) uiState.getValue()).f) {
                             composer6.c0(1102082185);
                             // A fresh o23 is created on each pass, and null goes where the item
                             // grid passes gridState.
@@ -1188,9 +1188,9 @@ public final class ComposeScreenLambda implements nx2 {
                             if0.n(listState, modifier, null, padding, rowSpacing, fixedSpacing, null, false, null,
                                     (Function1) placeholders, composer6, 102435840, 6, 660);
                             composer6.q(false);
-                        } else if (((a08) uiState.getValue()).h != null) {
+                        } else if (((WishlistScreenState) uiState.getValue()).h != null) {
                             composer6.c0(-1211365014);
-                            String error = ((a08) uiState.getValue()).h;
+                            String error = ((WishlistScreenState) uiState.getValue()).h;
                             String message = error == null ? "" : error;
                             boolean viewModelChanged = composer6.i(viewModel);
                             Object retry = composer6.Q();

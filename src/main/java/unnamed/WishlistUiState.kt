@@ -1,6 +1,6 @@
 /*
- * The Kotlin callers' name for a08 (wishlist UI state).
+ * The Kotlin callers' name for WishlistScreenState (wishlist UI state).
  */
 package unnamed
 
-typealias WishlistUiState = a08
+typealias WishlistUiState = WishlistScreenState

@@ -14,7 +14,7 @@ class d08(
     @JvmField val wishlistRepository: CatalogRepository,
     @JvmField val prefs: SharedPreferences,
 ) : BaseViewModel() {
-    @JvmField val uiState = MutableStateFlow(a08(signedIn(), false, emptyList(), 0, 1, false, false, null))
+    @JvmField val uiState = MutableStateFlow(WishlistScreenState(signedIn(), false, emptyList(), 0, 1, false, false, null))
     /** Emits when the user asks to sign in from the wishlist. */
     @JvmField val signInRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 

@@ -6,7 +6,7 @@ package unnamed
 
 import com.zenvifen.kenny_shop.data.model.ProductCard
 
-class a08(
+class WishlistScreenState(
     @JvmField val a: Boolean,
     @JvmField val b: Boolean,
     @JvmField val c: List<ProductCard>,
@@ -23,13 +23,13 @@ class a08(
     fun copy(
         a: Boolean = this.a, b: Boolean = this.b, c: List<ProductCard> = this.c, d: Int = this.d,
         e: Int = this.e, f: Boolean = this.f, g: Boolean = this.g, h: String? = this.h,
-    ) = a08(a, b, c, d, e, f, g, h)
+    ) = WishlistScreenState(a, b, c, d, e, f, g, h)
 
     companion object {
         /** A loaded page: products, page, last page, loading flags and error as given. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun copyWith(s: a08, items: List<*>, page: Int, lastPage: Int, loadingMore: Boolean, refreshing: Boolean, error: String?, mask: Int) =
-            a08(s.a, true, items as List<ProductCard>, page, lastPage, loadingMore, refreshing, error)
+        fun copyWith(s: WishlistScreenState, items: List<*>, page: Int, lastPage: Int, loadingMore: Boolean, refreshing: Boolean, error: String?, mask: Int) =
+            WishlistScreenState(s.a, true, items as List<ProductCard>, page, lastPage, loadingMore, refreshing, error)
     }
 }
