@@ -178,7 +178,7 @@ public final class FilterPanelContent implements nx2 {
                // The range callback is kept in the composer slot and rebuilt only when a bound
                // changed or the slot still holds the empty marker.
                if (boundsChanged || onRangeChange == empty) {
-                  onRangeChange = new a74(state, minBound, maxBound);
+                  onRangeChange = new PriceRangeChange(state, minBound, maxBound);
                   composer.m0(onRangeChange);
                }
 

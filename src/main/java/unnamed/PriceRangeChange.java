@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class a74 implements Function1 {
+public final class PriceRangeChange implements Function1 {
     public final nl4 state;
     public final float minBound;
     public final float maxBound;
 
-    public a74(nl4 state, float minBound, float maxBound) {
+    public PriceRangeChange(nl4 state, float minBound, float maxBound) {
         this.state = state;
         this.minBound = minBound;
         this.maxBound = maxBound;
