@@ -193,7 +193,7 @@ public final class TaskRunner implements Provider2 {
                 NavigationController navigationController = (NavigationController) this.first;
                 NavTab navTab = (NavTab) this.second;
                 String str3 = navTab.route;
-                b63 callback = new b63(navigationController, 1);
+                TabNavigateOptions callback = new TabNavigateOptions(navigationController, 1);
                 navigationController.navigator.navigate(str3, callback);
                 return Unit.INSTANCE;
             case 4:

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class b63 extends NavLambda {
-    public b63(NavigationController controller, int kind) {
+public class TabNavigateOptions extends NavLambda {
+    public TabNavigateOptions(NavigationController controller, int kind) {
         super(controller, kind);
     }
 }
