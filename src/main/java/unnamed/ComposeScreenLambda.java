@@ -591,12 +591,12 @@ public final class ComposeScreenLambda implements nx2 {
                                 mg4.j = swapIcon;
                             }
                             String changeShopLabel = ae4.Y(R.string.account_change_shop, composer2);
-                            // The change-shop callback, c3(1, auth), captures auth rather than
+                            // The change-shop callback, AccountAddressAction(1, auth), captures auth rather than
                             // navController, so it is keyed on composer2.i(auth).
                             boolean changeShopChanged = composer2.i(auth);
                             Object changeShop = composer2.Q();
                             if (changeShopChanged || changeShop == emptySlot) {
-                                changeShop = new c3(1, auth);
+                                changeShop = new AccountAddressAction(1, auth);
                                 composer2.m0(changeShop);
                             }
                             g18.l(swapIcon, changeShopLabel, false, false, (yw2) changeShop, composer2, 0, 12);
@@ -843,10 +843,10 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean toggleChanged = composer3.i(actions);
                         Object toggleDefault = composer3.Q();
                         if (toggleChanged || toggleDefault == emptySlot) {
-                            toggleDefault = new c3(3, actions);
+                            toggleDefault = new AccountAddressAction(3, actions);
                             composer3.m0(toggleDefault);
                         }
-                        // The c3(3, actions) callback goes onto the row modifier through lj3.x,
+                        // The AccountAddressAction(3, actions) callback goes onto the row modifier through lj3.x,
                         // together with q56(2), rather than into the l47 call.
                         Modifier rowModifier = zj7.z0(lj3.x(fullWidth, false, null, switchRole, (yw2) toggleDefault, 11),
                                 0.0F, 6.0F, 1);

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class c3 implements yw2, Provider2, Action0 {
+public final class AccountAddressAction implements yw2, Provider2, Action0 {
     public final int kind;
     public final Object target;
 
-    public c3(int kind, Object target) {
+    public AccountAddressAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
