@@ -10,4 +10,4 @@ import com.zenvifen.kenny_shop.data.model.ProductCard
 class ListingState(
     title: String?, query: ProductQuery, facets: Facets?, products: List<ProductCard>, total: Int, page: Int, lastPage: Int,
     loadingMore: Boolean, loading: Boolean, error: String?, loadMoreFailed: Boolean, brand: Brand?,
-) : c74(title, query, facets, products, total, page, lastPage, loadingMore, loading, error, loadMoreFailed, brand)
+) : FilterSheetListingState(title, query, facets, products, total, page, lastPage, loadingMore, loading, error, loadMoreFailed, brand)

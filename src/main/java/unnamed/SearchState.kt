@@ -1,7 +1,7 @@
 /*
  * UI state of the product listing (listing, search results, brand page): title, query, facets,
  * products and paging, loading flags, error, load-more failure and the brand of a brand page.
- * CatalogUiState, c74 and ListingState are this class (ListingState the one built);
+ * CatalogUiState, FilterSheetListingState and ListingState are this class (ListingState the one built);
  * ProductListUiState and ProductListState are its Kotlin names.
  */
 package unnamed

@@ -235,8 +235,8 @@ public final class TaskRunner implements Provider2 {
                 State state = (MutableState) this.second;
                 // Rebuilds the filters through ju5.a. The text becomes a set via ag4.y0, or the
                 // empty set when text is null, and the other set arguments are passed as empty.
-                ju5 filters = ((c74) state.getValue()).b;
-                String text = ((c74) state.getValue()).c;
+                ju5 filters = ((FilterSheetListingState) state.getValue()).b;
+                String text = ((FilterSheetListingState) state.getValue()).c;
                 target.j(ju5.a(filters, text != null ? ag4.y0(text) : emptySet, emptySet, emptySet, null, null, false, null, 1287));
                 return Unit.INSTANCE;
             case 11:

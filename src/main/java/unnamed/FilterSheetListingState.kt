@@ -7,7 +7,7 @@ import com.zenvifen.kenny_shop.data.model.Brand
 import com.zenvifen.kenny_shop.data.model.Facets
 import com.zenvifen.kenny_shop.data.model.ProductCard
 
-open class c74(
+open class FilterSheetListingState(
     title: String?, query: ProductQuery, facets: Facets?, products: List<ProductCard>, total: Int, page: Int, lastPage: Int,
     loadingMore: Boolean, loading: Boolean, error: String?, loadMoreFailed: Boolean, brand: Brand?,
 ) : CatalogUiState(title, query, facets, products, total, page, lastPage, loadingMore, loading, error, loadMoreFailed, brand)
