@@ -63,7 +63,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * Kind 4 layout: resources go to owner, the view model to arg0, uiState to arg1 and the
      * navigator to arg2.
      */
-    public CheckoutSuspendLambda(Resources resources, SharedCartViewModel viewModel, cn4 navigator, nl4 uiState, Continuation continuation) {
+    public CheckoutSuspendLambda(Resources resources, SharedCartViewModel viewModel, TabRouteNavigator navigator, nl4 uiState, Continuation continuation) {
         super(2, continuation);
         this.state = 4;
         this.owner = resources;
@@ -160,7 +160,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
             case 3:
                 return new CheckoutSuspendLambda((Context) arg2, (ch5) this.owner, (String) arg0, (nl4) arg1, continuation);
             case 4:
-                return new CheckoutSuspendLambda((Resources) this.owner, (SharedCartViewModel) arg0, (cn4) arg2, (nl4) arg1, continuation);
+                return new CheckoutSuspendLambda((Resources) this.owner, (SharedCartViewModel) arg0, (TabRouteNavigator) arg2, (nl4) arg1, continuation);
             case 5: {
                 CheckoutSuspendLambda lambda = new CheckoutSuspendLambda((AttestationPreparationTask) arg0, (String) arg1, (String) arg2, continuation, 5);
                 lambda.owner = value;
@@ -386,9 +386,9 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                         }
                     }
                     // Uses the added count captured before the state was rewritten; only a
-                    // positive count leads to e("bag") on the cn4 in arg2.
+                    // positive count leads to e("bag") on the TabRouteNavigator in arg2.
                     if (added > 0) {
-                        ((cn4) arg2).e("bag");
+                        ((TabRouteNavigator) arg2).e("bag");
                     }
                 }
                 return unit;

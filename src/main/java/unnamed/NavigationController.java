@@ -12,7 +12,7 @@ import android.os.SystemClock;
 
 import java.util.List;
 
-public final class NavigationController implements cn4 {
+public final class NavigationController implements TabRouteNavigator {
 
     public final Navigator navigator;
 
@@ -43,7 +43,7 @@ public final class NavigationController implements cn4 {
         }
     }
 
-    /** Opens a tab route (cn4's name), with the same options as the tabs. */
+    /** Opens a tab route (TabRouteNavigator's name), with the same options as the tabs. */
     @Override
     public final void e(String route) {
         navigator.navigate(route, new NavLambda(this, 1));

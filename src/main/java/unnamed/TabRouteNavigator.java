@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface cn4 {
+public interface TabRouteNavigator {
     void e(String route);
 }
