@@ -48,7 +48,7 @@ public final class ComposeScreenLambda implements nx2 {
      * Untyped captures whose concrete type depends on kind and is restored by the casts at the top
      * of each branch. For kind 0 this is the nullable User, for kind 1 the x8 form values, for
      * kind 2 the wr2 modifier input, for kind 3 the eu6 deep-link target and for the default
-     * branch the d08 view model.
+     * branch the WishlistScreenViewModel view model.
      */
     public final Object subject;
     /**
@@ -1112,7 +1112,7 @@ public final class ComposeScreenLambda implements nx2 {
                 return binding;
             }
             default: {
-                d08 viewModel = (d08) subject;
+                WishlistScreenViewModel viewModel = (WishlistScreenViewModel) subject;
                 NavigationController navController2 = (NavigationController) target;
                 zs3 gridState = (zs3) source;
                 uz7 wishlistStateMatcher = (uz7) extra;
@@ -1155,9 +1155,9 @@ public final class ComposeScreenLambda implements nx2 {
                             boolean viewModelChanged = composer6.i(viewModel);
                             Object signIn = composer6.Q();
                             if (viewModelChanged || signIn == emptySlot) {
-                                // A reference to d08.signIn, keyed on viewModel. The continue
+                                // A reference to WishlistScreenViewModel.signIn, keyed on viewModel. The continue
                                 // action below wraps NavigationController.home.
-                                signIn = new m37(0, viewModel, d08.class, "signIn", "signIn()V", 0, 0, 28);
+                                signIn = new m37(0, viewModel, WishlistScreenViewModel.class, "signIn", "signIn()V", 0, 0, 28);
                                 composer6.m0(signIn);
                             }
                             yw2 onSignIn = (yw2) (xx2) signIn;
@@ -1277,7 +1277,7 @@ public final class ComposeScreenLambda implements nx2 {
     /**
      * Kind 4, which g handles in its default branch.
      */
-    public ComposeScreenLambda(d08 subject, NavigationController target, zs3 source, uz7 extra, nl4 state) {
+    public ComposeScreenLambda(WishlistScreenViewModel subject, NavigationController target, zs3 source, uz7 extra, nl4 state) {
         this.kind = 4;
         this.subject = subject;
         this.target = target;

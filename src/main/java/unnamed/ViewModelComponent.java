@@ -40,7 +40,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         key("yl6", "SharedCartViewModel");
         key("hm6", "ScreenViewModel", "ShopChooserViewModel");
         key("we7", "we7", "TicketViewModel", "TicketsViewModel");
-        key("d08", "d08");
+        key("d08", "WishlistScreenViewModel");
         key("cart", "CartViewModel");
     }
 
@@ -94,7 +94,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.yl6Provider = () -> new SharedCartViewModel(state, s.api(), s.callWrapper(), cart());
         this.hm6Provider = () -> new ScreenViewModel(app, s.api(), s.callWrapper(), shop());
         this.we7Provider = () -> new we7(supportRepository());
-        this.d08Provider = () -> new d08(catalog(), s.preferences());
+        this.d08Provider = () -> new WishlistScreenViewModel(catalog(), s.preferences());
         // The bag screen shares the one cart store.
         this.cartProvider = this::cart;
     }

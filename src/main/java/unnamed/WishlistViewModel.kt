@@ -1,6 +1,6 @@
 /*
- * The Kotlin callers' name for d08 (wishlist view model).
+ * The Kotlin callers' name for WishlistScreenViewModel (wishlist view model).
  */
 package unnamed
 
-typealias WishlistViewModel = d08
+typealias WishlistViewModel = WishlistScreenViewModel

@@ -69,7 +69,7 @@ public final class ho3 implements Function4 {
                 break;
             }
             case 17: {
-                d08 vm = (d08) ScreenContent.viewModel(d08.class, composer);
+                WishlistScreenViewModel vm = (WishlistScreenViewModel) ScreenContent.viewModel(WishlistScreenViewModel.class, composer);
                 new ComposeScreenLambda(vm, controller, (zs3) remembered(new zs3(), composer).getValue(), (uz7) composer.consume(NavTabs.tabStore),
                         StateCollector.collectAsState(vm.uiState, composer, 0)).invoke(new c05(), composer, 0);
                 break;

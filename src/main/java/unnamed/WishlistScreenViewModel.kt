@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class d08(
+class WishlistScreenViewModel(
     @JvmField val wishlistRepository: CatalogRepository,
     @JvmField val prefs: SharedPreferences,
 ) : BaseViewModel() {
