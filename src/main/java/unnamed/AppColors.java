@@ -2,7 +2,7 @@
  * The shop theme's colour set: twelve ARGB colours (Compose packing, ARGB in the high 32 bits) and
  * whether it is the dark set. The screens read the same colours under several names (the letters a
  * to l, and the role names of the text, accent and border colours), so each role is one field set
- * from the same slot. ColorScheme is the class that is built; eo3, ColorSet, ColorPalette,
+ * from the same slot. ColorScheme is the class that is built; ShopThemeColors, ColorSet, ColorPalette,
  * ShopColors and ShopPalette are the other names of it, so every cast holds.
  */
 package unnamed;

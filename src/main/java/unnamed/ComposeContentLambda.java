@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements nx2 {
                         tl7.j(ez0.d, composer, rowModifier);
                         za3 icon = re0.B();
                         su6 colors = fe7.c;
-                        long tint = ((eo3) composer.k(colors)).i;
+                        long tint = ((ShopThemeColors) composer.k(colors)).i;
                         // Draws the icon with an 18.0F size modifier and the tint read from the
                         // colors local, then a 10.0F spacer before the code text.
                         aa3.a(icon, null, ko6.m(modifierCompanion, 18.0F), tint, composer, 432, 0);
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements nx2 {
                             composer.c0(921629638);
                             Modifier descriptionModifier = zj7.B0(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                             wd7 descriptionStyle = ((tk7) composer.k(typography)).k;
-                            xc7.b(description, descriptionModifier, ((eo3) composer.k(colors)).f, 0L, null, null, 0L,
+                            xc7.b(description, descriptionModifier, ((ShopThemeColors) composer.k(colors)).f, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
                         }
                         composer.q(false);
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements nx2 {
                             composer.c0(922174990);
                             Modifier detailsModifier = zj7.B0(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             wd7 detailsStyle = ((tk7) composer.k(typography)).l;
-                            xc7.b(details, detailsModifier, ((eo3) composer.k(colors)).h, 0L, null, null, 0L, null,
+                            xc7.b(details, detailsModifier, ((ShopThemeColors) composer.k(colors)).h, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, detailsStyle, composer, 48, 0, 131064);
                         } else {
                             composer.c0(906896640);
@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements nx2 {
                             composer.c0(-1644907177);
                             Modifier descriptionModifier = zj7.B0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             wd7 descriptionStyle = ((tk7) composer.k(wk7.a)).k;
-                            xc7.b(label, descriptionModifier, ((eo3) composer.k(fe7.c)).f, 0L, null, null, 0L, null,
+                            xc7.b(label, descriptionModifier, ((ShopThemeColors) composer.k(fe7.c)).f, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
                         }
                         // The first q(false) closes the description branch and the q(true) after
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements nx2 {
                         String lines = gs0.q0(address.getAddressLines(), "\n", null, null, null, 62);
                         wd7 linesStyle = ((tk7) composer.k(typography)).k;
                         su6 colors = fe7.c;
-                        xc7.b(lines, null, ((eo3) composer.k(colors)).f, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        xc7.b(lines, null, ((ShopThemeColors) composer.k(colors)).f, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, linesStyle, composer, 0, 0, 131066);
                         String note = address.phone;
                         // The note is drawn only when non-null. There is no ov6.p0 test here,
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements nx2 {
                         } else {
                             composer.c0(407832031);
                             wd7 noteStyle = ((tk7) composer.k(typography)).l;
-                            xc7.b(note, null, ((eo3) composer.k(colors)).g, 0L, null, null, 0L, null, null, 0L, 0,
+                            xc7.b(note, null, ((ShopThemeColors) composer.k(colors)).g, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, noteStyle, composer, 0, 0, 131066);
                         }
                         composer.q(false);
@@ -545,7 +545,7 @@ public final class ComposeContentLambda implements nx2 {
                         tl7.j(ez0.d, composer, columnModifier);
                         String message = ae4.Y(R.string.orders_load_more_failed, composer);
                         wd7 messageStyle = ((tk7) composer.k(wk7.a)).l;
-                        xc7.b(message, null, ((eo3) composer.k(fe7.c)).g, 0L, null, null, 0L, null, null, 0L, 0,
+                        xc7.b(message, null, ((ShopThemeColors) composer.k(fe7.c)).g, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, messageStyle, composer, 0, 0, 131066);
                         String retryText = ae4.Y(R.string.action_try_again, composer);
                         // The retry callback is rebuilt when composer.i(orders) returns true or
@@ -647,7 +647,7 @@ public final class ComposeContentLambda implements nx2 {
                             composer.c0(-76006588);
                             Modifier subtitleModifier = zj7.B0(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                             wd7 subtitleStyle = ((tk7) composer.k(typography)).k;
-                            xc7.b(subtitle, subtitleModifier, ((eo3) composer.k(fe7.c)).g, 0L, null, null, 0L, null,
+                            xc7.b(subtitle, subtitleModifier, ((ShopThemeColors) composer.k(fe7.c)).g, 0L, null, null, 0L, null,
                                     new v77(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040);
                         }
                         composer.q(false);
@@ -686,7 +686,7 @@ public final class ComposeContentLambda implements nx2 {
                     String answer = faq.answer;
                     Modifier answerModifier = zj7.B0(si4.f, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     wd7 answerStyle = ((tk7) composer.k(wk7.a)).k;
-                    xc7.b(answer, answerModifier, ((eo3) composer.k(fe7.c)).f, 0L, null, null, 0L, null, null, 0L, 0,
+                    xc7.b(answer, answerModifier, ((ShopThemeColors) composer.k(fe7.c)).f, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, answerStyle, composer, 48, 0, 131064);
                     return unit;
                 }

@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements nx2 {
                             // given the b color of the local color scheme fe7.c through a28.r.
                             Modifier badgeModifier = vd0.r(ko6.m(emptyModifier, 84.0F), z56.a);
                             su6 localColors = fe7.c;
-                            Modifier badgeBackground = a28.r(badgeModifier, ((eo3) composer2.k(localColors)).b, ik1.q);
+                            Modifier badgeBackground = a28.r(badgeModifier, ((ShopThemeColors) composer2.k(localColors)).b, ik1.q);
                             ie4 boxPolicy = k90.d(x82.k, false);
                             int badgeHash = Long.hashCode(composer2.T);
                             rk5 badgeLocals = composer2.m();
@@ -193,7 +193,7 @@ public final class ComposeScreenLambda implements nx2 {
                             sr5.w(badgeHash, composer2, setCompositeKeyHash, composer2, applyCompositeKeyHash);
                             tl7.j(setModifier, composer2, badgeMaterialized);
                             za3 personIcon = vi4.D();
-                            long iconTint = ((eo3) composer2.k(localColors)).i;
+                            long iconTint = ((ShopThemeColors) composer2.k(localColors)).i;
                             Modifier iconModifier = ko6.m(emptyModifier, 34.0F);
                             // titleArgs is allocated before the icon call but filled only after
                             // the badge closes. The guest title is therefore formatted with the
@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements nx2 {
                             String guestBody = ae4.Y(R.string.account_guest_body, composer2);
                             Modifier bodyModifier = zj7.B0(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             wd7 bodyStyle = ((tk7) composer2.k(localTypography)).k;
-                            xc7.b(guestBody, bodyModifier, ((eo3) composer2.k(localColors)).g, 0L, null, null, 0L, null,
+                            xc7.b(guestBody, bodyModifier, ((ShopThemeColors) composer2.k(localColors)).g, 0L, null, null, 0L, null,
                                     new v77(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 130040);
                             vg4.z(composer2, ko6.g(emptyModifier, 22.0F));
                             String signInLabel = ae4.Y(R.string.account_sign_in_or_register, composer2);
@@ -296,7 +296,7 @@ public final class ComposeScreenLambda implements nx2 {
                                     null, null, 0L, 2, false, 1, 0, nameStyle, composer2, 0, 24960, 110588);
                             String email = user.email;
                             wd7 bodyMedium = ((tk7) composer2.k(localTypography)).k;
-                            xc7.b(email, null, ((eo3) composer2.k(fe7.c)).g, 0L, null, null, 0L, null, null, 0L, 2, false,
+                            xc7.b(email, null, ((ShopThemeColors) composer2.k(fe7.c)).g, 0L, null, null, 0L, null, null, 0L, 2, false,
                                     1, 0, bodyMedium, composer2, 0, 24960, 110586);
                             // The first q(true) closes the text column and the second closes the
                             // header row.
@@ -661,7 +661,7 @@ public final class ComposeScreenLambda implements nx2 {
                         String versionText = ae4.Z(R.string.account_version, new Object[]{"1.0.0"}, composer2);
                         Modifier versionModifier = zj7.x0(ko6.e(emptyModifier, 1.0F), 24.0F);
                         wd7 bodySmall = ((tk7) composer2.k(wk7.a)).l;
-                        xc7.b(versionText, versionModifier, ((eo3) composer2.k(fe7.c)).h, 0L, null, null, 0L, null,
+                        xc7.b(versionText, versionModifier, ((ShopThemeColors) composer2.k(fe7.c)).h, 0L, null, null, 0L, null,
                                 new v77(3), 0L, 0, false, 0, 0, bodySmall, composer2, 48, 0, 130040);
                         // Closes the content group opened before the session check. The q(true)
                         // after it closes the outer column.
@@ -726,7 +726,7 @@ public final class ComposeScreenLambda implements nx2 {
                         tl7.j(ez0.g, composer3, hash);
                         tl7.i(composer3, ez0.h);
                         tl7.j(ez0.d, composer3, materialized);
-                        zj7.k(ae4.Y(R.string.address_label, composer3), null, ((eo3) composer3.k(fe7.c)).e, 0, composer3,
+                        zj7.k(ae4.Y(R.string.address_label, composer3), null, ((ShopThemeColors) composer3.k(fe7.c)).e, 0, composer3,
                                 0, 10);
                         // Each option pairs a fixed English key with its localized text. The saved
                         // value is matched against the options' f field.
@@ -872,11 +872,11 @@ public final class ComposeScreenLambda implements nx2 {
                                 null, null, 0L, 0, false, 0, 0, ((tk7) composer3.k(wk7.a)).j, composer3, 0, 0, 131068);
                         boolean isDefaultAddress = addressForm.k;
                         su6 localColors = fe7.c;
-                        long colorGround = ((eo3) composer3.k(localColors)).e;
+                        long colorGround = ((ShopThemeColors) composer3.k(localColors)).e;
                         // l47.a receives addressForm.k as its first argument and null as its
                         // second. Its colors come from vg4.M with the a and e colors of the
                         // scheme.
-                        l47.a(isDefaultAddress, null, false, vg4.M(((eo3) composer3.k(localColors)).a, colorGround, composer3),
+                        l47.a(isDefaultAddress, null, false, vg4.M(((ShopThemeColors) composer3.k(localColors)).a, colorGround, composer3),
                                 composer3, 48);
                         composer3.q(true);
                         vg4.z(composer3, ko6.g(emptyModifier, 4.0F));
@@ -1054,7 +1054,7 @@ public final class ComposeScreenLambda implements nx2 {
                             vg4.z(composer5, ko6.g(emptyModifier3, 24.0F));
                             String popularTitle = ae4.Y(R.string.search_popular, composer5);
                             su6 localColors = fe7.c;
-                            zj7.k(popularTitle, null, ((eo3) composer5.k(localColors)).i, 0, composer5, 0, 10);
+                            zj7.k(popularTitle, null, ((ShopThemeColors) composer5.k(localColors)).i, 0, composer5, 0, 10);
                             vg4.z(composer5, ko6.g(emptyModifier3, 12.0F));
                             // The popular categories and brands are both laid out with 8-unit
                             // spacing on both axes. ua0 with 0 or 1 selects which list it renders.
@@ -1062,7 +1062,7 @@ public final class ComposeScreenLambda implements nx2 {
                                     hc0.S(621844207, new ua0(suggestions, navController3, 0), composer5), composer5,
                                     1573296);
                             vg4.z(composer5, ko6.g(emptyModifier3, 24.0F));
-                            zj7.k(ae4.Y(R.string.brands_title, composer5), null, ((eo3) composer5.k(localColors)).i, 0,
+                            zj7.k(ae4.Y(R.string.brands_title, composer5), null, ((ShopThemeColors) composer5.k(localColors)).i, 0,
                                     composer5, 0, 10);
                             vg4.z(composer5, ko6.g(emptyModifier3, 12.0F));
                             if0.h(null, new kt(8.0F, true, new h(1)), new kt(8.0F, true, new h(1)), null, 0, 0,

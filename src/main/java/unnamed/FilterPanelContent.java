@@ -108,7 +108,7 @@ public final class FilterPanelContent implements nx2 {
             tl7.j(setLocals, composer, boxLocals);
             sr5.w(boxKey, composer, setKeyHash, composer, keyHashUpdate);
             tl7.j(setModifier, composer, boxMaterialized);
-            mv5.a(ko6.m(companion, 24.0F), ((eo3)composer.k(fe7.c)).i, 2.0F, 0L, 0, 0.0F, composer, 390);
+            mv5.a(ko6.m(companion, 24.0F), ((ShopThemeColors)composer.k(fe7.c)).i, 2.0F, 0L, 0, 0.0F, composer, 390);
             // Closes the box node and then the group opened by c0, keeping the group stack
             // balanced.
             composer.q(true);
@@ -165,7 +165,7 @@ public final class FilterPanelContent implements nx2 {
                su6 typographyLocal = wk7.a;
                wd7 titleStyle = ((tk7)composer.k(typographyLocal)).o;
                su6 colorLocal = fe7.c;
-               xc7.b(title, titleModifier, ((eo3)composer.k(colorLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
+               xc7.b(title, titleModifier, ((ShopThemeColors)composer.k(colorLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
                // The label rounds outward: low 12.4 and high 47.2 print as 12 and 48.
                rangeArgs[0] = zj7.r0(Math.floor(low), composer);
                rangeArgs[1] = zj7.r0(Math.ceil(high), composer);
@@ -185,9 +185,9 @@ public final class FilterPanelContent implements nx2 {
                Function1 onValueChange = (Function1)onRangeChange;
                nq0 boundsRange = new nq0(minBound, maxBound);
                vo6 sliderDefaults = vo6.a;
-               long thumbColor = ((eo3)composer.k(colorLocal)).e;
-               long activeTrackColor = ((eo3)composer.k(colorLocal)).e;
-               long inactiveTrackColor = ((eo3)composer.k(colorLocal)).d;
+               long thumbColor = ((ShopThemeColors)composer.k(colorLocal)).e;
+               long activeTrackColor = ((ShopThemeColors)composer.k(colorLocal)).e;
+               long inactiveTrackColor = ((ShopThemeColors)composer.k(colorLocal)).d;
                long unset = ks0.k;
                ro6 defaults = vo6.f((ss0)composer.k(us0.a));
                // Colours equal to 16L are replaced by the matching entry of the defaults.
@@ -248,8 +248,8 @@ public final class FilterPanelContent implements nx2 {
          // Read from state on every composition, so the switch reflects the stored flag.
          boolean inStockOnly = ((ProductQuery)state.getValue()).inStock;
          su6 colorSchemeLocal = fe7.c;
-         long trackColor = ((eo3)composer.k(colorSchemeLocal)).e;
-         l47.a(inStockOnly, null, false, vg4.M(((eo3)composer.k(colorSchemeLocal)).a, trackColor, composer), composer, 48);
+         long trackColor = ((ShopThemeColors)composer.k(colorSchemeLocal)).e;
+         l47.a(inStockOnly, null, false, vg4.M(((ShopThemeColors)composer.k(colorSchemeLocal)).a, trackColor, composer), composer, 48);
          // Closes the toggle row and then the weighted column, so the buttons row below lies
          // outside the column.
          composer.q(true);

@@ -205,7 +205,7 @@ public final class SellerScreenLambda implements ContentLambda {
                             NullKeyHolder red = AppTheme.cornerShape;
                             Object arrowSize = nsc_memoized.k(red);
                             Object[] listingChatButton = new Object[1];
-                            ButtonComponents.SectionTitle(eyebrow, null, ((eo3) arrowSize).i, 0, nsc_memoized, 0, 10);
+                            ButtonComponents.SectionTitle(eyebrow, null, ((ShopThemeColors) arrowSize).i, 0, nsc_memoized, 0, 10);
                             // The app name is the single format argument of the intro title, so
                             // the title string resource must accept one argument.
                             listingChatButton[0] = IdUtils.stringResource(R.string.app_name, nsc_memoized);
@@ -216,7 +216,7 @@ public final class SellerScreenLambda implements ContentLambda {
                             String f_followers = IdUtils.stringResource(R.string.sell_intro_body, nsc_memoized);
                             wd7 size = ((tk7) nsc_memoized.k(runtimeVersion)).k;
                             Object arrowWidth = nsc_memoized.k(red);
-                            TextComponents.Text(f_followers, null, ((eo3) arrowWidth).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, size, nsc_memoized, 0, 0, 131066);
+                            TextComponents.Text(f_followers, null, ((ShopThemeColors) arrowWidth).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, size, nsc_memoized, 0, 0, 131066);
                         } else {
                             nsc_memoized.c0(-2055497531);
                         }
@@ -261,10 +261,10 @@ public final class SellerScreenLambda implements ContentLambda {
                             // with e and bars 3 and 4 with d.
                             if (nextInt <= ((SellOnboardingState) nav_graph.getValue()).stepIndex) {
                                 nsc_memoized.c0(1882319964);
-                                barColor = ((eo3) nsc_memoized.k(AppTheme.cornerShape)).e;
+                                barColor = ((ShopThemeColors) nsc_memoized.k(AppTheme.cornerShape)).e;
                             } else {
                                 nsc_memoized.c0(1882320701);
-                                barColor = ((eo3) nsc_memoized.k(AppTheme.cornerShape)).d;
+                                barColor = ((ShopThemeColors) nsc_memoized.k(AppTheme.cornerShape)).d;
                             }
                             nsc_memoized.q(false);
                             k90.a(a28.r(color_media, barColor, ik1.q), nsc_memoized, 0);
@@ -280,7 +280,7 @@ public final class SellerScreenLambda implements ContentLambda {
                         NullKeyHolder static_field = TypographyLocals.LOCAL_TYPOGRAPHY;
                         wd7 ball = ((tk7) nsc_memoized.k(static_field)).l;
                         NullKeyHolder ballY = AppTheme.cornerShape;
-                        TextComponents.Text(nsc_helpers, null, ((eo3) nsc_memoized.k(ballY)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ball, nsc_memoized, 0, 0, 131066);
+                        TextComponents.Text(nsc_helpers, null, ((ShopThemeColors) nsc_memoized.k(ballY)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ball, nsc_memoized, 0, 0, 131066);
                         // stepIndex is used directly as a list index here, so it must lie between
                         // 0 and steps.size() minus 1.
                         int normal = ((SellOnboardingStep) steps.get(((SellOnboardingState) nav_graph.getValue()).stepIndex)).titleRes;
@@ -311,7 +311,7 @@ public final class SellerScreenLambda implements ContentLambda {
                                         String f_admins = IdUtils.stringResource(R.string.sell_review_body, nsc_memoized);
                                         wd7 font_weight = ((tk7) nsc_memoized.k(static_field)).k;
                                         NullKeyHolder fontWeight = AppTheme.cornerShape;
-                                        TextComponents.Text(f_admins, null, ((eo3) nsc_memoized.k(fontWeight)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, font_weight, nsc_memoized, 0, 0, 131066);
+                                        TextComponents.Text(f_admins, null, ((ShopThemeColors) nsc_memoized.k(fontWeight)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, font_weight, nsc_memoized, 0, 0, 131066);
                                         // The card body is a ScreenContentLambda2 over the same
                                         // state holder and address state with variant 11, wrapped
                                         // by rememberLambda under a fixed key.
@@ -321,7 +321,7 @@ public final class SellerScreenLambda implements ContentLambda {
                                         NullKeyHolder gold_4 = AppTheme.cornerShape;
                                         // The closing note uses colour h from the theme, not
                                         // colour g used by the body text above it.
-                                        TextComponents.Text(gold, null, ((eo3) nsc_memoized.k(gold_4)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, gold_2, nsc_memoized, 0, 0, 131066);
+                                        TextComponents.Text(gold, null, ((ShopThemeColors) nsc_memoized.k(gold_4)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, gold_2, nsc_memoized, 0, 0, 131066);
                                         nsc_memoized.q(false);
                                     } else {
                                         // Operations and payout step
@@ -329,7 +329,7 @@ public final class SellerScreenLambda implements ContentLambda {
                                         String label_taxid = IdUtils.stringResource(R.string.sell_operations, nsc_memoized);
                                         NullKeyHolder localActivity = AppTheme.cornerShape;
                                         Object labelMaxLines = nsc_memoized.k(localActivity);
-                                        ButtonComponents.SectionTitle(label_taxid, null, ((eo3) labelMaxLines).i, 0, nsc_memoized, 0, 10);
+                                        ButtonComponents.SectionTitle(label_taxid, null, ((ShopThemeColors) labelMaxLines).i, 0, nsc_memoized, 0, 10);
                                         // The four operations fields differ only in key and label;
                                         // all pass 500 in the Integer slot and the same flag
                                         // values.
@@ -343,7 +343,7 @@ public final class SellerScreenLambda implements ContentLambda {
                                         // last argument.
                                         Modifier b_android_internal_runtime_AndroidInternalRuntime_androidMain = ButtonComponents.withPaddingEdges(no_carets_1, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                                         Object font_feature_settings = nsc_memoized.k(localActivity);
-                                        ButtonComponents.SectionTitle(size_1, b_android_internal_runtime_AndroidInternalRuntime_androidMain, ((eo3) font_feature_settings).i, 0, nsc_memoized, 48, 8);
+                                        ButtonComponents.SectionTitle(size_1, b_android_internal_runtime_AndroidInternalRuntime_androidMain, ((ShopThemeColors) font_feature_settings).i, 0, nsc_memoized, 48, 8);
                                         // Bank fields take their keys from the same
                                         // documents/descriptor scheme, so the key strings must
                                         // match the ones fieldError and the state use for
@@ -360,7 +360,7 @@ public final class SellerScreenLambda implements ContentLambda {
                                     String translationMarkers = IdUtils.stringResource(R.string.sell_verification_body, nsc_memoized);
                                     wd7 topGapPx = ((tk7) nsc_memoized.k(static_field)).k;
                                     NullKeyHolder floatKeysPerMinute = AppTheme.cornerShape;
-                                    TextComponents.Text(translationMarkers, null, ((eo3) nsc_memoized.k(floatKeysPerMinute)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, topGapPx, nsc_memoized, 0, 0, 131066);
+                                    TextComponents.Text(translationMarkers, null, ((ShopThemeColors) nsc_memoized.k(floatKeysPerMinute)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, topGapPx, nsc_memoized, 0, 0, 131066);
                                     // The verification step alternates text fields and document
                                     // pickers; each picker follows the same pattern: an optional
                                     // label, the stored Uri, a cached callback, a hint and an
@@ -567,7 +567,7 @@ public final class SellerScreenLambda implements ContentLambda {
                     NullKeyHolder percent = TypographyLocals.LOCAL_TYPOGRAPHY;
                     wd7 body = ((tk7) nsc_define.k(percent)).k;
                     NullKeyHolder borderLeftWidthPx = AppTheme.cornerShape;
-                    TextComponents.Text(minsky_count_1, null, ((eo3) nsc_define.k(borderLeftWidthPx)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, nsc_define, 0, 0, 131066);
+                    TextComponents.Text(minsky_count_1, null, ((ShopThemeColors) nsc_define.k(borderLeftWidthPx)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, nsc_define, 0, 0, 131066);
                     // The error line appears only when errorMessage is non-null; both sides open a
                     // c0 key closed by the shared q(false).
                     String async = reviewUiState.errorMessage;
@@ -597,7 +597,7 @@ public final class SellerScreenLambda implements ContentLambda {
                     String hash_table = IdUtils.stringResource(R.string.review_rating, nsc_define);
                     wd7 message_typ = ((tk7) nsc_define.k(percent)).i;
                     NullKeyHolder config = AppTheme.cornerShape;
-                    TextComponents.Text(hash_table, null, ((eo3) nsc_define.k(config)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, message_typ, nsc_define, 0, 0, 131066);
+                    TextComponents.Text(hash_table, null, ((ShopThemeColors) nsc_define.k(config)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, message_typ, nsc_define, 0, 0, 131066);
                     SpacerHelpers.SectionSpacer(nsc_define, ko6.g(nsc_result2_2, 4.0F));
                     // IntLambda(15) is created anew on every pass because it is not cached through
                     // Q() like the other callbacks.
@@ -666,7 +666,7 @@ public final class SellerScreenLambda implements ContentLambda {
                         SpacerHelpers.SectionSpacer(nsc_define, ko6.g(nsc_result2_2, 4.0F));
                         wd7 function1_mutant_1 = ((tk7) nsc_define.k(TypographyLocals.LOCAL_TYPOGRAPHY)).l;
                         NullKeyHolder common_face_expectation = AppTheme.cornerShape;
-                        TextComponents.Text(nsc_clear_4, null, ((eo3) nsc_define.k(common_face_expectation)).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, function1_mutant_1, nsc_define, 0, 0, 131066);
+                        TextComponents.Text(nsc_clear_4, null, ((ShopThemeColors) nsc_define.k(common_face_expectation)).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, function1_mutant_1, nsc_define, 0, 0, 131066);
                     }
                     nsc_define.q(false);
                     // This q(true) ends the rating column, so the comment field sits directly in
@@ -719,7 +719,7 @@ public final class SellerScreenLambda implements ContentLambda {
                     String nsc_function = IdUtils.stringResourceArgs(R.string.optional_label, endPadding, nsc_define);
                     wd7 n_ws_menu_unused = ((tk7) nsc_define.k(TypographyLocals.LOCAL_TYPOGRAPHY)).i;
                     NullKeyHolder n_dispatch_action = AppTheme.cornerShape;
-                    TextComponents.Text(nsc_function, null, ((eo3) nsc_define.k(n_dispatch_action)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n_ws_menu_unused, nsc_define, 0, 0, 131066);
+                    TextComponents.Text(nsc_function, null, ((ShopThemeColors) nsc_define.k(n_dispatch_action)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n_ws_menu_unused, nsc_define, 0, 0, 131066);
                     SpacerHelpers.SectionSpacer(nsc_define, ko6.g(nsc_result2_2, 10.0F));
                     List validation_card_expect = reviewUiState.images;
                     // The grid gets the images list, the error stored under "images" and the
@@ -751,7 +751,7 @@ public final class SellerScreenLambda implements ContentLambda {
                     String mode_band_offset_mutant = IdUtils.stringResource(R.string.action_cancel, nsc_define);
                     NullKeyHolder compose = AppTheme.cornerShape;
                     // Cancel runs the captured cancel action and is drawn in colour g.
-                    ButtonComponents.LinkButton(mode_band_offset_mutant, minsky, null, ((eo3) nsc_define.k(compose)).g, nsc_define, 0, 4);
+                    ButtonComponents.LinkButton(mode_band_offset_mutant, minsky, null, ((ShopThemeColors) nsc_define.k(compose)).g, nsc_define, 0, 4);
                     // The first q(true) ends the actions column and the second ends the outer
                     // review column, matching the two nodes still open at this point.
                     nsc_define.q(true);
