@@ -643,11 +643,11 @@ public final class ComposeScreenLambda implements nx2 {
                                 uc0.k = logoutIcon;
                             }
                             String signOutLabel = ae4.Y(R.string.account_sign_out, composer2);
-                            // The f3 callback is stored with no change check, so it keeps the
+                            // The StateToggleClick callback is stored with no change check, so it keeps the
                             // signingOutState instance captured on the first pass.
                             Object signOut = composer2.Q();
                             if (signOut == emptySlot) {
-                                signOut = new f3(signingOutState, 0);
+                                signOut = new StateToggleClick(signingOutState, 0);
                                 composer2.m0(signOut);
                             }
                             // Passes true where the other rows pass false, and uses the flags

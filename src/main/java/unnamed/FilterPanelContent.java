@@ -217,7 +217,7 @@ public final class FilterPanelContent implements nx2 {
          // Cached with no key, so the first handler built from state stays in this slot.
          Object onToggle = composer.Q();
          if (onToggle == empty) {
-            onToggle = new f3(state, 27);
+            onToggle = new StateToggleClick(state, 27);
             composer.m0(onToggle);
          }
 

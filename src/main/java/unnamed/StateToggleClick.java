@@ -1,14 +1,14 @@
 /*
- * The click callbacks that set a state (R8 group f3): 0 asks for sign-out (true), 27 flips the
+ * The click callbacks that set a state (one R8 lambda group): 0 asks for sign-out (true), 27 flips the
  * filter sheet's in stock in its edited query, any other flips a boolean.
  */
 package unnamed;
 
-public class f3 implements yw2 {
+public class StateToggleClick implements yw2 {
     public final Object state;
     public final int id;
 
-    public f3(Object state, int id) {
+    public StateToggleClick(Object state, int id) {
         this.state = state;
         this.id = id;
     }
