@@ -1,5 +1,5 @@
 /*
- * The product listing's view model (Hilt key "f74"; f74 is the one class, SearchViewModel and
+ * The product listing's view model (Hilt key "f74"; ListingScreenViewModel is the one class, SearchViewModel and
  * ListingViewModel the names the sort and the footer use, ProductListViewModel its Kotlin name).
  * Reads the listing route's arguments (title, category, subcategory, brand, search, featured,
  * sort), loads page 1 with the facets and, on a brand page, the brand; pages on; applies filters

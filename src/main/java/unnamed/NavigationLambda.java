@@ -311,7 +311,7 @@ public final class NavigationLambda implements Function1 {
                 return unit;
             }
             case 12: {
-                f74 handler = (f74) navHost;
+                ListingScreenViewModel handler = (ListingScreenViewModel) navHost;
                 nl4 visible = (nl4) shopService;
                 ju5 event = (ju5) p1;
                 // visible is cleared before the handler runs, so the handler already sees it as

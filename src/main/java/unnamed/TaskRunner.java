@@ -231,7 +231,7 @@ public final class TaskRunner implements Provider2 {
                 return Unit.INSTANCE;
             case 10:
                 EmptySet emptySet = EmptySet.INSTANCE;
-                f74 target = (f74) this.first;
+                ListingScreenViewModel target = (ListingScreenViewModel) this.first;
                 State state = (MutableState) this.second;
                 // Rebuilds the filters through ju5.a. The text becomes a set via ag4.y0, or the
                 // empty set when text is null, and the other set arguments are passed as empty.

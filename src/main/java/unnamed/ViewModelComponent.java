@@ -28,7 +28,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         key("t61", "ContactViewModel");
         key("qi2", "FaqViewModel");
         key("s63", "HomeViewModel");
-        key("f74", "f74", "ListingViewModel", "SearchViewModel", "CatalogViewModel");
+        key("f74", "ListingScreenViewModel", "ListingViewModel", "SearchViewModel", "CatalogViewModel");
         key("ay4", "ay4", "OrderDetailViewModel");
         key("sy4", "sy4", "OrdersViewModel");
         key("o35", "PaymentViewModel");
@@ -80,7 +80,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.t61Provider = () -> new ContactViewModel(app, supportRepository());
         this.qi2Provider = () -> new FaqViewModel(supportRepository());
         this.s63Provider = () -> new HomeViewModel(catalog());
-        this.f74Provider = () -> new f74(state, catalog());
+        this.f74Provider = () -> new ListingScreenViewModel(state, catalog());
         this.ay4Provider = () -> new ay4(state, app, orderRepository());
         this.sy4Provider = () -> new sy4(orderRepository());
         this.o35Provider = () -> new PaymentViewModel(state, orderRepository(),

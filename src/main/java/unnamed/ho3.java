@@ -284,7 +284,7 @@ public final class ho3 implements Function4 {
 
     /** A product listing (listing, search results, a brand page): its title, products, paging footer. */
     private void listing(Composer composer) {
-        final f74 vm = (f74) ScreenContent.viewModel(f74.class, composer);
+        final ListingScreenViewModel vm = (ListingScreenViewModel) ScreenContent.viewModel(ListingScreenViewModel.class, composer);
         StateHolder holder = StateCollector.collectAsState(vm.flow, composer, 0);
         SearchState st = (SearchState) holder.getValue();
         // The sort sheet's shown flag, and the filter sheet's edited query (null while it is closed).

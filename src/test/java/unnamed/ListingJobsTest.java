@@ -107,7 +107,7 @@ public class ListingJobsTest extends ShopRun {
     @Test
     public void loadMoreAppendsPagesUntilTheLast() throws Exception {
         SingletonComponent app = (SingletonComponent) ((KennysApp) activity.getApplication()).componentManager.generatedComponent();
-        f74 listing = new f74(new Preferences(), (CatalogRepository) app.catalogRepositoryProvider.get());
+        ListingScreenViewModel listing = new ListingScreenViewModel(new Preferences(), (CatalogRepository) app.catalogRepositoryProvider.get());
         idle();
         SearchState first = (SearchState) listing.flow.getValue();
         assertEquals(20, first.products.size());

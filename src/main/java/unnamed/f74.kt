@@ -1,6 +1,0 @@
-/*
- * The listing view model as Hilt builds it (key "f74"); see CatalogViewModel.
- */
-package unnamed
-
-class f74(savedState: Preferences, catalogRepository: CatalogRepository) : ListingViewModel(savedState, catalogRepository)
