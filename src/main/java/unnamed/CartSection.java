@@ -41,12 +41,12 @@ public final class CartSection implements nx2 {
                     // picks the plural form for three and fills in 3.
                     String label = ae4.Q(R.plurals.cart_items, itemsCount, args, fy);
                     // The text style is the l field of the tk7 read through wk7.a, and the third
-                    // argument is the g field of the ShopThemeColors read through fe7.c.
+                    // argument is the g field of the ShopThemeColors read through AppThemeLocals.c.
                     wd7 style = ((tk7) fy.k(wk7.a)).l;
                     xc7.b(
                             label,
                             null,
-                            ((ShopThemeColors) fy.k(fe7.c)).g,
+                            ((ShopThemeColors) fy.k(AppThemeLocals.c)).g,
                             0L,
                             null,
                             null,

@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements nx2 {
                         tl7.i(composer, ez0.h);
                         tl7.j(ez0.d, composer, rowModifier);
                         za3 icon = re0.B();
-                        su6 colors = fe7.c;
+                        su6 colors = AppThemeLocals.c;
                         long tint = ((ShopThemeColors) composer.k(colors)).i;
                         // Draws the icon with an 18.0F size modifier and the tint read from the
                         // colors local, then a 10.0F spacer before the code text.
@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements nx2 {
                             composer.c0(-1644907177);
                             Modifier descriptionModifier = zj7.B0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             wd7 descriptionStyle = ((tk7) composer.k(wk7.a)).k;
-                            xc7.b(label, descriptionModifier, ((ShopThemeColors) composer.k(fe7.c)).f, 0L, null, null, 0L, null,
+                            xc7.b(label, descriptionModifier, ((ShopThemeColors) composer.k(AppThemeLocals.c)).f, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
                         }
                         // The first q(false) closes the description branch and the q(true) after
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements nx2 {
                         // block.
                         String lines = gs0.q0(address.getAddressLines(), "\n", null, null, null, 62);
                         wd7 linesStyle = ((tk7) composer.k(typography)).k;
-                        su6 colors = fe7.c;
+                        su6 colors = AppThemeLocals.c;
                         xc7.b(lines, null, ((ShopThemeColors) composer.k(colors)).f, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, linesStyle, composer, 0, 0, 131066);
                         String note = address.phone;
@@ -545,7 +545,7 @@ public final class ComposeContentLambda implements nx2 {
                         tl7.j(ez0.d, composer, columnModifier);
                         String message = ae4.Y(R.string.orders_load_more_failed, composer);
                         wd7 messageStyle = ((tk7) composer.k(wk7.a)).l;
-                        xc7.b(message, null, ((ShopThemeColors) composer.k(fe7.c)).g, 0L, null, null, 0L, null, null, 0L, 0,
+                        xc7.b(message, null, ((ShopThemeColors) composer.k(AppThemeLocals.c)).g, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, messageStyle, composer, 0, 0, 131066);
                         String retryText = ae4.Y(R.string.action_try_again, composer);
                         // The retry callback is rebuilt when composer.i(orders) returns true or
@@ -647,7 +647,7 @@ public final class ComposeContentLambda implements nx2 {
                             composer.c0(-76006588);
                             Modifier subtitleModifier = zj7.B0(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                             wd7 subtitleStyle = ((tk7) composer.k(typography)).k;
-                            xc7.b(subtitle, subtitleModifier, ((ShopThemeColors) composer.k(fe7.c)).g, 0L, null, null, 0L, null,
+                            xc7.b(subtitle, subtitleModifier, ((ShopThemeColors) composer.k(AppThemeLocals.c)).g, 0L, null, null, 0L, null,
                                     new v77(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040);
                         }
                         composer.q(false);
@@ -686,7 +686,7 @@ public final class ComposeContentLambda implements nx2 {
                     String answer = faq.answer;
                     Modifier answerModifier = zj7.B0(si4.f, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     wd7 answerStyle = ((tk7) composer.k(wk7.a)).k;
-                    xc7.b(answer, answerModifier, ((ShopThemeColors) composer.k(fe7.c)).f, 0L, null, null, 0L, null, null, 0L, 0,
+                    xc7.b(answer, answerModifier, ((ShopThemeColors) composer.k(AppThemeLocals.c)).f, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, answerStyle, composer, 48, 0, 131064);
                     return unit;
                 }

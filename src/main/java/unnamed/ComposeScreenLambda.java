@@ -174,9 +174,9 @@ public final class ComposeScreenLambda implements nx2 {
                             sr5.w(heroHash, composer2, setCompositeKeyHash, composer2, applyCompositeKeyHash);
                             tl7.j(setModifier, composer2, heroMaterialized);
                             // The 84-unit badge is built from ko6.m and vd0.r with z56.a, then
-                            // given the b color of the local color scheme fe7.c through a28.r.
+                            // given the b color of the local color scheme AppThemeLocals.c through a28.r.
                             Modifier badgeModifier = vd0.r(ko6.m(emptyModifier, 84.0F), z56.a);
-                            su6 localColors = fe7.c;
+                            su6 localColors = AppThemeLocals.c;
                             Modifier badgeBackground = a28.r(badgeModifier, ((ShopThemeColors) composer2.k(localColors)).b, ik1.q);
                             ie4 boxPolicy = k90.d(x82.k, false);
                             int badgeHash = Long.hashCode(composer2.T);
@@ -291,12 +291,12 @@ public final class ComposeScreenLambda implements nx2 {
                             }
                             // The name and the email both pass 2 and 1 in the same argument
                             // positions. They differ in style (f against k) and in color, where
-                            // the email uses the g color of fe7.c.
+                            // the email uses the g color of AppThemeLocals.c.
                             xc7.b(nameToShow, ze6.a(emptyModifier, false, (Function1) semantics), 0L, 0L, null, null, 0L,
                                     null, null, 0L, 2, false, 1, 0, nameStyle, composer2, 0, 24960, 110588);
                             String email = user.email;
                             wd7 bodyMedium = ((tk7) composer2.k(localTypography)).k;
-                            xc7.b(email, null, ((ShopThemeColors) composer2.k(fe7.c)).g, 0L, null, null, 0L, null, null, 0L, 2, false,
+                            xc7.b(email, null, ((ShopThemeColors) composer2.k(AppThemeLocals.c)).g, 0L, null, null, 0L, null, null, 0L, 2, false,
                                     1, 0, bodyMedium, composer2, 0, 24960, 110586);
                             // The first q(true) closes the text column and the second closes the
                             // header row.
@@ -661,7 +661,7 @@ public final class ComposeScreenLambda implements nx2 {
                         String versionText = ae4.Z(R.string.account_version, new Object[]{"1.0.0"}, composer2);
                         Modifier versionModifier = zj7.x0(ko6.e(emptyModifier, 1.0F), 24.0F);
                         wd7 bodySmall = ((tk7) composer2.k(wk7.a)).l;
-                        xc7.b(versionText, versionModifier, ((ShopThemeColors) composer2.k(fe7.c)).h, 0L, null, null, 0L, null,
+                        xc7.b(versionText, versionModifier, ((ShopThemeColors) composer2.k(AppThemeLocals.c)).h, 0L, null, null, 0L, null,
                                 new v77(3), 0L, 0, false, 0, 0, bodySmall, composer2, 48, 0, 130040);
                         // Closes the content group opened before the session check. The q(true)
                         // after it closes the outer column.
@@ -726,7 +726,7 @@ public final class ComposeScreenLambda implements nx2 {
                         tl7.j(ez0.g, composer3, hash);
                         tl7.i(composer3, ez0.h);
                         tl7.j(ez0.d, composer3, materialized);
-                        zj7.k(ae4.Y(R.string.address_label, composer3), null, ((ShopThemeColors) composer3.k(fe7.c)).e, 0, composer3,
+                        zj7.k(ae4.Y(R.string.address_label, composer3), null, ((ShopThemeColors) composer3.k(AppThemeLocals.c)).e, 0, composer3,
                                 0, 10);
                         // Each option pairs a fixed English key with its localized text. The saved
                         // value is matched against the options' f field.
@@ -871,7 +871,7 @@ public final class ComposeScreenLambda implements nx2 {
                         xc7.b(ae4.Y(R.string.address_use_default, composer3), new tr3(1.0F, true), 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((tk7) composer3.k(wk7.a)).j, composer3, 0, 0, 131068);
                         boolean isDefaultAddress = addressForm.k;
-                        su6 localColors = fe7.c;
+                        su6 localColors = AppThemeLocals.c;
                         long colorGround = ((ShopThemeColors) composer3.k(localColors)).e;
                         // l47.a receives addressForm.k as its first argument and null as its
                         // second. Its colors come from vg4.M with the a and e colors of the
@@ -1053,7 +1053,7 @@ public final class ComposeScreenLambda implements nx2 {
                             composer5.c0(875523201);
                             vg4.z(composer5, ko6.g(emptyModifier3, 24.0F));
                             String popularTitle = ae4.Y(R.string.search_popular, composer5);
-                            su6 localColors = fe7.c;
+                            su6 localColors = AppThemeLocals.c;
                             zj7.k(popularTitle, null, ((ShopThemeColors) composer5.k(localColors)).i, 0, composer5, 0, 10);
                             vg4.z(composer5, ko6.g(emptyModifier3, 12.0F));
                             // The popular categories and brands are both laid out with 8-unit

@@ -108,7 +108,7 @@ public final class FilterPanelContent implements nx2 {
             tl7.j(setLocals, composer, boxLocals);
             sr5.w(boxKey, composer, setKeyHash, composer, keyHashUpdate);
             tl7.j(setModifier, composer, boxMaterialized);
-            mv5.a(ko6.m(companion, 24.0F), ((ShopThemeColors)composer.k(fe7.c)).i, 2.0F, 0L, 0, 0.0F, composer, 390);
+            mv5.a(ko6.m(companion, 24.0F), ((ShopThemeColors)composer.k(AppThemeLocals.c)).i, 2.0F, 0L, 0, 0.0F, composer, 390);
             // Closes the box node and then the group opened by c0, keeping the group stack
             // balanced.
             composer.q(true);
@@ -164,7 +164,7 @@ public final class FilterPanelContent implements nx2 {
                Modifier titleModifier = zj7.B0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                su6 typographyLocal = wk7.a;
                wd7 titleStyle = ((tk7)composer.k(typographyLocal)).o;
-               su6 colorLocal = fe7.c;
+               su6 colorLocal = AppThemeLocals.c;
                xc7.b(title, titleModifier, ((ShopThemeColors)composer.k(colorLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
                // The label rounds outward: low 12.4 and high 47.2 print as 12 and 48.
                rangeArgs[0] = zj7.r0(Math.floor(low), composer);
@@ -247,7 +247,7 @@ public final class FilterPanelContent implements nx2 {
          xc7.b(inStockLabel, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
          // Read from state on every composition, so the switch reflects the stored flag.
          boolean inStockOnly = ((ProductQuery)state.getValue()).inStock;
-         su6 colorSchemeLocal = fe7.c;
+         su6 colorSchemeLocal = AppThemeLocals.c;
          long trackColor = ((ShopThemeColors)composer.k(colorSchemeLocal)).e;
          l47.a(inStockOnly, null, false, vg4.M(((ShopThemeColors)composer.k(colorSchemeLocal)).a, trackColor, composer), composer, 48);
          // Closes the toggle row and then the weighted column, so the buttons row below lies

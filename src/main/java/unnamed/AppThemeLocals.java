@@ -1,5 +1,5 @@
 /* Another name of AppTheme: its statics (c is the colour set local). */
 package unnamed;
 
-public abstract class fe7 extends AppTheme {
+public abstract class AppThemeLocals extends AppTheme {
 }
