@@ -395,14 +395,14 @@ public final class ComposeScreenLambda implements nx2 {
                                 qe4.f = receiptIcon;
                             }
                             String ordersLabel = ae4.Y(R.string.account_orders, composer2);
-                            // Every menu row keys its g3 callback on navController. The integer
-                            // passed to g3 differs per row: 0 orders, 1 addresses, 2 profile, 3
+                            // Every menu row keys its AccountMenuRowClick callback on navController. The integer
+                            // passed to AccountMenuRowClick differs per row: 0 orders, 1 addresses, 2 profile, 3
                             // password, 4 tickets, 5 FAQs, 6 contact, 7 sell. Moving a row must
                             // keep its index with its label.
                             boolean ordersChanged = composer2.i(navController);
                             Object openOrders = composer2.Q();
                             if (ordersChanged || openOrders == emptySlot) {
-                                openOrders = new g3(navController, 0);
+                                openOrders = new AccountMenuRowClick(navController, 0);
                                 composer2.m0(openOrders);
                             }
                             // Every row except sign-out passes false, false and the flags 0, 12.
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements nx2 {
                             boolean addressesChanged = composer2.i(navController);
                             Object openAddresses = composer2.Q();
                             if (addressesChanged || openAddresses == emptySlot) {
-                                openAddresses = new g3(navController, 1);
+                                openAddresses = new AccountMenuRowClick(navController, 1);
                                 composer2.m0(openAddresses);
                             }
                             g18.l(locationIcon, addressesLabel, false, false, (yw2) openAddresses, composer2, 0, 12);
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda implements nx2 {
                             boolean profileChanged = composer2.i(navController);
                             Object openProfile = composer2.Q();
                             if (profileChanged || openProfile == emptySlot) {
-                                openProfile = new g3(navController, 2);
+                                openProfile = new AccountMenuRowClick(navController, 2);
                                 composer2.m0(openProfile);
                             }
                             g18.l(profileIcon, profileLabel, false, false, (yw2) openProfile, composer2, 0, 12);
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda implements nx2 {
                             boolean passwordChanged = composer2.i(navController);
                             Object openPassword = composer2.Q();
                             if (passwordChanged || openPassword == emptySlot) {
-                                openPassword = new g3(navController, 3);
+                                openPassword = new AccountMenuRowClick(navController, 3);
                                 composer2.m0(openPassword);
                             }
                             g18.l(lockIcon, passwordLabel, false, false, (yw2) openPassword, composer2, 0, 12);
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda implements nx2 {
                             boolean ticketsChanged = composer2.i(navController);
                             Object openTickets = composer2.Q();
                             if (ticketsChanged || openTickets == emptySlot) {
-                                openTickets = new g3(navController, 4);
+                                openTickets = new AccountMenuRowClick(navController, 4);
                                 composer2.m0(openTickets);
                             }
                             g18.l(ticketsIcon, ticketsLabel, false, false, (yw2) openTickets, composer2, 0, 12);
@@ -501,7 +501,7 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean faqsChanged = composer2.i(navController);
                         Object openFaqs = composer2.Q();
                         if (faqsChanged || openFaqs == emptySlot) {
-                            openFaqs = new g3(navController, 5);
+                            openFaqs = new AccountMenuRowClick(navController, 5);
                             composer2.m0(openFaqs);
                         }
                         g18.l(helpIcon, faqsLabel, false, false, (yw2) openFaqs, composer2, 0, 12);
@@ -542,7 +542,7 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean contactChanged = composer2.i(navController);
                         Object openContact = composer2.Q();
                         if (contactChanged || openContact == emptySlot) {
-                            openContact = new g3(navController, 6);
+                            openContact = new AccountMenuRowClick(navController, 6);
                             composer2.m0(openContact);
                         }
                         g18.l(mailIcon, contactLabel, false, false, (yw2) openContact, composer2, 0, 12);
@@ -553,7 +553,7 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean sellChanged = composer2.i(navController);
                         Object openSell = composer2.Q();
                         if (sellChanged || openSell == emptySlot) {
-                            openSell = new g3(navController, 7);
+                            openSell = new AccountMenuRowClick(navController, 7);
                             composer2.m0(openSell);
                         }
                         g18.l(sellIcon, sellLabel, false, false, (yw2) openSell, composer2, 0, 12);

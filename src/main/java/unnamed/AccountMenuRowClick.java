@@ -1,14 +1,14 @@
-// Stand-in for an R8-merged lambda group g3(navController, id): the account menu rows' click callbacks.
+// Stand-in for an R8-merged lambda group AccountMenuRowClick(navController, id): the account menu rows' click callbacks.
 package unnamed;
 
-public class g3 implements yw2 {
+public class AccountMenuRowClick implements yw2 {
     // Route per id: 0 orders, 1 addresses, 2 profile, 3 password, 4 tickets, 5 FAQs, 6 contact, 7 sell.
     private static final String[] ROUTES = {"orders", "addresses", "profile", "password", "tickets", "faqs", "contact", "sell"};
 
     public final NavigationController navController;
     public final int id;
 
-    public g3(NavigationController navController, int id) {
+    public AccountMenuRowClick(NavigationController navController, int id) {
         this.navController = navController;
         this.id = id;
     }
