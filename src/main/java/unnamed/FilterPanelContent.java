@@ -288,7 +288,7 @@ public final class FilterPanelContent implements nx2 {
          boolean applyChanged = composer.g(onApply);
          Object onApplyClick = composer.Q();
          if (applyChanged || onApplyClick == empty) {
-            onApplyClick = new h83(12, onApply, state);
+            onApplyClick = new FilterApplyClick(12, onApply, state);
             composer.m0(onApplyClick);
          }
 

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class h83 implements yw2 {
+public final class FilterApplyClick implements yw2 {
     public final int kind;
     public final Object onApply;
     public final Object state;
 
-    public h83(int kind, Object onApply, Object state) {
+    public FilterApplyClick(int kind, Object onApply, Object state) {
         this.kind = kind;
         this.onApply = onApply;
         this.state = state;
