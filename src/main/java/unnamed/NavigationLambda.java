@@ -133,31 +133,31 @@ public final class NavigationLambda implements Function1 {
                 NavigationController controller = (NavigationController) navHost;
                 ws service = (ws) shopService;
                 on4 navBuilder = (on4) p1;
-                ho3 homeContent = new ho3(controller, 0);
+                RouteScreenContent homeContent = new RouteScreenContent(controller, 0);
                 // Each screen is registered with three things: its route, a ComposableContent
-                // wrapping an ho3 that shares controller and carries a distinct int, and 254 as
+                // wrapping a RouteScreenContent that shares controller and carries a distinct int, and 254 as
                 // the last argument. Routes registered with an argument list pass 252 instead.
                 ce4.A(navBuilder, "home", null, new ComposableContent(homeContent, true, -1403235034), 254);
-                ho3 categoriesContent = new ho3(controller, 8);
+                RouteScreenContent categoriesContent = new RouteScreenContent(controller, 8);
                 ce4.A(navBuilder, "categories", null, new ComposableContent(categoriesContent, true, 566157967), 254);
-                ho3 wishlistContent = new ho3(controller, 17);
+                RouteScreenContent wishlistContent = new RouteScreenContent(controller, 17);
                 ce4.A(navBuilder, "wishlist", null, new ComposableContent(wishlistContent, true, 1224540846), 254);
-                ho3 bagContent = new ho3(controller, 18);
+                RouteScreenContent bagContent = new RouteScreenContent(controller, 18);
                 ce4.A(navBuilder, "bag", null, new ComposableContent(bagContent, true, 1882923725), 254);
-                ho3 accountContent = new ho3(controller, 19);
+                RouteScreenContent accountContent = new RouteScreenContent(controller, 19);
                 ce4.A(navBuilder, "account", null, new ComposableContent(accountContent, true, -1753660692), 254);
-                ho3 searchContent = new ho3(controller, 20);
+                RouteScreenContent searchContent = new RouteScreenContent(controller, 20);
                 ce4.A(navBuilder, "search", null, new ComposableContent(searchContent, true, -1095277813), 254);
                 // brands
-                ho3 brandsContent = new ho3(controller, 21);
+                RouteScreenContent brandsContent = new RouteScreenContent(controller, 21);
                 ce4.A(navBuilder, "brands", null, new ComposableContent(brandsContent, true, -436894934), 254);
                 // single brand
-                ho3 brandContent = new ho3(controller, 22);
+                RouteScreenContent brandContent = new RouteScreenContent(controller, 22);
                 // The braces mark a path segment. Routes with {slug}, {number} or {token} pass
                 // null for their argument list.
                 ce4.A(navBuilder, "brand/{slug}", null, new ComposableContent(brandContent, true, 221487945), 254);
                 // single product
-                ho3 productContent = new ho3(controller, 23);
+                RouteScreenContent productContent = new RouteScreenContent(controller, 23);
                 ce4.A(navBuilder, "product/{slug}", null, new ComposableContent(productContent, true, 879870824), 254);
                 // listing with query params
                 Iterable listingKeys = ComposableLambdas.L(new String[]{
@@ -171,7 +171,7 @@ public final class NavigationLambda implements Function1 {
                     listingArgs.add(ActivityUtils.D(key, new ShapeSize(6)));
                 }
                 ArrayList listingArgList = gs0.y0(listingArgs, ActivityUtils.D("featured", new ShapeSize(3)));
-                ho3 listingContent = new ho3(controller, 1);
+                RouteScreenContent listingContent = new RouteScreenContent(controller, 1);
                 // Every query placeholder in this route string must have a matching entry in
                 // listingArgList. Renaming one without the other leaves them out of step.
                 ce4.A(navBuilder, "listing?title={title}&category={category}&subcategory={subcategory}&brand={brand}&search={search}&featured={featured}&sort={sort}", listingArgList, new ComposableContent(listingContent, true, 1538253703), 252);
@@ -181,51 +181,51 @@ public final class NavigationLambda implements Function1 {
                 // receives service.
                 ce4.A(navBuilder, "auth", null, new ComposableContent(authLambda, true, -1450000101), 254);
                 // checkout
-                ho3 checkoutContent = new ho3(controller, 2);
+                RouteScreenContent checkoutContent = new RouteScreenContent(controller, 2);
                 ce4.A(navBuilder, "checkout", null, new ComposableContent(checkoutContent, true, -791617222), 254);
                 // address
                 List addressArgs = ComposableLambdas.K(ActivityUtils.D("id", new ShapeSize(4)));
-                ho3 addressContent = new ho3(controller, 3);
+                RouteScreenContent addressContent = new RouteScreenContent(controller, 3);
                 // Uses a one-element argument list for id with ShapeSize(4), and passes 252 like
                 // the listing route.
                 ce4.A(navBuilder, "address?id={id}", addressArgs, new ComposableContent(addressContent, true, -133234343), 252);
                 // payment
-                ho3 paymentContent = new ho3(controller, 4);
+                RouteScreenContent paymentContent = new RouteScreenContent(controller, 4);
                 ce4.A(navBuilder, "payment/{number}", null, new ComposableContent(paymentContent, true, 525148536), 254);
                 // confirmation
-                ho3 confirmationContent = new ho3(controller, 5);
+                RouteScreenContent confirmationContent = new RouteScreenContent(controller, 5);
                 ce4.A(navBuilder, "confirmation/{number}", null, new ComposableContent(confirmationContent, true, 1183531415), 254);
                 // orders
-                ho3 ordersContent = new ho3(controller, 6);
+                RouteScreenContent ordersContent = new RouteScreenContent(controller, 6);
                 ce4.A(navBuilder, "orders", null, new ComposableContent(ordersContent, true, 1841914294), 254);
                 // order detail
-                ho3 orderContent = new ho3(controller, 7);
+                RouteScreenContent orderContent = new RouteScreenContent(controller, 7);
                 ce4.A(navBuilder, "order/{number}", null, new ComposableContent(orderContent, true, -1794670123), 254);
                 // profile
-                ho3 profileContent = new ho3(controller, 9);
+                RouteScreenContent profileContent = new RouteScreenContent(controller, 9);
                 ce4.A(navBuilder, "profile", null, new ComposableContent(profileContent, true, -1136287244), 254);
                 // password
-                ho3 passwordContent = new ho3(controller, 10);
+                RouteScreenContent passwordContent = new RouteScreenContent(controller, 10);
                 ce4.A(navBuilder, "password", null, new ComposableContent(passwordContent, true, -477904365), 254);
                 // addresses
-                ho3 addressesContent = new ho3(controller, 11);
+                RouteScreenContent addressesContent = new RouteScreenContent(controller, 11);
                 ce4.A(navBuilder, "addresses", null, new ComposableContent(addressesContent, true, 180478514), 254);
                 // tickets
-                ho3 ticketsContent = new ho3(controller, 12);
+                RouteScreenContent ticketsContent = new RouteScreenContent(controller, 12);
                 ce4.A(navBuilder, "tickets", null, new ComposableContent(ticketsContent, true, 1779999964), 254);
                 // FAQ
-                ho3 faqsContent = new ho3(controller, 13);
+                RouteScreenContent faqsContent = new RouteScreenContent(controller, 13);
                 ce4.A(navBuilder, "faqs", null, new ComposableContent(faqsContent, true, -1856584453), 254);
                 // contact
-                ho3 contactContent = new ho3(controller, 14);
+                RouteScreenContent contactContent = new RouteScreenContent(controller, 14);
                 ce4.A(navBuilder, "contact", null, new ComposableContent(contactContent, true, -1198201574), 254);
                 // sell
-                ho3 sellContent = new ho3(controller, 15);
+                RouteScreenContent sellContent = new RouteScreenContent(controller, 15);
                 ce4.A(navBuilder, "sell", null, new ComposableContent(sellContent, true, -539818695), 254);
                 // shared cart
-                ho3 sharedCartContent = new ho3(controller, 16);
+                RouteScreenContent sharedCartContent = new RouteScreenContent(controller, 16);
                 ce4.A(navBuilder, "shared-cart/{token}", null, new ComposableContent(sharedCartContent, true, 118564184), 254);
-                // Registration order is the order of the ce4.A calls above. The ho3 ints do not
+                // Registration order is the order of the ce4.A calls above. The RouteScreenContent ints do not
                 // follow route order; for example, listing uses 1 and categories uses 8.
                 return unit;
             }

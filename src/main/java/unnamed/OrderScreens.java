@@ -1,5 +1,5 @@
 /*
- * The screens of the checkout, payment, confirmation, orders, order and shared-cart routes (ho3
+ * The screens of the checkout, payment, confirmation, orders, order and shared-cart routes (RouteScreenContent
  * kinds 2, 4, 5, 6, 7, 16): each takes its Hilt view model from the back-stack entry (whose
  * arguments fill its saved state), collects its state and lays its body out in a scaffold.
  */

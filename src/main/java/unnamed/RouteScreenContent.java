@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ho3 implements Function4 {
+public final class RouteScreenContent implements Function4 {
     static final String[] ROUTES = {"home", "listing", "checkout", "address", "payment", "confirmation", "orders", "order",
             "categories", "profile", "password", "addresses", "tickets", "faqs", "contact", "sell", "shared-cart", "wishlist",
             "bag", "account", "search", "brands", "brand", "product"};
@@ -27,7 +27,7 @@ public final class ho3 implements Function4 {
     public final NavigationController controller;
     public final int kind;
 
-    public ho3(NavigationController controller, int kind) {
+    public RouteScreenContent(NavigationController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }
