@@ -57,7 +57,7 @@ public final class ComposeScreenLambda implements nx2 {
      */
     public final Object target;
     /**
-     * The y3 used by sign-in and change-shop for kind 0, the hu2 error source queried per field
+     * The y3 used by sign-in and change-shop for kind 0, the AddressFieldErrors error source queried per field
      * key for kind 1, the submit callback for kind 2, the URL to load for kind 3, and the zs3 grid
      * state for the default branch.
      */
@@ -681,7 +681,7 @@ public final class ComposeScreenLambda implements nx2 {
                 bu6 formState = (nl4) state;
                 x8 addressForm = (x8) subject;
                 v8 actions = (v8) target;
-                hu2 reasonErrors = (hu2) source;
+                AddressFieldErrors reasonErrors = (AddressFieldErrors) source;
                 bu6 validationErrors = (bu6) extra;
                 c05 paddings = (c05) scope;
                 fy2 composer3 = (fy2) composer;
@@ -1253,7 +1253,7 @@ public final class ComposeScreenLambda implements nx2 {
     /**
      * Kind 1 capture order: form state, form values, actions, error source, validation state.
      */
-    public ComposeScreenLambda(nl4 state, x8 subject, v8 target, hu2 source, nl4 extra) {
+    public ComposeScreenLambda(nl4 state, x8 subject, v8 target, AddressFieldErrors source, nl4 extra) {
         this.kind = 1;
         this.state = state;
         this.subject = subject;

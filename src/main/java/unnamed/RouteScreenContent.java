@@ -134,7 +134,7 @@ public final class RouteScreenContent implements Function4 {
                 break;
             }
             case 3: {
-                // The address form: the v8 state as the form reads it (s8, x8, hu2), the picker's state beside it.
+                // The address form: the v8 state as the form reads it (s8, x8, AddressFieldErrors), the picker's state beside it.
                 v8 address = (v8) ScreenContent.viewModel(v8.class, composer);
                 AddressState form = (AddressState) StateCollector.collectAsState(address.stateFlow, composer, 0).getValue();
                 StateHolder location = StateCollector.collectAsState(address.m.stateFlow, composer, 0);
@@ -151,7 +151,7 @@ public final class RouteScreenContent implements Function4 {
                     // The picker starts at the edited address's country, state and city (once).
                     address.m.submit(d.country, d.state, d.city, false);
                 }
-                hu2 errors = new hu2();
+                AddressFieldErrors errors = new AddressFieldErrors();
                 errors.putAll(form.fields.errors);
                 bar(R.string.address_add, composer);
                 new ComposeScreenLambda(new StateHolder(new s8(form.details, form.loading, form.submitting, form.saved, form.fields)),

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class hu2 extends LinkedHashMap<String, List<String>> {
+public final class AddressFieldErrors extends LinkedHashMap<String, List<String>> {
     /** The same errors as the location picker takes them. */
     public FieldErrors fieldErrors() {
         return new FieldErrors(this, null, 2);
