@@ -557,9 +557,9 @@ public final class ComposeScreenLambda implements nx2 {
                             composer2.m0(openSell);
                         }
                         g18.l(sellIcon, sellLabel, false, false, (yw2) openSell, composer2, 0, 12);
-                        // The static flag is.a gates the shop section. When it is false, an empty
+                        // The static flag AppBuildFlags.a gates the shop section. When it is false, an empty
                         // group is opened and then closed by the shared q(false), as for tickets.
-                        if (is.a) {
+                        if (AppBuildFlags.a) {
                             composer2.c0(1295334499);
                             g18.k(ae4.Y(R.string.account_group_shop, composer2), composer2, 0);
                             za3 swapIcon = mg4.j;

@@ -417,7 +417,7 @@ public final class TaskRunner implements Provider2 {
                 navigationController4.navigateTo(new BrandLink(namedSlug.slug));
                 return Unit.INSTANCE;
             // Share branch, which also handles every unmatched id. It fills product_share_text
-            // with the product name, the brand name, a link built from is.e and the slug, and
+            // with the product name, the brand name, a link built from AppBuildFlags.e and the slug, and
             // brand_name, then shows a chooser for a plain-text SEND intent.
             default:
                 Context context2 = (Context) this.first;
@@ -430,7 +430,7 @@ public final class TaskRunner implements Provider2 {
                 if (str9 == null) {
                     str9 = "";
                 }
-                String string = context2.getString(R.string.product_share_text, str8, str9, StringFormatter.l(is.e, "/product/", product2.slug), context2.getString(R.string.brand_name));
+                String string = context2.getString(R.string.product_share_text, str8, str9, StringFormatter.l(AppBuildFlags.e, "/product/", product2.slug), context2.getString(R.string.brand_name));
                 string.getClass();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class is {
+public final class AppBuildFlags {
     public static final boolean a = BuildConfigFlags.shopRequired;
     public static final String e = BuildConfigFlags.webBaseUrl;
 
-    private is() {
+    private AppBuildFlags() {
     }
 }
