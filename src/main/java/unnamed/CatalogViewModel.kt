@@ -67,7 +67,7 @@ open class CatalogViewModel(
         reload()
     }
 
-    fun j(query: ju5) = applyQuery(query as ProductQuery)
+    fun j(query: FilterSheetQuery) = applyQuery(query as ProductQuery)
 
     fun setSort(sort: String) = applyQuery(ProductQuery.copy(uiState.value.query, null, null, null, null, null, false, sort, 1023))
 

@@ -313,7 +313,7 @@ public final class NavigationLambda implements Function1 {
             case 12: {
                 ListingScreenViewModel handler = (ListingScreenViewModel) navHost;
                 nl4 visible = (nl4) shopService;
-                ju5 event = (ju5) p1;
+                FilterSheetQuery event = (FilterSheetQuery) p1;
                 // visible is cleared before the handler runs, so the handler already sees it as
                 // false.
                 visible.setValue(Boolean.FALSE);

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class ProductQuery extends ju5 {
+public final class ProductQuery extends FilterSheetQuery {
     public static final ProductQueryCompanion Companion = new ProductQueryCompanion();
     /**
      * The sort keys listed here are not consulted in this class; sort is stored as given.

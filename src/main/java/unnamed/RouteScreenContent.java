@@ -315,7 +315,7 @@ public final class RouteScreenContent implements Function4 {
         if (filtering.getValue() != null) {
             Function1 onApply = query -> {
                 filtering.setValue(null);
-                vm.j((ju5) query);
+                vm.j((FilterSheetQuery) query);
                 return kotlin.Unit.INSTANCE;
             };
             MaterialNodeKit.box(composer, "sheet", null, ColumnScopeImpl.INSTANCE, new FilterPanelContent(st.facets, st.brand != null, filtering, onApply));

@@ -233,26 +233,26 @@ public final class TaskRunner implements Provider2 {
                 EmptySet emptySet = EmptySet.INSTANCE;
                 ListingScreenViewModel target = (ListingScreenViewModel) this.first;
                 State state = (MutableState) this.second;
-                // Rebuilds the filters through ju5.a. The text becomes a set via ag4.y0, or the
+                // Rebuilds the filters through FilterSheetQuery.a. The text becomes a set via ag4.y0, or the
                 // empty set when text is null, and the other set arguments are passed as empty.
-                ju5 filters = ((FilterSheetListingState) state.getValue()).b;
+                FilterSheetQuery filters = ((FilterSheetListingState) state.getValue()).b;
                 String text = ((FilterSheetListingState) state.getValue()).c;
-                target.j(ju5.a(filters, text != null ? ag4.y0(text) : emptySet, emptySet, emptySet, null, null, false, null, 1287));
+                target.j(FilterSheetQuery.a(filters, text != null ? ag4.y0(text) : emptySet, emptySet, emptySet, null, null, false, null, 1287));
                 return Unit.INSTANCE;
             case 11:
                 Brand brand = (Brand) this.first;
                 MutableState brandState = (MutableState) this.second;
-                ju5 currentFilters = (ju5) brandState.getValue();
-                Set set = ((ju5) brandState.getValue()).d;
+                FilterSheetQuery currentFilters = (FilterSheetQuery) brandState.getValue();
+                Set set = ((FilterSheetQuery) brandState.getValue()).d;
                 String slug = brand.slug;
                 // Toggles the brand's slug in filter set d. With d = {x}, brand x gives {} and
                 // brand y gives {x, y}; everything else is copied from the current filters.
-                brandState.setValue(ju5.a(currentFilters, set.contains(slug) ? ag4.s0(set, slug) : ag4.x0(set, slug), null, null, null, null, false, null, 2039));
+                brandState.setValue(FilterSheetQuery.a(currentFilters, set.contains(slug) ? ag4.s0(set, slug) : ag4.x0(set, slug), null, null, null, null, false, null, 2039));
                 return Unit.INSTANCE;
             case 12:
                 Function1 function12 = (Function1) this.first;
                 MutableState filterState = (MutableState) this.second;
-                function12.invoke((ju5) filterState.getValue());
+                function12.invoke((FilterSheetQuery) filterState.getValue());
                 return Unit.INSTANCE;
             case 13:
                 ok6 sheetState = (ok6) this.first;

@@ -6,14 +6,14 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class ju5 {
+public abstract class FilterSheetQuery {
     public final Set d;
 
-    protected ju5(Set d) {
+    protected FilterSheetQuery(Set d) {
         this.d = d;
     }
 
-    public static ProductQuery a(ju5 query, Set brands, Set colors, Set sizes, Double minPrice, Double maxPrice, boolean inStock, String sort, int mask) {
+    public static ProductQuery a(FilterSheetQuery query, Set brands, Set colors, Set sizes, Double minPrice, Double maxPrice, boolean inStock, String sort, int mask) {
         return ProductQuery.copy$default((ProductQuery) query, brands, colors, sizes, minPrice, maxPrice, inStock, sort, mask);
     }
 }
