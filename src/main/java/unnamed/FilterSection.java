@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ld0 {
-    private ld0() {
+public final class FilterSection {
+    private FilterSection() {
     }
 
     public static void i(String title, Object content, Object composer, int changed) {
