@@ -955,7 +955,7 @@ public final class ComposeScreenLambda implements nx2 {
                     Integer maxLength = 100;
                     // The trailing content lambda captures query, so it can read the current text
                     // itself.
-                    dx0 content = hc0.S(1742434392, new li(query, 1), composer5);
+                    dx0 content = hc0.S(1742434392, new SearchClearButton(query, 1), composer5);
                     zj7.r(value, onQueryChange, searchLabel, fieldModifier, null, null, placeholder, 0, 3, onSearch, 0,
                             false, false, 0, maxLength, false, false, content, composer5, 100663296, 12607488, 113840);
                     // Suggestions come from o74.a() on the current state. While that is null, only

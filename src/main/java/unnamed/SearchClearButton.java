@@ -7,11 +7,11 @@ package unnamed;
 
 import com.ushoptec.demo.R;
 
-public final class li implements mx2 {
+public final class SearchClearButton implements mx2 {
     public final nl4 query;
 
     /** kind: the case of the lambda group (1, the only one built). */
-    public li(nl4 query, int kind) {
+    public SearchClearButton(nl4 query, int kind) {
         this.query = query;
     }
 
