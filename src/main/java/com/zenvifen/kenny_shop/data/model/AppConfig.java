@@ -21,7 +21,7 @@ import unnamed.fz4;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.n5;
+import unnamed.ChildSerializerSupplier;
 import unnamed.oy1;
 import unnamed.p72;
 import unnamed.pv3;
@@ -38,7 +38,7 @@ import kotlin.Lazy;
 public final class AppConfig {
   public static final AppConfig.Companion Companion = new AppConfig.Companion();
   // Only the shops list needs its own serializer; it is created lazily on first use.
-  public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, vc0.B(pv3.PUBLICATION, new n5(7))};
+  public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, vc0.B(pv3.PUBLICATION, new ChildSerializerSupplier(7))};
   public final String key;
   public final String name;
   public final String type;

@@ -1,8 +1,8 @@
 // Stand-in for an R8 lambda: lazy child-serializer supplier (alias of SerializerSupplier; id as DefaultProvider's).
 package unnamed;
 
-public class n5 extends SerializerSupplier {
-    public n5(int id) {
+public class ChildSerializerSupplier extends SerializerSupplier {
+    public ChildSerializerSupplier(int id) {
         super(id);
     }
 
