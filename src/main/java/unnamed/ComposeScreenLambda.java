@@ -958,9 +958,9 @@ public final class ComposeScreenLambda implements nx2 {
                     dx0 content = hc0.S(1742434392, new SearchClearButton(query, 1), composer5);
                     zj7.r(value, onQueryChange, searchLabel, fieldModifier, null, null, placeholder, 0, 3, onSearch, 0,
                             false, false, 0, maxLength, false, false, content, composer5, 100663296, 12607488, 113840);
-                    // Suggestions come from o74.a() on the current state. While that is null, only
+                    // Suggestions come from LoadStateBase.a() on the current state. While that is null, only
                     // an empty group is emitted below the field.
-                    pa0 suggestions = (pa0) ((o74) suggestionsState.getValue()).a();
+                    pa0 suggestions = (pa0) ((LoadStateBase) suggestionsState.getValue()).a();
                     if (suggestions != null) {
                         composer5.c0(874508819);
                         // query2 is ov6.I0 applied to the current text. Its length decides between

@@ -3,7 +3,7 @@
  */
 package unnamed
 
-sealed class LoadState : o74() {
+sealed class LoadState : LoadStateBase() {
     override fun a(): Any? = (this as? Loaded)?.data
 }
 

@@ -10,7 +10,7 @@ import com.zenvifen.kenny_shop.data.model.Category
 class QueryViewModel(@JvmField val catalogRepository: CatalogRepository) : BaseViewModel() {
     @JvmField val queryState: MutableFlow = StateFlowImpl(QueryState(""))
     @JvmField val uiState: eu6 = StateFlowImpl(QueryUiState(null, false, null, false))
-    /** LoadState of the pa0 suggestions (o74 for the screen). */
+    /** LoadState of the pa0 suggestions (LoadStateBase for the screen). */
     @JvmField val suggestions: eu6 = StateFlowImpl(Loading)
 
     init {

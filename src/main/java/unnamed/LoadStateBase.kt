@@ -3,6 +3,6 @@
  */
 package unnamed
 
-abstract class o74 {
+abstract class LoadStateBase {
     abstract fun a(): Any?
 }
