@@ -143,10 +143,10 @@ public final class ComposeScreenLambda implements nx2 {
                     // it closes right away when the session flag is false; on the second it closes
                     // after the version text at the end of the content.
                     composer2.c0(1292213699);
-                    // Until the p3 state's b flag is true, only the empty group is emitted inside
+                    // Until the AccountSessionState state's b flag is true, only the empty group is emitted inside
                     // the column. Once it is true, the guest or signed-in header is chosen by
                     // whether user is null.
-                    if (!((p3) sessionUiState.getValue()).b) {
+                    if (!((AccountSessionState) sessionUiState.getValue()).b) {
                         composer2.q(false);
                     } else {
                         // A null user selects the guest hero: a round badge with a person icon, a

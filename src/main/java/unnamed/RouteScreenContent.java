@@ -129,7 +129,7 @@ public final class RouteScreenContent implements Function4 {
                     signingOut.setValue(Boolean.FALSE);
                     account.signOut();
                 }
-                new ComposeScreenLambda(ui.user, controller, account, new StateHolder(new p3(!ui.loading)), signingOut, 0)
+                new ComposeScreenLambda(ui.user, controller, account, new StateHolder(new AccountSessionState(!ui.loading)), signingOut, 0)
                         .g(new c05(), composer, 0);
                 break;
             }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class p3 {
+public final class AccountSessionState {
     public final boolean b;
 
-    public p3(boolean loaded) {
+    public AccountSessionState(boolean loaded) {
         this.b = loaded;
     }
 }
