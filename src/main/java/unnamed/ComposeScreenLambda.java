@@ -960,7 +960,7 @@ public final class ComposeScreenLambda implements nx2 {
                             false, false, 0, maxLength, false, false, content, composer5, 100663296, 12607488, 113840);
                     // Suggestions come from LoadStateBase.a() on the current state. While that is null, only
                     // an empty group is emitted below the field.
-                    pa0 suggestions = (pa0) ((LoadStateBase) suggestionsState.getValue()).a();
+                    SearchSuggestions suggestions = (SearchSuggestions) ((LoadStateBase) suggestionsState.getValue()).a();
                     if (suggestions != null) {
                         composer5.c0(874508819);
                         // query2 is ov6.I0 applied to the current text. Its length decides between

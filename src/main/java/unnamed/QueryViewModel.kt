@@ -10,7 +10,7 @@ import com.zenvifen.kenny_shop.data.model.Category
 class QueryViewModel(@JvmField val catalogRepository: CatalogRepository) : BaseViewModel() {
     @JvmField val queryState: MutableFlow = StateFlowImpl(QueryState(""))
     @JvmField val uiState: eu6 = StateFlowImpl(QueryUiState(null, false, null, false))
-    /** LoadState of the pa0 suggestions (LoadStateBase for the screen). */
+    /** LoadState of the SearchSuggestions suggestions (LoadStateBase for the screen). */
     @JvmField val suggestions: eu6 = StateFlowImpl(Loading)
 
     init {
@@ -25,7 +25,7 @@ class QueryViewModel(@JvmField val catalogRepository: CatalogRepository) : BaseV
             val categories = catalogRepository.requestExecutor.execute(CatalogTask(catalogRepository, null, 1)) as List<Category>
             @Suppress("UNCHECKED_CAST")
             val brands = catalogRepository.requestExecutor.execute(CatalogTask(catalogRepository, null, 2)) as List<Brand>
-            suggestions.value = Loaded(pa0(categories, brands))
+            suggestions.value = Loaded(SearchSuggestions(categories, brands))
         })
     }
 

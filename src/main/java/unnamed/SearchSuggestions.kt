@@ -7,4 +7,4 @@ package unnamed
 import com.zenvifen.kenny_shop.data.model.Brand
 import com.zenvifen.kenny_shop.data.model.Category
 
-class pa0(@JvmField val a: List<Category>, @JvmField val b: List<Brand>)
+class SearchSuggestions(@JvmField val a: List<Category>, @JvmField val b: List<Brand>)
