@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class rx4 implements Function1 {
+public class OrderCancelFailure implements Function1 {
     public final Object viewModel;
     public final int id;
 
-    public rx4(Object viewModel, int id) {
+    public OrderCancelFailure(Object viewModel, int id) {
         this.viewModel = viewModel;
         this.id = id;
     }
