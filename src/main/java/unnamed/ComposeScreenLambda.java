@@ -676,7 +676,7 @@ public final class ComposeScreenLambda implements nx2 {
                 return unit;
             }
             case 1: {
-                // The s8 value supplies a, which picks the loading branch, and d, which is passed
+                // The AddressFormScreenState value supplies a, which picks the loading branch, and d, which is passed
                 // to the save button.
                 bu6 formState = (nl4) state;
                 x8 addressForm = (x8) subject;
@@ -692,7 +692,7 @@ public final class ComposeScreenLambda implements nx2 {
                 if (composer3.T(dirty & 1, (dirty & 0x13) != 18)) {
                     // While a is true, only zj7.y with the padded modifier is emitted and the form
                     // is skipped entirely.
-                    boolean loading = ((s8) formState.getValue()).a;
+                    boolean loading = ((AddressFormScreenState) formState.getValue()).a;
                     si4 emptyModifier = si4.f;
                     if (loading) {
                         composer3.c0(1966559240);
@@ -893,7 +893,7 @@ public final class ComposeScreenLambda implements nx2 {
                         // The d flag of the current form state goes in the fifth argument, where
                         // the account sign-in button passes false.
                         zj7.I(saveLabel, (yw2) (xx2) saveAction, ko6.e(emptyModifier, 1.0F), false,
-                                ((s8) formState.getValue()).d, null, composer3, 384, 40);
+                                ((AddressFormScreenState) formState.getValue()).d, null, composer3, 384, 40);
                         // Closes the form column. There is no q(false) for the empty group, which
                         // was closed right after it was opened.
                         composer3.q(true);

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class s8 extends AddressFormState {
+public final class AddressFormScreenState extends AddressFormState {
     public final boolean a;
     public final boolean d;
 
-    public s8(AddressDetails2 details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
+    public AddressFormScreenState(AddressDetails2 details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
         super(details, loading, submitting, saved, fields);
         this.a = loading;
         this.d = submitting;
