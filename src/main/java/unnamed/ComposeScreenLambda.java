@@ -756,7 +756,7 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean labelChanged = composer3.i(actions);
                         Object onLabelChange = composer3.Q();
                         if (labelChanged || onLabelChange == emptySlot) {
-                            onLabelChange = new t8(actions, 2);
+                            onLabelChange = new AddressFieldChange(actions, 2);
                             composer3.m0(onLabelChange);
                         }
                         vi4.a(0, composer3, null, selectedLabel, labels, (Function1) onLabelChange);
@@ -764,7 +764,7 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean nameChanged = composer3.i(actions);
                         Object onNameChange = composer3.Q();
                         if (nameChanged || onNameChange == emptySlot) {
-                            onNameChange = new t8(actions, 3);
+                            onNameChange = new AddressFieldChange(actions, 3);
                             composer3.m0(onNameChange);
                         }
                         // Field errors come from vi4.O on reasonErrors with a per-field key:
@@ -779,7 +779,7 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean phoneChanged = composer3.i(actions);
                         Object onPhoneChange = composer3.Q();
                         if (phoneChanged || onPhoneChange == emptySlot) {
-                            onPhoneChange = new t8(actions, 4);
+                            onPhoneChange = new AddressFieldChange(actions, 4);
                             composer3.m0(onPhoneChange);
                         }
                         // The phone field passes a fixed placeholder and 4 in the argument
@@ -790,7 +790,7 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean emailChanged = composer3.i(actions);
                         Object onEmailChange = composer3.Q();
                         if (emailChanged || onEmailChange == emptySlot) {
-                            onEmailChange = new t8(actions, 5);
+                            onEmailChange = new AddressFieldChange(actions, 5);
                             composer3.m0(onEmailChange);
                         }
                         // The email and the second address line both wrap their label in
@@ -803,7 +803,7 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean line1Changed = composer3.i(actions);
                         Object onLine1Change = composer3.Q();
                         if (line1Changed || onLine1Change == emptySlot) {
-                            onLine1Change = new t8(actions, 6);
+                            onLine1Change = new AddressFieldChange(actions, 6);
                             composer3.m0(onLine1Change);
                         }
                         zj7.r(line1, (Function1) onLine1Change, ae4.Y(R.string.address_line1, composer3), null,
@@ -813,7 +813,7 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean line2Changed = composer3.i(actions);
                         Object onLine2Change = composer3.Q();
                         if (line2Changed || onLine2Change == emptySlot) {
-                            onLine2Change = new t8(actions, 7);
+                            onLine2Change = new AddressFieldChange(actions, 7);
                             composer3.m0(onLine2Change);
                         }
                         zj7.r(line2, (Function1) onLine2Change,
@@ -831,7 +831,7 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean postalChanged = composer3.i(actions);
                         Object onPostalChange = composer3.Q();
                         if (postalChanged || onPostalChange == emptySlot) {
-                            onPostalChange = new t8(actions, 8);
+                            onPostalChange = new AddressFieldChange(actions, 8);
                             composer3.m0(onPostalChange);
                         }
                         // Passes 12 in the position where the search field passes its maximum

@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t8 implements Function1 {
+public final class AddressFieldChange implements Function1 {
     public final AddressViewModel viewModel;
     public final int field;
 
-    public t8(AddressViewModel viewModel, int field) {
+    public AddressFieldChange(AddressViewModel viewModel, int field) {
         this.viewModel = viewModel;
         this.field = field;
     }
