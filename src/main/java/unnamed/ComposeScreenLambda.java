@@ -1043,7 +1043,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 boolean brandChanged = composer5.i(navController3) | composer5.g(brand);
                                 Object openBrand = composer5.Q();
                                 if (brandChanged || openBrand == emptySlot) {
-                                    openBrand = new ta0(navController3, brand, 0);
+                                    openBrand = new BrandSuggestionClick(navController3, brand, 0);
                                     composer5.m0(openBrand);
                                 }
                                 a38.u(brandName, (yw2) openBrand, composer5, 0);

@@ -28,7 +28,7 @@ public final class ua0 implements Function3 {
             }
         } else {
             for (Brand brand : suggestions.b) {
-                chip(brand.name, new ta0(navigation, brand, 0), composer);
+                chip(brand.name, new BrandSuggestionClick(navigation, brand, 0), composer);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -5,12 +5,12 @@ package unnamed;
 
 import com.zenvifen.kenny_shop.data.model.Brand;
 
-public final class ta0 implements yw2 {
+public final class BrandSuggestionClick implements yw2 {
     public final NavigationController navigation;
     public final Brand brand;
     public final int kind;
 
-    public ta0(Object navigation, Object brand, int kind) {
+    public BrandSuggestionClick(Object navigation, Object brand, int kind) {
         this.navigation = (NavigationController) navigation;
         this.brand = (Brand) brand;
         this.kind = kind;
