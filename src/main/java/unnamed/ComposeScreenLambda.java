@@ -1057,16 +1057,16 @@ public final class ComposeScreenLambda implements nx2 {
                             zj7.k(popularTitle, null, ((ShopThemeColors) composer5.k(localColors)).i, 0, composer5, 0, 10);
                             vg4.z(composer5, ko6.g(emptyModifier3, 12.0F));
                             // The popular categories and brands are both laid out with 8-unit
-                            // spacing on both axes. ua0 with 0 or 1 selects which list it renders.
+                            // spacing on both axes. PopularSuggestionChips with 0 or 1 selects which list it renders.
                             if0.h(null, new kt(8.0F, true, new h(1)), new kt(8.0F, true, new h(1)), null, 0, 0,
-                                    hc0.S(621844207, new ua0(suggestions, navController3, 0), composer5), composer5,
+                                    hc0.S(621844207, new PopularSuggestionChips(suggestions, navController3, 0), composer5), composer5,
                                     1573296);
                             vg4.z(composer5, ko6.g(emptyModifier3, 24.0F));
                             zj7.k(ae4.Y(R.string.brands_title, composer5), null, ((ShopThemeColors) composer5.k(localColors)).i, 0,
                                     composer5, 0, 10);
                             vg4.z(composer5, ko6.g(emptyModifier3, 12.0F));
                             if0.h(null, new kt(8.0F, true, new h(1)), new kt(8.0F, true, new h(1)), null, 0, 0,
-                                    hc0.S(2038301798, new ua0(suggestions, navController3, 1), composer5), composer5,
+                                    hc0.S(2038301798, new PopularSuggestionChips(suggestions, navController3, 1), composer5), composer5,
                                     1573296);
                             composer5.q(false);
                         }

@@ -9,12 +9,12 @@ import com.zenvifen.kenny_shop.data.model.Category;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ua0 implements Function3 {
+public final class PopularSuggestionChips implements Function3 {
     public final SearchSuggestions suggestions;
     public final NavigationController navigation;
     public final int list;
 
-    public ua0(Object suggestions, Object navigation, int list) {
+    public PopularSuggestionChips(Object suggestions, Object navigation, int list) {
         this.suggestions = (SearchSuggestions) suggestions;
         this.navigation = (NavigationController) navigation;
         this.list = list;
