@@ -64,7 +64,7 @@ public final class ComposeScreenLambda implements nx2 {
     public final Object source;
     /**
      * Second state holder for kind 0 (captured by the sign-out callback), validation state for
-     * kind 1, suggestions state for kind 2, close callback for kind 3, and the uz7 product matcher
+     * kind 1, suggestions state for kind 2, close callback for kind 3, and the WishlistCardMatcher product matcher
      * for the default branch.
      */
     public final Object extra;
@@ -1115,7 +1115,7 @@ public final class ComposeScreenLambda implements nx2 {
                 WishlistScreenViewModel viewModel = (WishlistScreenViewModel) subject;
                 NavigationController navController2 = (NavigationController) target;
                 zs3 gridState = (zs3) source;
-                uz7 wishlistStateMatcher = (uz7) extra;
+                WishlistCardMatcher wishlistStateMatcher = (WishlistCardMatcher) extra;
                 bu6 uiState = (nl4) state;
                 c05 paddingValues = (c05) scope;
                 fy2 composer6 = (fy2) composer;
@@ -1277,7 +1277,7 @@ public final class ComposeScreenLambda implements nx2 {
     /**
      * Kind 4, which g handles in its default branch.
      */
-    public ComposeScreenLambda(WishlistScreenViewModel subject, NavigationController target, zs3 source, uz7 extra, nl4 state) {
+    public ComposeScreenLambda(WishlistScreenViewModel subject, NavigationController target, zs3 source, WishlistCardMatcher extra, nl4 state) {
         this.kind = 4;
         this.subject = subject;
         this.target = target;

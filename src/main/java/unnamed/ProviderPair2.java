@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProviderPair2 extends uz7 {
+public final class ProviderPair2 extends WishlistCardMatcher {
     public final Map items;
     public final Object toggle;
 

@@ -70,7 +70,7 @@ public final class RouteScreenContent implements Function4 {
             }
             case 17: {
                 WishlistScreenViewModel vm = (WishlistScreenViewModel) ScreenContent.viewModel(WishlistScreenViewModel.class, composer);
-                new ComposeScreenLambda(vm, controller, (zs3) remembered(new zs3(), composer).getValue(), (uz7) composer.consume(NavTabs.tabStore),
+                new ComposeScreenLambda(vm, controller, (zs3) remembered(new zs3(), composer).getValue(), (WishlistCardMatcher) composer.consume(NavTabs.tabStore),
                         StateCollector.collectAsState(vm.uiState, composer, 0)).invoke(new c05(), composer, 0);
                 break;
             }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function4;
 public final class x9 implements Function1, Function4 {
     public final List items;
     public final NavigationController navigation;
-    public final uz7 wishlist;
+    public final WishlistCardMatcher wishlist;
     public final Object state;
     public final int kind;
 
     public x9(Object items, Object navigation, Object wishlist, Object state, int kind) {
         this.items = (List) items;
         this.navigation = (NavigationController) navigation;
-        this.wishlist = (uz7) wishlist;
+        this.wishlist = (WishlistCardMatcher) wishlist;
         this.state = state;
         this.kind = kind;
     }

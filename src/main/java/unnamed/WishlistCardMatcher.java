@@ -5,7 +5,7 @@ package unnamed;
 
 import com.zenvifen.kenny_shop.data.model.ProductCard;
 
-public abstract class uz7 extends ProductViewHolder {
+public abstract class WishlistCardMatcher extends ProductViewHolder {
     public final boolean a(ProductCard card) {
         return contains(card);
     }
