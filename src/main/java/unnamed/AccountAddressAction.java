@@ -18,7 +18,7 @@ public final class AccountAddressAction implements yw2, Provider2, Action0 {
         if (kind == 1) {
             ((AccountViewModel) target).changeShop();
         } else {
-            ((v8) target).toggleDefault();
+            ((AddressFormViewModel) target).toggleDefault();
         }
         return kotlin.Unit.INSTANCE;
     }

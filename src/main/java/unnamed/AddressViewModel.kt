@@ -1,7 +1,7 @@
 /*
  * The address form (route "address?id={id}"): loads the address to edit (none for a new one),
  * takes field edits (AddressFieldSetter), saves through AddressSubmitBlock and keeps the field
- * errors the API answers (v8 is the one the screen gets).
+ * errors the API answers (AddressFormViewModel is the one the screen gets).
  */
 package unnamed
 

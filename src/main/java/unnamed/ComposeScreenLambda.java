@@ -52,7 +52,7 @@ public final class ComposeScreenLambda implements nx2 {
      */
     public final Object subject;
     /**
-     * A NavigationController for kinds 0, 2 and the default branch, the v8 form actions for kind
+     * A NavigationController for kinds 0, 2 and the default branch, the AddressFormViewModel form actions for kind
      * 1, and the client secret string for kind 3.
      */
     public final Object target;
@@ -680,7 +680,7 @@ public final class ComposeScreenLambda implements nx2 {
                 // to the save button.
                 bu6 formState = (nl4) state;
                 x8 addressForm = (x8) subject;
-                v8 actions = (v8) target;
+                AddressFormViewModel actions = (AddressFormViewModel) target;
                 AddressFieldErrors reasonErrors = (AddressFieldErrors) source;
                 bu6 validationErrors = (bu6) extra;
                 c05 paddings = (c05) scope;
@@ -884,9 +884,9 @@ public final class ComposeScreenLambda implements nx2 {
                         boolean saveChanged = composer3.i(actions);
                         Object saveAction = composer3.Q();
                         if (saveChanged || saveAction == emptySlot) {
-                            // Wraps v8.save. Like the other callbacks it is rebuilt when actions
+                            // Wraps AddressFormViewModel.save. Like the other callbacks it is rebuilt when actions
                             // changes.
-                            n3 reference = new n3(0, actions, v8.class, "save", "save()V", 0, 0, 6);
+                            n3 reference = new n3(0, actions, AddressFormViewModel.class, "save", "save()V", 0, 0, 6);
                             composer3.m0(reference);
                             saveAction = reference;
                         }
@@ -1253,7 +1253,7 @@ public final class ComposeScreenLambda implements nx2 {
     /**
      * Kind 1 capture order: form state, form values, actions, error source, validation state.
      */
-    public ComposeScreenLambda(nl4 state, x8 subject, v8 target, AddressFieldErrors source, nl4 extra) {
+    public ComposeScreenLambda(nl4 state, x8 subject, AddressFormViewModel target, AddressFieldErrors source, nl4 extra) {
         this.kind = 1;
         this.state = state;
         this.subject = subject;

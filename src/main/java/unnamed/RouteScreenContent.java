@@ -134,8 +134,8 @@ public final class RouteScreenContent implements Function4 {
                 break;
             }
             case 3: {
-                // The address form: the v8 state as the form reads it (AddressFormScreenState, x8, AddressFieldErrors), the picker's state beside it.
-                v8 address = (v8) ScreenContent.viewModel(v8.class, composer);
+                // The address form: the AddressFormViewModel state as the form reads it (AddressFormScreenState, x8, AddressFieldErrors), the picker's state beside it.
+                AddressFormViewModel address = (AddressFormViewModel) ScreenContent.viewModel(AddressFormViewModel.class, composer);
                 AddressState form = (AddressState) StateCollector.collectAsState(address.stateFlow, composer, 0).getValue();
                 StateHolder location = StateCollector.collectAsState(address.m.stateFlow, composer, 0);
                 MutableStateHolder leaving = remembered(Boolean.FALSE, composer);

@@ -17,7 +17,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
 
     static {
         key("y3", "y3", "AccountViewModel");
-        key("v8", "v8", "AddressViewModel");
+        key("v8", "AddressFormViewModel", "AddressViewModel");
         key("qa", "AddressListViewModel");
         key("ws", "ShopService", "ws");
         key("nx", "AuthViewModel");
@@ -66,7 +66,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         Application app = s.application;
         Preferences state = (Preferences) handle;
         this.y3Provider = () -> new y3(sessionRepository(), authRepository(), s.sessionManager());
-        this.v8Provider = () -> new v8(addressRepository(), intArgument("id"));
+        this.v8Provider = () -> new AddressFormViewModel(addressRepository(), intArgument("id"));
         this.qaProvider = () -> new AddressListViewModel(addressRepository());
         this.wsProvider = () -> new ShopService(s.api(), shop(), deepLinks(), s.preferences(),
                 (PageCache) s.scoped("wishlistCache", () -> new PageCache(s.api(), s.callWrapper(), s.sessionManager(),

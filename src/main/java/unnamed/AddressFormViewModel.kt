@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class v8(addressRepository: AddressRepository, addressId: Int?) : AddressViewModel(addressRepository, addressId) {
+class AddressFormViewModel(addressRepository: AddressRepository, addressId: Int?) : AddressViewModel(addressRepository, addressId) {
     /** The form's country, region and city picker (the address form screen reads it as m); its edits clear those fields' errors. */
     @JvmField val m = LocationSelectorViewModel(ViewModelScopes.getScope(this), LocationRepository(addressRepository.api)) { setter(0).invoke(it) }
 
