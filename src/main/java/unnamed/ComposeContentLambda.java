@@ -692,7 +692,7 @@ public final class ComposeContentLambda implements nx2 {
                 }
             case 14:
                 {
-                    we7 tickets = (we7) captured;
+                    SupportTicketsViewModel tickets = (SupportTicketsViewModel) captured;
                     ct3 scope = (ct3) first;
                     fy2 composer = (fy2) second;
                     int flags = (Integer) third;
@@ -701,12 +701,12 @@ public final class ComposeContentLambda implements nx2 {
                     // comparison.
                     if (composer.T(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                         String buttonText = ae4.Y(R.string.ticket_new, composer);
-                        // The click reference to we7's openForm is rebuilt only when
+                        // The click reference to SupportTicketsViewModel's openForm is rebuilt only when
                         // composer.i(tickets) returns true or the slot holds the sentinel.
                         boolean changed = composer.i(tickets);
                         Object onClick = composer.Q();
                         if (changed || onClick == empty) {
-                            m37 reference = new m37(0, tickets, we7.class, "openForm", "openForm()V", 0, 0, 4);
+                            m37 reference = new m37(0, tickets, SupportTicketsViewModel.class, "openForm", "openForm()V", 0, 0, 4);
                             composer.m0(reference);
                             onClick = reference;
                         }

@@ -205,7 +205,7 @@ public final class RouteScreenContent implements Function4 {
             }
             case 12: {
                 // Support tickets: the new-ticket form while a draft is open, else the button and the tickets.
-                we7 tickets = (we7) ScreenContent.viewModel(we7.class, composer);
+                SupportTicketsViewModel tickets = (SupportTicketsViewModel) ScreenContent.viewModel(SupportTicketsViewModel.class, composer);
                 TicketUiState list = (TicketUiState) StateCollector.collectAsState(tickets.uiState, composer, 0).getValue();
                 bar(R.string.account_tickets, composer);
                 composer.startReplaceGroup(list.getDraft() != null ? 1 : 2);

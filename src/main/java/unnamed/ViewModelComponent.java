@@ -39,7 +39,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         key("lj6", "SellViewModel", "SellFormViewModel", "OnboardingViewModel");
         key("yl6", "SharedCartViewModel");
         key("hm6", "ScreenViewModel", "ShopChooserViewModel");
-        key("we7", "we7", "TicketViewModel", "TicketsViewModel");
+        key("we7", "SupportTicketsViewModel", "TicketViewModel", "TicketsViewModel");
         key("d08", "WishlistScreenViewModel");
         key("cart", "CartViewModel");
     }
@@ -93,7 +93,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         this.lj6Provider = () -> new SellViewModel(supportRepository(), (LocationRepository) s.locationRepositoryProvider.get());
         this.yl6Provider = () -> new SharedCartViewModel(state, s.api(), s.callWrapper(), cart());
         this.hm6Provider = () -> new ScreenViewModel(app, s.api(), s.callWrapper(), shop());
-        this.we7Provider = () -> new we7(supportRepository());
+        this.we7Provider = () -> new SupportTicketsViewModel(supportRepository());
         this.d08Provider = () -> new WishlistScreenViewModel(catalog(), s.preferences());
         // The bag screen shares the one cart store.
         this.cartProvider = this::cart;

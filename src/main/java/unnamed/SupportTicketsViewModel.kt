@@ -3,4 +3,4 @@
  */
 package unnamed
 
-class we7(repository: SupportRepository) : TicketViewModel(repository)
+class SupportTicketsViewModel(repository: SupportRepository) : TicketViewModel(repository)
