@@ -131,7 +131,7 @@ public final class NavigationLambda implements Function1 {
             }
             case 5: {
                 NavigationController controller = (NavigationController) navHost;
-                ws service = (ws) shopService;
+                MainScreenViewModel service = (MainScreenViewModel) shopService;
                 on4 navBuilder = (on4) p1;
                 RouteScreenContent homeContent = new RouteScreenContent(controller, 0);
                 // Each screen is registered with three things: its route, a ComposableContent

@@ -19,7 +19,7 @@ class ShopService(
     @JvmField val prefs: SharedPreferences,
     /** The wishlist marks, changed at once and rolled back when the call fails (PageCache). */
     @JvmField val wishlistCache: PageCache,
-) : BaseViewModel(), ws {
+) : BaseViewModel(), MainScreenViewModel {
     @JvmField val w: SharedPreferences = prefs
     @JvmField val uiState = MutableStateFlow(ScreenUiState(prefs.getString("token", null) != null))
     @JvmField val bottomBarState = MutableStateFlow(true)

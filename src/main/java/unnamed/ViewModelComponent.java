@@ -19,7 +19,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         key("y3", "y3", "AccountViewModel");
         key("v8", "AddressFormViewModel", "AddressViewModel");
         key("qa", "AddressListViewModel");
-        key("ws", "ShopService", "ws");
+        key("ws", "ShopService", "MainScreenViewModel");
         key("nx", "AuthViewModel");
         key("za0", "BrowseViewModel");
         key("ij0", "CategoriesViewModel");

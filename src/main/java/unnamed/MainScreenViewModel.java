@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ws {
+public interface MainScreenViewModel {
 }
