@@ -46,7 +46,7 @@ public final class ComposeScreenLambda implements nx2 {
     public final Object state;
     /**
      * Untyped captures whose concrete type depends on kind and is restored by the casts at the top
-     * of each branch. For kind 0 this is the nullable User, for kind 1 the x8 form values, for
+     * of each branch. For kind 0 this is the nullable User, for kind 1 the AddressFormValues form values, for
      * kind 2 the wr2 modifier input, for kind 3 the eu6 deep-link target and for the default
      * branch the WishlistScreenViewModel view model.
      */
@@ -679,7 +679,7 @@ public final class ComposeScreenLambda implements nx2 {
                 // The AddressFormScreenState value supplies a, which picks the loading branch, and d, which is passed
                 // to the save button.
                 bu6 formState = (nl4) state;
-                x8 addressForm = (x8) subject;
+                AddressFormValues addressForm = (AddressFormValues) subject;
                 AddressFormViewModel actions = (AddressFormViewModel) target;
                 AddressFieldErrors reasonErrors = (AddressFieldErrors) source;
                 bu6 validationErrors = (bu6) extra;
@@ -1253,7 +1253,7 @@ public final class ComposeScreenLambda implements nx2 {
     /**
      * Kind 1 capture order: form state, form values, actions, error source, validation state.
      */
-    public ComposeScreenLambda(nl4 state, x8 subject, AddressFormViewModel target, AddressFieldErrors source, nl4 extra) {
+    public ComposeScreenLambda(nl4 state, AddressFormValues subject, AddressFormViewModel target, AddressFieldErrors source, nl4 extra) {
         this.kind = 1;
         this.state = state;
         this.subject = subject;

@@ -134,7 +134,7 @@ public final class RouteScreenContent implements Function4 {
                 break;
             }
             case 3: {
-                // The address form: the AddressFormViewModel state as the form reads it (AddressFormScreenState, x8, AddressFieldErrors), the picker's state beside it.
+                // The address form: the AddressFormViewModel state as the form reads it (AddressFormScreenState, AddressFormValues, AddressFieldErrors), the picker's state beside it.
                 AddressFormViewModel address = (AddressFormViewModel) ScreenContent.viewModel(AddressFormViewModel.class, composer);
                 AddressState form = (AddressState) StateCollector.collectAsState(address.stateFlow, composer, 0).getValue();
                 StateHolder location = StateCollector.collectAsState(address.m.stateFlow, composer, 0);
@@ -155,7 +155,7 @@ public final class RouteScreenContent implements Function4 {
                 errors.putAll(form.fields.errors);
                 bar(R.string.address_add, composer);
                 new ComposeScreenLambda(new StateHolder(new AddressFormScreenState(form.details, form.loading, form.submitting, form.saved, form.fields)),
-                        new x8(d.label, d.fullName, d.phone, d.email, d.line1, d.line2, d.city, d.state, d.country, d.postalCode, d.isDefault),
+                        new AddressFormValues(d.label, d.fullName, d.phone, d.email, d.line1, d.line2, d.city, d.state, d.country, d.postalCode, d.isDefault),
                         address, errors, location).g(new c05(), composer, 0);
                 break;
             }

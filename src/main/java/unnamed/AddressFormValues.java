@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class x8 extends AddressForm {
+public final class AddressFormValues extends AddressForm {
     public final String a;
     public final String b;
     public final String c;
@@ -18,7 +18,7 @@ public final class x8 extends AddressForm {
     public final String j;
     public final boolean k;
 
-    public x8(String label, String fullName, String phone, String email, String line1, String line2, String city,
+    public AddressFormValues(String label, String fullName, String phone, String email, String line1, String line2, String city,
             String state, String country, String postalCode, boolean isDefault) {
         super(label, fullName, phone, email, line1, line2, city, state, country, postalCode, isDefault);
         this.a = label;
