@@ -1232,7 +1232,7 @@ public final class ComposeScreenLambda implements nx2 {
                                     | composer6.g(wishlistStateMatcher) | composer6.g(uiState);
                             Object itemsContent = composer6.Q();
                             if (itemsChanged || itemsContent == emptySlot) {
-                                itemsContent = new x9(markedAsInWishlist, navController2, wishlistStateMatcher, uiState, 17);
+                                itemsContent = new WishlistGridContent(markedAsInWishlist, navController2, wishlistStateMatcher, uiState, 17);
                                 composer6.m0(itemsContent);
                             }
                             // The item grid passes gridState from source in the position where the

@@ -1,5 +1,5 @@
 /*
- * The wishlist grid's content (x9 kind 17): one product card per product still marked in the
+ * The wishlist grid's content (WishlistGridContent kind 17): one product card per product still marked in the
  * wishlist; a tap opens the product, its heart takes it out (or back in) through the wishlist pair.
  */
 package unnamed;
@@ -11,14 +11,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class x9 implements Function1, Function4 {
+public final class WishlistGridContent implements Function1, Function4 {
     public final List items;
     public final NavigationController navigation;
     public final WishlistCardMatcher wishlist;
     public final Object state;
     public final int kind;
 
-    public x9(Object items, Object navigation, Object wishlist, Object state, int kind) {
+    public WishlistGridContent(Object items, Object navigation, Object wishlist, Object state, int kind) {
         this.items = (List) items;
         this.navigation = (NavigationController) navigation;
         this.wishlist = (WishlistCardMatcher) wishlist;
