@@ -57,7 +57,7 @@ public final class ComposeScreenLambda implements nx2 {
      */
     public final Object target;
     /**
-     * The y3 used by sign-in and change-shop for kind 0, the AddressFieldErrors error source queried per field
+     * The AccountScreenViewModel used by sign-in and change-shop for kind 0, the AddressFieldErrors error source queried per field
      * key for kind 1, the submit callback for kind 2, the URL to load for kind 3, and the zs3 grid
      * state for the default branch.
      */
@@ -86,7 +86,7 @@ public final class ComposeScreenLambda implements nx2 {
             case 0: {
                 User user = (User) subject;
                 NavigationController navController = (NavigationController) target;
-                y3 auth = (y3) source;
+                AccountScreenViewModel auth = (AccountScreenViewModel) source;
                 bu6 sessionUiState = (nl4) state;
                 nl4 signingOutState = (nl4) extra;
                 c05 columnScope = (c05) scope;
@@ -217,14 +217,14 @@ public final class ComposeScreenLambda implements nx2 {
                                     new v77(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 130040);
                             vg4.z(composer2, ko6.g(emptyModifier, 22.0F));
                             String signInLabel = ae4.Y(R.string.account_sign_in_or_register, composer2);
-                            // The n3 callback wraps y3.signIn. It is rebuilt when
+                            // The n3 callback wraps AccountScreenViewModel.signIn. It is rebuilt when
                             // composer2.i(auth) is true or the slot still holds emptySlot;
                             // otherwise the stored instance is reused, so a new auth always gets a
                             // callback bound to it.
                             boolean authChanged = composer2.i(auth);
                             Object signInAction = composer2.Q();
                             if (authChanged || signInAction == emptySlot) {
-                                signInAction = new n3(0, auth, y3.class, "signIn", "signIn()V", 0, 0, 0);
+                                signInAction = new n3(0, auth, AccountScreenViewModel.class, "signIn", "signIn()V", 0, 0, 0);
                                 composer2.m0(signInAction);
                             }
                             // Both casts are needed because the slot value is typed Object. The
@@ -1288,7 +1288,7 @@ public final class ComposeScreenLambda implements nx2 {
 
     /**
      * The only constructor that can produce kinds 0 and 3. It maps a to subject, b to target, c to
-     * source, d to state and e to extra. Example for kind 0: user, navigator, y3, session state,
+     * source, d to state and e to extra. Example for kind 0: user, navigator, AccountScreenViewModel, session state,
      * signing-out state.
      */
     public ComposeScreenLambda(Object a, Object b, Object c, Object d, Object e, int i) {

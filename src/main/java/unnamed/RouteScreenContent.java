@@ -107,8 +107,8 @@ public final class RouteScreenContent implements Function4 {
                 break;
             }
             case 19: {
-                // The account menu: the session from y3, its "auth"/"shops" events, sign-out once asked.
-                y3 account = (y3) ScreenContent.viewModel(y3.class, composer);
+                // The account menu: the session from AccountScreenViewModel, its "auth"/"shops" events, sign-out once asked.
+                AccountScreenViewModel account = (AccountScreenViewModel) ScreenContent.viewModel(AccountScreenViewModel.class, composer);
                 AccountUiState ui = (AccountUiState) StateCollector.collectAsState(account.uiState, composer, 0).getValue();
                 StateHolder event = StateCollector.collectAsState(account.events.getFlow(), null, composer);
                 if ("auth".equals(event.getValue())) {

@@ -16,7 +16,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
     public static final Map<String, String> KEYS = new LinkedHashMap<>();
 
     static {
-        key("y3", "y3", "AccountViewModel");
+        key("y3", "AccountScreenViewModel", "AccountViewModel");
         key("v8", "AddressFormViewModel", "AddressViewModel");
         key("qa", "AddressListViewModel");
         key("ws", "ShopService", "MainScreenViewModel");
@@ -65,7 +65,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint {
         SingletonComponent s = singletonComponent;
         Application app = s.application;
         Preferences state = (Preferences) handle;
-        this.y3Provider = () -> new y3(sessionRepository(), authRepository(), s.sessionManager());
+        this.y3Provider = () -> new AccountScreenViewModel(sessionRepository(), authRepository(), s.sessionManager());
         this.v8Provider = () -> new AddressFormViewModel(addressRepository(), intArgument("id"));
         this.qaProvider = () -> new AddressListViewModel(addressRepository());
         this.wsProvider = () -> new ShopService(s.api(), shop(), deepLinks(), s.preferences(),

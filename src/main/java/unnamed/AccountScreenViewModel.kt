@@ -3,5 +3,5 @@
  */
 package unnamed
 
-class y3(sessionRepository: SessionRepository, authRepository: AuthRepository, session: NavigatorHolder) :
+class AccountScreenViewModel(sessionRepository: SessionRepository, authRepository: AuthRepository, session: NavigatorHolder) :
     AccountViewModel(sessionRepository, authRepository, session)
