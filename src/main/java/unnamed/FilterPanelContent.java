@@ -276,7 +276,7 @@ public final class FilterPanelContent implements nx2 {
          boolean enabledChanged = composer.h(enabled);
          Object onClear = composer.Q();
          if (enabledChanged || onClear == empty) {
-            onClear = new y81(enabled, state, 1);
+            onClear = new FilterClearClick(enabled, state, 1);
             composer.m0(onClear);
          }
 

@@ -6,12 +6,12 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class y81 implements yw2 {
+public final class FilterClearClick implements yw2 {
     public final boolean brandFixed;
     public final nl4 state;
     public final int kind;
 
-    public y81(boolean brandFixed, Object state, int kind) {
+    public FilterClearClick(boolean brandFixed, Object state, int kind) {
         this.brandFixed = brandFixed;
         this.state = (nl4) state;
         this.kind = kind;
