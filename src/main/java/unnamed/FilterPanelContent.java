@@ -120,7 +120,7 @@ public final class FilterPanelContent implements nx2 {
             // recomposition.
             if (!enabled && !facets.brands.isEmpty()) {
                composer.c0(-1804129725);
-               FilterSection.i(ae4.Y(R.string.filter_brand, composer), hc0.S(586066719, new z64(facets, state, 0), composer), composer, 48);
+               FilterSection.i(ae4.Y(R.string.filter_brand, composer), hc0.S(586066719, new FilterSectionChips(facets, state, 0), composer), composer, 48);
             } else {
                composer.c0(-1822805923);
             }
@@ -128,7 +128,7 @@ public final class FilterPanelContent implements nx2 {
             composer.q(false);
             if (!facets.colors.isEmpty()) {
                composer.c0(-1803737358);
-               FilterSection.i(ae4.Y(R.string.filter_colour, composer), hc0.S(985357334, new z64(facets, state, 1), composer), composer, 48);
+               FilterSection.i(ae4.Y(R.string.filter_colour, composer), hc0.S(985357334, new FilterSectionChips(facets, state, 1), composer), composer, 48);
             } else {
                composer.c0(-1822805923);
             }
@@ -136,7 +136,7 @@ public final class FilterPanelContent implements nx2 {
             composer.q(false);
             if (!facets.sizes.isEmpty()) {
                composer.c0(-1803332529);
-               FilterSection.i(ae4.Y(R.string.filter_size, composer), hc0.S(871746839, new z64(facets, state, 2), composer), composer, 48);
+               FilterSection.i(ae4.Y(R.string.filter_size, composer), hc0.S(871746839, new FilterSectionChips(facets, state, 2), composer), composer, 48);
             } else {
                composer.c0(-1822805923);
             }

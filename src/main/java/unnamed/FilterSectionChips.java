@@ -12,12 +12,12 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-public final class z64 implements Function2 {
+public final class FilterSectionChips implements Function2 {
     public final Facets facets;
     public final nl4 state;
     public final int section;
 
-    public z64(Object facets, Object state, int section) {
+    public FilterSectionChips(Object facets, Object state, int section) {
         this.facets = (Facets) facets;
         this.state = (nl4) state;
         this.section = section;
