@@ -1030,9 +1030,9 @@ public final class ComposeScreenLambda implements nx2 {
                                         | composer5.g(slugSub);
                                 Object openCategory = composer5.Q();
                                 if (itemChanged || openCategory == emptySlot) {
-                                    // z9 captures the navigator, the label and both slugs, so each
+                                    // CategorySuggestionClick captures the navigator, the label and both slugs, so each
                                     // row opens its own category or subcategory.
-                                    openCategory = new z9(navController3, label, slug, slugSub);
+                                    openCategory = new CategorySuggestionClick(navController3, label, slug, slugSub);
                                     composer5.m0(openCategory);
                                 }
                                 a38.u(label, (yw2) openCategory, composer5, 0);

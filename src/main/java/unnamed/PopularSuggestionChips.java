@@ -24,7 +24,7 @@ public final class PopularSuggestionChips implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (list == 0) {
             for (Category category : suggestions.a) {
-                chip(category.name, new z9(navigation, category.name, category.slug, null), composer);
+                chip(category.name, new CategorySuggestionClick(navigation, category.name, category.slug, null), composer);
             }
         } else {
             for (Brand brand : suggestions.b) {

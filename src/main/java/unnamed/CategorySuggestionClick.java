@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class z9 implements yw2 {
+public final class CategorySuggestionClick implements yw2 {
     public final NavigationController navigation;
     public final String label;
     public final String category;
     public final String subcategory;
 
-    public z9(Object navigation, Object label, Object category, Object subcategory) {
+    public CategorySuggestionClick(Object navigation, Object label, Object category, Object subcategory) {
         this.navigation = (NavigationController) navigation;
         this.label = (String) label;
         this.category = (String) category;
