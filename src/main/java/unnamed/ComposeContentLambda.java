@@ -210,10 +210,10 @@ public final class ComposeContentLambda implements nx2 {
                         }
                         String expiry = coupon.endsAt;
                         String expiryDate;
-                        // The date comes from zu2.a with argument 6. A formatted value for which
+                        // The date comes from ApiDateText.a with argument 6. A formatted value for which
                         // ov6.p0 is true is handled like a missing expiry, so no "until" text is
                         // built.
-                        if (expiry == null || ov6.p0(expiryDate = zu2.a(expiry, 6))) {
+                        if (expiry == null || ov6.p0(expiryDate = ApiDateText.a(expiry, 6))) {
                             expiryDate = null;
                         }
                         if (expiryDate == null) {

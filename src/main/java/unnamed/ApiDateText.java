@@ -9,8 +9,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public final class zu2 {
-    private zu2() {
+public final class ApiDateText {
+    private ApiDateText() {
     }
 
     public static String a(String date, int style) {
