@@ -317,7 +317,7 @@ public final class TaskRunner implements Provider2 {
                     while (!stateFlow.i(value2, yx4.a((yx4) value2, null, false, true, null, null, 27))) {
                         value2 = stateFlow.getValue();
                     }
-                    re0.D(viewModel, new OrderCancelFailure(viewModel, 13), new zx4(viewModel, null, 0));
+                    re0.D(viewModel, new OrderCancelFailure(viewModel, 13), new OrderCancelBlock(viewModel, null, 0));
                 }
                 return Unit.INSTANCE;
             case 19:

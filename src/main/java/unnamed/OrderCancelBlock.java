@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class zx4 implements Function2 {
+public class OrderCancelBlock implements Function2 {
     public final Object viewModel;
     public final int id;
 
-    public zx4(Object viewModel, Object continuation, int id) {
+    public OrderCancelBlock(Object viewModel, Object continuation, int id) {
         this.viewModel = viewModel;
         this.id = id;
     }
