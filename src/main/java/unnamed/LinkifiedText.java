@@ -82,14 +82,14 @@ public abstract class LinkifiedText {
                     if (!vv6.c0(substring, "http://", false) && !vv6.c0(substring, "https://", false)) {
                         substring = "https://".concat(substring);
                     }
-                    matches.add(new zy3(start, substring, end));
+                    matches.add(new WebLinkMatch(start, substring, end));
                 }
                 int matchCount = matches.size();
                 int index = 0;
                 while (index < matchCount) {
                     Object match = matches.get(index);
                     index++;
-                    zy3 urlMatch = (zy3) match;
+                    WebLinkMatch urlMatch = (WebLinkMatch) match;
                     // Each link becomes a range tagged URL over its original offsets; every range
                     // is then finalised against the full text length through a.
                     ranges.add(new rn(urlMatch.b, urlMatch.c, new kv6(urlMatch.a), "URL"));

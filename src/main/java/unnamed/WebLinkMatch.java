@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class zy3 {
+public final class WebLinkMatch {
     public final String a;
     public final int b;
     public final int c;
 
-    public zy3(int start, String url, int end) {
+    public WebLinkMatch(int start, String url, int end) {
         this.a = url;
         this.b = start;
         this.c = end;
