@@ -1,5 +1,5 @@
 /*
- * BuildConfigFlags under its short name: a is shopRequired (the shop switcher shows), e the web
+ * BuildConfigFlags under another name: a is shopRequired (the shop switcher shows), e the web
  * base URL.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The main screen's view model under its short name (Hilt key "ws"), as the nav graph casts it;
+ * The main screen's view model under another name (Hilt key "ws"), as the nav graph casts it;
  * ShopService is the class.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The bottom tab's navigate options under its short name; NavLambda is the class.
+ * The bottom tab's navigate options under another name; NavLambda is the class.
  */
 package unnamed;
 
