@@ -51,8 +51,7 @@ suspend fun runCase2(block: suspend () -> Any?): Any? {
 }
 
 suspend fun runCase3(repository: SessionRepository): Any? {
-    // The cast throws ClassCastException if the service returns anything but an Envelope; only the
-    // data payload is returned.
+    // The service answers the user itself, its envelope already unwrapped.
     return repository.apiService.getCurrentUser()
 }
 
