@@ -28,7 +28,7 @@ public abstract class a47 extends ContinuationBase implements mx2, SuspendFuncti
 
     // A real completion seen under the renamed Continuation type.
     static Continuation wrap(Continuation completion) {
-        if (completion == null || completion instanceof Continuation) return (Continuation) completion;
+        if (completion == null || completion instanceof Continuation) return completion;
         return new Continuation() {
             @Override
             public CoroutineContext getContext() { return completion.getContext(); }

@@ -133,7 +133,7 @@ public final class ActionTask implements Provider2 {
                 // counter (2 << 27) | 5 becomes (2 << 27) | 4. If bits 27..30 hold another slot,
                 // the same value is written back unchanged.
                 releasable.release();
-                final AtomicInteger atomicInteger = (PackedCounter) providerGraph.refCount;
+                final AtomicInteger atomicInteger = providerGraph.refCount;
                 final int slot = slotKey.slot;
                 int current;
                 // Decrement only while bits 27..30 of the counter still hold this slot.
@@ -596,7 +596,7 @@ public final class ActionTask implements Provider2 {
 
                 // Launches the expand block only when the anchors report true for Expanded; the
                 // branch returns true in both cases.
-                if (((Boolean) swipeState.anchors.holder.lookup(SwipeValue.Expanded)).booleanValue()) {
+                if ((swipeState.anchors.holder.lookup(SwipeValue.Expanded)).booleanValue()) {
                     Coroutines.launch(coroutineScope, null, new ExpandSuspend(targetState, null, 6), 3);
                     return true;
                 }

@@ -26,7 +26,7 @@ public final class ClientRequestHandler implements ConnectionFailedListener {
 
     public void onRequestCompleted(ConnectionStatus status) {
         // If no client is registered for this key, the status is dropped.
-        ClientConnection connection = (ClientConnection) ((ApiManager) this.manager).clients.get((ApiKey) this.key);
+        ClientConnection connection = ((ApiManager) this.manager).clients.get((ApiKey) this.key);
         if (connection != null) {
             connection.onFailed(status);
         }

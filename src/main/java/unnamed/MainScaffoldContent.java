@@ -40,7 +40,7 @@ public final class MainScaffoldContent implements Function2 {
         for (Object tab : NavTabs.tabs) {
             tabRoute |= ((NavTab) tab).route.equals(currentRoute);
         }
-        String shopName = (String) viewModel.themeValue.getValue();
+        String shopName = viewModel.themeValue.getValue();
         String title = shopName != null ? shopName : MaterialNodeKit.string(R.string.app_name);
         Function2 topBar = (c, ch) -> MaterialNodeKit.leaf(c, "top-bar", null, title);
         Function2 bottomBar = !tabRoute || !Boolean.TRUE.equals(bottomBarState.getValue()) ? null

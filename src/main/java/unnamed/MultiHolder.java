@@ -201,7 +201,7 @@ public final class MultiHolder implements ResultListener, ViewStateSource, Resol
         }
         PendingCallback pendingCallback = client.o;
         if (pendingCallback != null) {
-            ((ResultHandler) pendingCallback.handler).handle(e);
+            (pendingCallback.handler).handle(e);
         }
     }
 

@@ -89,7 +89,7 @@ public final class RouteParser {
         String sortValue = (String) query.get("sort");
         String sort = (sortValue == null || TextOps.isBlank(sortValue)) ? null : sortValue;
         boolean featuredFlag = ListOps.containsItem(ArrayOps.setOf(new String[]{"1", "true"}), (String) query.get("featured"));
-        String rawRoot = (String) ListOps.firstOrNull((List) decodedSegments);
+        String rawRoot = (String) ListOps.firstOrNull(decodedSegments);
         String lowerRoot = null;
         if (rawRoot != null) {
             lowerRoot = rawRoot.toLowerCase(Locale.ROOT);

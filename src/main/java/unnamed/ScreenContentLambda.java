@@ -1086,7 +1086,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     // Each item becomes a row: a 72 by 94 image, a 14-unit spacer, then a weighted
                     // details column with name, variant, price line, return status and actions. A
                     // divider follows the row.
-                    for (OrderItem item : (List<OrderItem>) order.items) {
+                    for (OrderItem item : order.items) {
                         // Find the return request filed for this item, if any.
                         Iterator returnIterator = returns.iterator();
                         Object candidate;

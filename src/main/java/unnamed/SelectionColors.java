@@ -45,7 +45,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         InlineHelpers.appendColor(this.selectionHandleColor, sb, ", selectionBackgroundColor=");
-        sb.append((Object) Color2.describe(this.selectionBackgroundColor));
+        sb.append(Color2.describe(this.selectionBackgroundColor));
         sb.append(')');
         return sb.toString();
     }

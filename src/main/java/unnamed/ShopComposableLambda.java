@@ -1875,7 +1875,7 @@ public final class ShopComposableLambda implements ContentLambda {
                         // change between passes.
                         composer.startReplaceGroup(963032665);
                         // An empty coupon list renders only the trailing spacer inside the column.
-                        for (Coupon coupon : (List<Coupon>) ((CartUiState) cartState.getValue()).coupons) {
+                        for (Coupon coupon : ((CartUiState) cartState.getValue()).coupons) {
                             // Keyed on the view model and the coupon, so each card keeps its own
                             // selection handler until that coupon changes.
                             boolean changed = composer.changedInstance(cartViewModel) | composer.changed(coupon);

@@ -112,7 +112,7 @@ public final class TaskRunner implements Provider2 {
                         // locks are released, each under its own monitor; no copy is made when
                         // delta is zero or there are no streams.
                         if (delta != 0 && !http2Connection.g.isEmpty()) {
-                            streams = (Http2Stream[]) http2Connection.g.values().toArray(new Http2Stream[0]);
+                            streams = http2Connection.g.values().toArray(new Http2Stream[0]);
                         }
                         Settings newSettings = (Settings) newSettingsRef.f;
                         newSettings.getClass();

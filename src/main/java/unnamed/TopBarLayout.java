@@ -10,6 +10,6 @@ public final class TopBarLayout {
     private TopBarLayout() {
     }
 
-    public static final Modifier START_SPACER = (Modifier) Sizing.width(EmptyModifier.INSTANCE, 16.0F);
-    public static final Modifier ICON_BOX = (Modifier) Sizing.width((Modifier) Sizing.fillHeight(EmptyModifier.INSTANCE, 1.0F), 56.0F);
+    public static final Modifier START_SPACER = Sizing.width(EmptyModifier.INSTANCE, 16.0F);
+    public static final Modifier ICON_BOX = Sizing.width(Sizing.fillHeight(EmptyModifier.INSTANCE, 1.0F), 56.0F);
 }

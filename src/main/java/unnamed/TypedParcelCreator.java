@@ -61,7 +61,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // Reads a string, a flagged ShippingDetails, a flagged long boxed to Long, a
                 // boolean stored as an int where any non-zero value is true, a flagged
                 // ErrorDetails and two strings.
-                return new ThreeDs2AuthResult(parcel.readString(), (ShippingDetails) (parcel.readInt() != 0 ? ShippingDetails.CREATOR.createFromParcel(parcel) : null), parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null, parcel.readString(), parcel.readString(), parcel.readInt() != 0, (ErrorDetails) (parcel.readInt() != 0 ? ErrorDetails.CREATOR.createFromParcel(parcel) : null), parcel.readString(), parcel.readString());
+                return new ThreeDs2AuthResult(parcel.readString(), (parcel.readInt() != 0 ? ShippingDetails.CREATOR.createFromParcel(parcel) : null), parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null, parcel.readString(), parcel.readString(), parcel.readInt() != 0, (parcel.readInt() != 0 ? ErrorDetails.CREATOR.createFromParcel(parcel) : null), parcel.readString(), parcel.readString());
             case 3: {
                 String url = parcel.readString();
                 // The boolean sits between url and method as an int.

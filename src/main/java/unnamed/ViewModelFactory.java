@@ -93,7 +93,7 @@ public final class ViewModelFactory implements ModelFactory {
                }
                // The singleton component is read from the application's entry point. The double
                // cast requires the entry point object to also be a SingletonComponent.
-               SingletonComponent singletonComponent = ((SingletonComponent) (ApplicationEntryPoint) EntryPointLookup.get(application, ApplicationEntryPoint.class)).singletonComponent;
+               SingletonComponent singletonComponent = ((SingletonComponent) EntryPointLookup.get(application, ApplicationEntryPoint.class)).singletonComponent;
                // A new activity-retained component is made on every call, so view models from
                // separate create calls never share it.
                ActivityRetainedComponent activityRetainedComponent = new ActivityRetainedComponent(singletonComponent);
@@ -361,7 +361,7 @@ public final class ViewModelFactory implements ModelFactory {
                SingletonComponent singletonComponent = (SingletonComponent) holder.singletonComponent;
                ActivityRetainedComponent activityRetainedComponent = (ActivityRetainedComponent) holder.activityRetainedComponent;
                ViewModelComponent component = new ViewModelComponent(singletonComponent, activityRetainedComponent, handle);
-               ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) EntryPointLookup.get(component, ViewModelEntryPoint.class);
+               ViewModelComponent entryPoint = (ViewModelComponent) EntryPointLookup.get(component, ViewModelEntryPoint.class);
                // View model providers keyed by the view model's class name
                MapBuilder builder = new MapBuilder(2);
                // Each put takes the provider first and the key second. Keys are later compared

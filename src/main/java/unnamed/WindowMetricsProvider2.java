@@ -21,9 +21,9 @@ public final class WindowMetricsProvider2 implements iy1, gz7 {
         // A UI context supplies its own WindowManager; any other context uses the application
         // context's WindowManager, so c also works from non-visual contexts.
         if (contextWrapper.isUiContext()) {
-            windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
+            windowManager = contextWrapper.getSystemService(WindowManager.class);
         } else {
-            windowManager = (WindowManager) contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
+            windowManager = contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
         }
         return new cz7(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), windowManager.getCurrentWindowMetrics().getDensity());
     }
@@ -32,7 +32,7 @@ public final class WindowMetricsProvider2 implements iy1, gz7 {
     public float e(ContextWrapper contextWrapper) {
         // Unlike c, e always asks the given context for its WindowManager, without the UI-context
         // check.
-        WindowManager windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
+        WindowManager windowManager = contextWrapper.getSystemService(WindowManager.class);
         return windowManager.getCurrentWindowMetrics().getDensity();
     }
 }

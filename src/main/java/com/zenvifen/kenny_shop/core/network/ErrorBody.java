@@ -185,13 +185,11 @@ public final class ErrorBody {
                     reading = false;
                 } else if (index == 0) {
                     message =
-                            (String)
                                     composite.decodeNullableSerializableElement(
                                             serialDescriptor, 0, StringSerializer.INSTANCE, message);
                     mask |= 1;
                 } else if (index == 1) {
                     errors =
-                            (Map)
                                     composite.decodeNullableSerializableElement(
                                             serialDescriptor, 1, (KSerializer) lazies[1].getValue(), errors);
                     mask |= 2;

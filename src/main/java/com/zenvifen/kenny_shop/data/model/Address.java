@@ -375,7 +375,7 @@ public final class Address {
                     case 1:
                         // Passing the current label lets a repeated index hand the earlier value
                         // back to composite.q; the same holds for every string case below.
-                        label = (String)
+                        label =
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         1,
@@ -384,7 +384,7 @@ public final class Address {
                         mask |= 2;
                         break;
                     case 2:
-                        fullName = (String)
+                        fullName =
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         2,
@@ -393,7 +393,7 @@ public final class Address {
                         mask |= 4;
                         break;
                     case 3:
-                        phone = (String)
+                        phone =
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         3,
@@ -402,7 +402,7 @@ public final class Address {
                         mask |= 8;
                         break;
                     case 4:
-                        email = (String)
+                        email =
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         4,
@@ -411,7 +411,7 @@ public final class Address {
                         mask |= 16;
                         break;
                     case 5:
-                        line1 = (String)
+                        line1 =
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         5,
@@ -420,7 +420,7 @@ public final class Address {
                         mask |= 32;
                         break;
                     case 6:
-                        line2 = (String)
+                        line2 =
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         6,
@@ -429,7 +429,7 @@ public final class Address {
                         mask |= 64;
                         break;
                     case 7:
-                        city = (String)
+                        city =
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         7,
@@ -438,7 +438,7 @@ public final class Address {
                         mask |= 128;
                         break;
                     case 8:
-                        state = (String)
+                        state =
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         8,
@@ -447,7 +447,7 @@ public final class Address {
                         mask |= 256;
                         break;
                     case 9:
-                        country = (String)
+                        country =
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         9,
@@ -458,7 +458,7 @@ public final class Address {
                     case 10:
                         // Index 10, named postal_code in the descriptor, lands in postalCode with
                         // bit 1024.
-                        postalCode = (String)
+                        postalCode =
                                 composite.decodeNullableSerializableElement(
                                         serialDescriptor,
                                         10,

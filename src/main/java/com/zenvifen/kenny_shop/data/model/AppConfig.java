@@ -198,11 +198,11 @@ public final class AppConfig {
                index |= 4;
                break;
             case 3:
-               settings = (AppConfigSettings)input.decodeSerializableElement(descriptor, 3, AppConfigSettings.$serializer.INSTANCE, settings);
+               settings = input.decodeSerializableElement(descriptor, 3, AppConfigSettings.$serializer.INSTANCE, settings);
                index |= 8;
                break;
             case 4:
-               shops = (List)input.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), shops);
+               shops = input.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), shops);
                index |= 16;
                break;
             default:

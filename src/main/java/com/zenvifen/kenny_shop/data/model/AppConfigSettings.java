@@ -199,23 +199,23 @@ public final class AppConfigSettings {
                index |= 1;
                break;
             case 1:
-               tagline = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tagline);
+               tagline = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tagline);
                index |= 2;
                break;
             case 2:
-               pickerTitle = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pickerTitle);
+               pickerTitle = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pickerTitle);
                index |= 4;
                break;
             case 3:
-               primaryColor = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, primaryColor);
+               primaryColor = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, primaryColor);
                index |= 8;
                break;
             case 4:
-               accentColor = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accentColor);
+               accentColor = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accentColor);
                index |= 16;
                break;
             case 5:
-               logoUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, logoUrl);
+               logoUrl = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, logoUrl);
                index |= 32;
                break;
             default:

@@ -209,23 +209,23 @@ public final class AppShop {
                index |= 2;
                break;
             case 2:
-               tagline = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tagline);
+               tagline = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tagline);
                index |= 4;
                break;
             case 3:
-               logoUrl = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, logoUrl);
+               logoUrl = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, logoUrl);
                index |= 8;
                break;
             case 4:
-               iconUrl = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, iconUrl);
+               iconUrl = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, iconUrl);
                index |= 16;
                break;
             case 5:
-               coverUrl = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, coverUrl);
+               coverUrl = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, coverUrl);
                index |= 32;
                break;
             case 6:
-               primaryColor = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, primaryColor);
+               primaryColor = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, primaryColor);
                index |= 64;
                break;
             default:

@@ -68,7 +68,7 @@ public final class AuthResponse {
                     token = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    user = (User) composite.decodeSerializableElement(serialDescriptor, 1, User.Companion.serializer(), user);
+                    user = composite.decodeSerializableElement(serialDescriptor, 1, User.Companion.serializer(), user);
                     mask |= 2;
                 } else {
                     Errors.throwUnknownIndex(index);

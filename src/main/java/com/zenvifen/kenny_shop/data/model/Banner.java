@@ -99,39 +99,39 @@ public final class Banner {
                         mask |= 1;
                         break;
                     case 1:
-                        title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                        title = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         mask |= 2;
                         break;
                     case 2:
-                        imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
                         mask |= 4;
                         break;
                     case 3:
-                        linkUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, linkUrl);
+                        linkUrl = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, linkUrl);
                         mask |= 8;
                         break;
                     case 4:
-                        productSlug = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productSlug);
+                        productSlug = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productSlug);
                         mask |= 16;
                         break;
                     case 5:
-                        couponCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, couponCode);
+                        couponCode = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, couponCode);
                         mask |= 32;
                         break;
                     case 6:
-                        terms = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, terms);
+                        terms = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, terms);
                         mask |= 64;
                         break;
                     case 7:
-                        page = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, page);
+                        page = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, page);
                         mask |= 128;
                         break;
                     case 8:
-                        position = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, position);
+                        position = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, position);
                         mask |= 256;
                         break;
                     case 9:
-                        dimensions = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, dimensions);
+                        dimensions = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, dimensions);
                         mask |= 512;
                         break;
                     default:

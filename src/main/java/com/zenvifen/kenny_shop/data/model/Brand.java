@@ -96,15 +96,15 @@ public final class Brand {
                         mask |= 4;
                         break;
                     case 3:
-                        logoUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, logoUrl);
                         mask |= 8;
                         break;
                     case 4:
-                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
+                        description = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                         mask |= 16;
                         break;
                     case 5:
-                        bannerUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bannerUrl);
+                        bannerUrl = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bannerUrl);
                         mask |= 32;
                         break;
                     default:

@@ -164,7 +164,7 @@ public final class CartShare {
                 } else if (decodedElement == 2) {
                     // The value decoded so far is passed as the previous value, so a repeated
                     // element replaces or merges with the earlier one.
-                    expiresAt = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
+                    expiresAt = completeDecode.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
                     pos |= 4;
                 } else if (decodedElement == 3) {
                     itemsCount = completeDecode.decodeIntElement(serialDescriptor, 3);

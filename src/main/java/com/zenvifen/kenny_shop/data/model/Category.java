@@ -196,12 +196,12 @@ public final class Category {
                     slug = completeDecode.decodeStringElement(serialDescriptor, 2);
                     pos |= 4;
                 } else if (decodedElement == 3) {
-                    imageUrl = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = completeDecode.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     pos |= 8;
                 } else if (decodedElement == 4) {
                     // The list decoded so far is passed as the previous value, so a repeated
                     // groups element replaces or merges with the earlier one.
-                    list = (List) completeDecode.decodeSerializableElement(serialDescriptor, 4, (KSerializer) fieldSerializers[4].getValue(), list);
+                    list = completeDecode.decodeSerializableElement(serialDescriptor, 4, (KSerializer) fieldSerializers[4].getValue(), list);
                     pos |= 0x10;
                 } else {
                     // Indices outside 0 to 4 go to SerializationErrors.unknownField, and no

@@ -134,7 +134,7 @@ public final class CategoryGroup {
                 } else if (decodedElement == 1) {
                     // The list decoded so far is passed as the previous value for a repeated
                     // element.
-                    list = (List) completeDecode.decodeSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), list);
+                    list = completeDecode.decodeSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), list);
                     pos |= 2;
                 } else {
                     // Any other index goes to SerializationErrors.unknownField, and no

@@ -170,10 +170,10 @@ public final class Country {
                 } else if (decodedElement == 2) {
                     // The value decoded so far is passed as the previous value, so a repeated iso2
                     // element replaces or merges with the earlier one.
-                    iso2 = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, iso2);
+                    iso2 = completeDecode.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, iso2);
                     pos |= 4;
                 } else if (decodedElement == 3) {
-                    phoneCode = (String) completeDecode.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phoneCode);
+                    phoneCode = completeDecode.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phoneCode);
                     pos |= 8;
                 } else {
                     // Any other index goes to SerializationErrors.unknownField, and no Country is

@@ -111,7 +111,7 @@ public final class Envelope<T> {
                         SerializationErrors.throwUnknownIndex(iDecodeElementIndex);
                         return null;
                     }
-                    obj = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) this.typeSerial0, obj);
+                    obj = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, this.typeSerial0, obj);
                     i = 1;
                 }
             }
@@ -129,7 +129,7 @@ public final class Envelope<T> {
             envelope.getClass();
             SerialDescriptor serialDescriptor = this.descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) this.typeSerial0, envelope.data);
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, this.typeSerial0, envelope.data);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 

@@ -88,7 +88,7 @@ public final class Facets {
                         SerializationErrors.throwUnknownIndex(iDecodeElementIndex);
                         return null;
                     }
-                    priceRange = (PriceRange) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, PriceRange.$serializer.INSTANCE, priceRange);
+                    priceRange = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, PriceRange.$serializer.INSTANCE, priceRange);
                     i |= 8;
                 }
             }

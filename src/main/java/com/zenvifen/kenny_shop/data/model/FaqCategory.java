@@ -156,7 +156,7 @@ public final class FaqCategory {
                     name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (idx == 2) {
-                    faqs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) FaqCategory.serializers[2].getValue(), faqs);
+                    faqs = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) FaqCategory.serializers[2].getValue(), faqs);
                     seen |= 4;
                 } else {
                     // Any index other than -1, 0, 1 or 2 goes to throwUnknownField; the null

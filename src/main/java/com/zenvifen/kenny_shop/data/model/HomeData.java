@@ -204,29 +204,29 @@ public final class HomeData {
                         // Because sections is read with the nullable call, an explicit null in the
                         // input still sets bit 1, and the result is the same null that absence
                         // gives.
-                        sections = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) HomeData.serializers[0].getValue(), sections);
+                        sections = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) HomeData.serializers[0].getValue(), sections);
                         seen |= 1;
                         break;
                     case 1:
                         // For the non-null lists, the value read so far is passed back to the
                         // decode call along with the shared serializer for that index.
-                        banners = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) HomeData.serializers[1].getValue(), banners);
+                        banners = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) HomeData.serializers[1].getValue(), banners);
                         seen |= 2;
                         break;
                     case 2:
-                        categories = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) HomeData.serializers[2].getValue(), categories);
+                        categories = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) HomeData.serializers[2].getValue(), categories);
                         seen |= 4;
                         break;
                     case 3:
-                        brands = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) HomeData.serializers[3].getValue(), brands);
+                        brands = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) HomeData.serializers[3].getValue(), brands);
                         seen |= 8;
                         break;
                     case 4:
-                        featuredProducts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) HomeData.serializers[4].getValue(), featuredProducts);
+                        featuredProducts = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) HomeData.serializers[4].getValue(), featuredProducts);
                         seen |= 16;
                         break;
                     case 5:
-                        newArrivals = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) HomeData.serializers[5].getValue(), newArrivals);
+                        newArrivals = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) HomeData.serializers[5].getValue(), newArrivals);
                         seen |= 32;
                         break;
                     default:

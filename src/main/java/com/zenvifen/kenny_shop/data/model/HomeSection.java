@@ -158,7 +158,7 @@ public final class HomeSection {
     public final ArrayList parseItems() {
         JsonElement jsonElement = this.settings;
         JsonObject obj = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
-        JsonElement jsonElement2 = obj != null ? (JsonElement) obj.get("items") : null;
+        JsonElement jsonElement2 = obj != null ? obj.get("items") : null;
         JsonArray arr = jsonElement2 instanceof JsonArray ? (JsonArray) jsonElement2 : null;
         Iterable iterable = arr;
         if (iterable == null) {
@@ -214,7 +214,7 @@ public final class HomeSection {
     public final String getSetting(String key) {
         JsonElement jsonElement = this.settings;
         JsonObject obj = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
-        JsonElement jsonElement2 = obj != null ? (JsonElement) obj.get(key) : null;
+        JsonElement jsonElement2 = obj != null ? obj.get(key) : null;
         JsonPrimitive it = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
         if (it != null) {
             JsonFormat json = JsonDefaults.json;
@@ -345,7 +345,7 @@ public final class HomeSection {
                         reading = false;
                         break;
                     case 0:
-                        id = (JsonElement) input.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
@@ -353,35 +353,35 @@ public final class HomeSection {
                         seen |= 2;
                         break;
                     case 2:
-                        title = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                         seen |= 4;
                         break;
                     case 3:
-                        subtitle = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subtitle);
+                        subtitle = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subtitle);
                         seen |= 8;
                         break;
                     case 4:
-                        settings = (JsonElement) input.decodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, settings);
+                        settings = input.decodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, settings);
                         seen |= 16;
                         break;
                     case 5:
-                        banners = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), banners);
+                        banners = input.decodeSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), banners);
                         seen |= 32;
                         break;
                     case 6:
-                        categories = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), categories);
+                        categories = input.decodeSerializableElement(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), categories);
                         seen |= 64;
                         break;
                     case 7:
-                        brands = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) $childSerializers[7].getValue(), brands);
+                        brands = input.decodeSerializableElement(descriptor, 7, (KSerializer) $childSerializers[7].getValue(), brands);
                         seen |= 128;
                         break;
                     case 8:
-                        products = (List) input.decodeSerializableElement(descriptor, 8, (KSerializer) $childSerializers[8].getValue(), products);
+                        products = input.decodeSerializableElement(descriptor, 8, (KSerializer) $childSerializers[8].getValue(), products);
                         seen |= 256;
                         break;
                     case 9:
-                        imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, imageUrl);
                         seen |= 512;
                         break;
                     default:

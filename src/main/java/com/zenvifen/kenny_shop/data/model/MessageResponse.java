@@ -104,7 +104,7 @@ public final class MessageResponse {
                         reading = false;
                         break;
                     case 0:
-                        message = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
                         seen = 1;
                         break;
                     default:

@@ -205,11 +205,11 @@ public final class OrderItem {
                         seen1 |= 1;
                         continue;
                     case 1:
-                        productId = (Integer) composite.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, productId);
+                        productId = composite.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, productId);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        productSlug = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, productSlug);
+                        productSlug = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, productSlug);
                         seen1 |= 4;
                         continue;
                     case 3:
@@ -217,15 +217,15 @@ public final class OrderItem {
                         seen1 |= 8;
                         continue;
                     case 4:
-                        imageUrl = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, imageUrl);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        size = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, size);
+                        size = composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, size);
                         seen1 |= 32;
                         continue;
                     case 6:
-                        color = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, color);
+                        color = composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, color);
                         seen1 |= 64;
                         continue;
                     case 7:

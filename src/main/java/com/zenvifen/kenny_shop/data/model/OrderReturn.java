@@ -174,15 +174,15 @@ public final class OrderReturn {
                         seen1 |= 8;
                         continue;
                     case 4:
-                        reason = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, reason);
+                        reason = composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, reason);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        adminNote = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, adminNote);
+                        adminNote = composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, adminNote);
                         seen1 |= 32;
                         continue;
                     case 6:
-                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, createdAt);
                         seen1 |= 64;
                         continue;
                     default:

@@ -128,11 +128,11 @@ public final class Paginated<T> {
                         reading = false;
                         break;
                     case 0:
-                        data = (List) dec.decodeSerializableElement(desc, 0, new SerializerWrapper(this.typeSerial0, 0), data);
+                        data = dec.decodeSerializableElement(desc, 0, new SerializerWrapper(this.typeSerial0, 0), data);
                         bitMask |= 1;
                         break;
                     case 1:
-                        meta = (PageMeta) dec.decodeSerializableElement(desc, 1, PageMeta.$serializer.INSTANCE, meta);
+                        meta = dec.decodeSerializableElement(desc, 1, PageMeta.$serializer.INSTANCE, meta);
                         bitMask |= 2;
                         break;
                     default:

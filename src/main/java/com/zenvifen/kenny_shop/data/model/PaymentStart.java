@@ -124,15 +124,15 @@ public final class PaymentStart {
                         reading = false;
                         break;
                     case 0:
-                        gateway = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, gateway);
+                        gateway = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, gateway);
                         bitMask |= 1;
                         break;
                     case 1:
-                        publishableKey = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, publishableKey);
+                        publishableKey = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, publishableKey);
                         bitMask |= 2;
                         break;
                     case 2:
-                        clientSecret = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, clientSecret);
+                        clientSecret = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, clientSecret);
                         bitMask |= 4;
                         break;
                     default:

@@ -149,7 +149,7 @@ public final class PaymentState {
                         bitMask |= 4;
                         break;
                     case 3:
-                        failureReason = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, failureReason);
+                        failureReason = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, failureReason);
                         bitMask |= 8;
                         break;
                     default:

@@ -481,11 +481,11 @@ public final class Product {
                     case 3:
                         // The current local is passed in as the previous value, which for a brand
                         // seen once is still null.
-                        brand = (NamedSlug) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, NamedSlug.$serializer.INSTANCE, brand);
+                        brand = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, NamedSlug.$serializer.INSTANCE, brand);
                         mask |= 8;
                         break;
                     case 4:
-                        thumbnailUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, thumbnailUrl);
+                        thumbnailUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, thumbnailUrl);
                         mask |= 16;
                         break;
                     case 5:
@@ -501,14 +501,14 @@ public final class Product {
                         mask |= 128;
                         break;
                     case 8:
-                        color = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, color);
+                        color = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, color);
                         mask |= 256;
                         break;
                     case 9:
                         // The list serializer comes from lazy slot 9, the same one
                         // childSerializers and serialize use, so decoding and encoding of sizes
                         // agree on element type.
-                        sizes = (List) compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer) lazyArr[9].getValue(), sizes);
+                        sizes = compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer) lazyArr[9].getValue(), sizes);
                         mask |= 512;
                         break;
                     case 10:
@@ -520,7 +520,7 @@ public final class Product {
                         mask |= 2048;
                         break;
                     case 12:
-                        rating = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, rating);
+                        rating = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, rating);
                         mask |= 4096;
                         break;
                     case 13:
@@ -532,15 +532,15 @@ public final class Product {
                         mask |= 16384;
                         break;
                     case 15:
-                        sku = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, sku);
+                        sku = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, sku);
                         mask |= 32768;
                         break;
                     case 16:
-                        shortDescription = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, shortDescription);
+                        shortDescription = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, shortDescription);
                         mask |= 65536;
                         break;
                     case 17:
-                        description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, description);
+                        description = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, description);
                         mask |= 131072;
                         break;
                     case 18:
@@ -548,47 +548,47 @@ public final class Product {
                         mask |= 262144;
                         break;
                     case 19:
-                        attributes = (AttributeMap) compositeDecoder.decodeNullableSerializableElement(descriptor, 19, AttributesSerializer.INSTANCE, attributes);
+                        attributes = compositeDecoder.decodeNullableSerializableElement(descriptor, 19, AttributesSerializer.INSTANCE, attributes);
                         mask |= 524288;
                         break;
                     case 20:
-                        images = (List) compositeDecoder.decodeSerializableElement(descriptor, 20, (KSerializer) lazyArr[20].getValue(), images);
+                        images = compositeDecoder.decodeSerializableElement(descriptor, 20, (KSerializer) lazyArr[20].getValue(), images);
                         mask |= 1048576;
                         break;
                     case 21:
-                        sizeChartUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, sizeChartUrl);
+                        sizeChartUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, sizeChartUrl);
                         mask |= 2097152;
                         break;
                     case 22:
-                        measureGuideUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, measureGuideUrl);
+                        measureGuideUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, measureGuideUrl);
                         mask |= 4194304;
                         break;
                     case 23:
-                        materialCare = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, materialCare);
+                        materialCare = compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, materialCare);
                         mask |= 8388608;
                         break;
                     case 24:
-                        returnPolicy = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, returnPolicy);
+                        returnPolicy = compositeDecoder.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, returnPolicy);
                         mask |= 16777216;
                         break;
                     case 25:
-                        shippingInfo = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, shippingInfo);
+                        shippingInfo = compositeDecoder.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, shippingInfo);
                         mask |= 33554432;
                         break;
                     case 26:
-                        category = (NamedSlug) compositeDecoder.decodeNullableSerializableElement(descriptor, 26, NamedSlug.$serializer.INSTANCE, category);
+                        category = compositeDecoder.decodeNullableSerializableElement(descriptor, 26, NamedSlug.$serializer.INSTANCE, category);
                         mask |= 67108864;
                         break;
                     case 27:
-                        subcategory = (NamedSlug) compositeDecoder.decodeNullableSerializableElement(descriptor, 27, NamedSlug.$serializer.INSTANCE, subcategory);
+                        subcategory = compositeDecoder.decodeNullableSerializableElement(descriptor, 27, NamedSlug.$serializer.INSTANCE, subcategory);
                         mask |= 134217728;
                         break;
                     case 28:
-                        seller = (SellerRef) compositeDecoder.decodeNullableSerializableElement(descriptor, 28, SellerRef.$serializer.INSTANCE, seller);
+                        seller = compositeDecoder.decodeNullableSerializableElement(descriptor, 28, SellerRef.$serializer.INSTANCE, seller);
                         mask |= 268435456;
                         break;
                     case 29:
-                        variants = (List) compositeDecoder.decodeSerializableElement(descriptor, 29, (KSerializer) lazyArr[29].getValue(), variants);
+                        variants = compositeDecoder.decodeSerializableElement(descriptor, 29, (KSerializer) lazyArr[29].getValue(), variants);
                         mask |= 536870912;
                         break;
                     // Any index other than -1 and 0 to 29 is passed to

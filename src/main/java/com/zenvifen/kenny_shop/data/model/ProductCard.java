@@ -305,10 +305,10 @@ public final class ProductCard {
                     slug = composite.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    brand = (NamedSlug) composite.decodeNullableSerializableElement(serialDescriptor, 3, NamedSlug.$serializer.INSTANCE, brand);
+                    brand = composite.decodeNullableSerializableElement(serialDescriptor, 3, NamedSlug.$serializer.INSTANCE, brand);
                     seenFields |= 8;
                 } else if (index == 4) {
-                    thumbnailUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, thumbnailUrl);
+                    thumbnailUrl = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, thumbnailUrl);
                     seenFields |= 16;
                 } else if (index == 5) {
                     price = composite.decodeDoubleElement(serialDescriptor, 5);
@@ -320,10 +320,10 @@ public final class ProductCard {
                     discountPercent = composite.decodeDoubleElement(serialDescriptor, 7);
                     seenFields |= 128;
                 } else if (index == 8) {
-                    color = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, color);
+                    color = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, color);
                     seenFields |= 256;
                 } else if (index == 9) {
-                    sizes = (List) composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) ProductCard.serializers[9].getValue(), sizes);
+                    sizes = composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) ProductCard.serializers[9].getValue(), sizes);
                     seenFields |= 512;
                 } else if (index == 10) {
                     inStock = composite.decodeBooleanElement(serialDescriptor, 10);
@@ -332,7 +332,7 @@ public final class ProductCard {
                     isFeatured = composite.decodeBooleanElement(serialDescriptor, 11);
                     seenFields |= 2048;
                 } else if (index == 12) {
-                    rating = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, rating);
+                    rating = composite.decodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, rating);
                     seenFields |= 4096;
                 } else if (index == 13) {
                     reviewsCount = composite.decodeIntElement(serialDescriptor, 13);

@@ -172,7 +172,7 @@ public final class ProductPage {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    product = (Product) composite.decodeSerializableElement(serialDescriptor, 0, Product.$serializer.INSTANCE, product);
+                    product = composite.decodeSerializableElement(serialDescriptor, 0, Product.$serializer.INSTANCE, product);
                     seenFields |= 1;
                 } else if (index == 1) {
                     ratingBreakdown = (RatingBreakdown) composite.decodeNullableSerializableElement(serialDescriptor, 1, RatingBreakdownSerializer.INSTANCE, ratingBreakdown);
@@ -182,7 +182,7 @@ public final class ProductPage {
                         Errors.throwUnknownIndex(index);
                         return null;
                     }
-                    similarProducts = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) ProductPage.serializers[2].getValue(), similarProducts);
+                    similarProducts = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) ProductPage.serializers[2].getValue(), similarProducts);
                     seenFields |= 4;
                 }
             }

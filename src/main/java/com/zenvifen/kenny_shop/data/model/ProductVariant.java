@@ -185,11 +185,11 @@ public final class ProductVariant {
                   seenMask |= 1;
                   break;
                case 1:
-                  color = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
+                  color = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
                   seenMask |= 2;
                   break;
                case 2:
-                  thumbnailUrl = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, thumbnailUrl);
+                  thumbnailUrl = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, thumbnailUrl);
                   seenMask |= 4;
                   break;
                case 3:

@@ -235,11 +235,11 @@ public final class Review {
                   seenMask |= 2;
                   break;
                case 2:
-                  comment = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, comment);
+                  comment = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, comment);
                   seenMask |= 4;
                   break;
                case 3:
-                  imageUrls = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), imageUrls);
+                  imageUrls = composite.decodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), imageUrls);
                   seenMask |= 8;
                   break;
                case 4:
@@ -247,11 +247,11 @@ public final class Review {
                   seenMask |= 0x10;
                   break;
                case 5:
-                  authorAvatarUrl = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, authorAvatarUrl);
+                  authorAvatarUrl = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, authorAvatarUrl);
                   seenMask |= 0x20;
                   break;
                case 6:
-                  createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+                  createdAt = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                   seenMask |= 0x40;
                   break;
                default:

@@ -62,7 +62,7 @@ public final class SharedCart {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] lazies = SharedCart.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) ProviderConstants.nullable(StringSerializer.INSTANCE), (KSerializer) IntSerializer.INSTANCE, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) lazies[5].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, ProviderConstants.nullable(StringSerializer.INSTANCE), (KSerializer) IntSerializer.INSTANCE, (KSerializer) DoubleSerializer.INSTANCE, (KSerializer) lazies[5].getValue()};
         }
 
         @Override
@@ -94,7 +94,7 @@ public final class SharedCart {
                         break;
                     case 2:
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        expiresAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, expiresAt);
+                        expiresAt = beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, expiresAt);
                         mask |= 4;
                         break;
                     case 3:
@@ -106,7 +106,7 @@ public final class SharedCart {
                         mask |= 16;
                         break;
                     case 5:
-                        items = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), items);
+                        items = beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), items);
                         mask |= 32;
                         break;
                     default:

@@ -58,10 +58,10 @@ public final class SharedCartAdded {
                     seen0 = false;
                 } else if (decodeElementIndex == 0) {
                     mask |= 1;
-                    data = (Cart) beginStructure.decodeSerializableElement(descriptor2, 0, Cart.Companion.serializer(), data);
+                    data = beginStructure.decodeSerializableElement(descriptor2, 0, Cart.Companion.serializer(), data);
                 } else if (decodeElementIndex == 1) {
                     mask |= 2;
-                    meta = (SharedCartAddMeta) beginStructure.decodeSerializableElement(descriptor2, 1, SharedCartAddMeta.$serializer.INSTANCE, meta);
+                    meta = beginStructure.decodeSerializableElement(descriptor2, 1, SharedCartAddMeta.$serializer.INSTANCE, meta);
                 } else {
                     SerializationErrors.unknownElement(decodeElementIndex);
                     return null;

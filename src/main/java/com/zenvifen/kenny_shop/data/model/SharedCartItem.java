@@ -48,7 +48,7 @@ public final class SharedCartItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ProductCard.$serializer.INSTANCE, (KSerializer) ProviderConstants.nullable(StringSerializer.INSTANCE), (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE};
+            return new KSerializer[]{ProductCard.$serializer.INSTANCE, ProviderConstants.nullable(StringSerializer.INSTANCE), (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE};
         }
 
         @Override
@@ -69,11 +69,11 @@ public final class SharedCartItem {
                         break;
                     case 0:
                         mask |= 1;
-                        product = (ProductCard) beginStructure.decodeSerializableElement(descriptor2, 0, ProductCard.$serializer.INSTANCE, product);
+                        product = beginStructure.decodeSerializableElement(descriptor2, 0, ProductCard.$serializer.INSTANCE, product);
                         break;
                     case 1:
                         mask |= 2;
-                        size = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, size);
+                        size = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, size);
                         break;
                     case 2:
                         quantity = beginStructure.decodeIntElement(descriptor2, 2);

@@ -211,10 +211,10 @@ public final class ShippingConfig {
                     // The value read so far is passed in as the previous value. An explicit null
                     // stores null but still sets bit 8, which ends in the same field value as
                     // leaving the key out.
-                    standardDays = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, standardDays);
+                    standardDays = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, standardDays);
                     seen |= 8;
                 } else if (iDecodeElementIndex == 4) {
-                    expressDays = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, expressDays);
+                    expressDays = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, expressDays);
                     seen |= 16;
                 } else {
                     // Any index outside 0 to 4 goes to Errors.throwUnknownField. If that call

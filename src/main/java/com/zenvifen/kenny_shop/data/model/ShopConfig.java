@@ -197,10 +197,10 @@ public final class ShopConfig {
                 } else if (iDecodeElementIndex == 1) {
                     // The list read so far is passed as the previous value, so what a repeated
                     // payment_methods key produces depends on how that list serializer treats it.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
+                    list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
                     seen |= 2;
                 } else if (iDecodeElementIndex == 2) {
-                    stripePublishableKey = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, stripePublishableKey);
+                    stripePublishableKey = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, stripePublishableKey);
                     seen |= 4;
                 } else if (iDecodeElementIndex == 3) {
                     googleSignIn = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 3);
@@ -208,7 +208,7 @@ public final class ShopConfig {
                 } else if (iDecodeElementIndex == 4) {
                     // Keys missing inside shipping take ShippingConfig's defaults, while a
                     // shipping key missing altogether takes this class's constructor default.
-                    shippingConfig = (ShippingConfig) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, ShippingConfig.$serializer.INSTANCE, shippingConfig);
+                    shippingConfig = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, ShippingConfig.$serializer.INSTANCE, shippingConfig);
                     seen |= 16;
                 } else {
                     // Any index outside 0 to 4 goes to Errors.throwUnknownField. If that call

@@ -158,7 +158,7 @@ public final class Subcategory {
                 } else if (iDecodeElementIndex == 3) {
                     // An explicit null stores null but still sets bit 8, which ends in the same
                     // value as a missing key.
-                    imageUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, imageUrl);
                     seen |= 8;
                 } else {
                     // Any index outside 0 to 3 goes to Errors.throwUnknownField. If that call
