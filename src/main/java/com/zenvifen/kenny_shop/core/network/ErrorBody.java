@@ -26,11 +26,11 @@ import unnamed.oy1;
 import unnamed.p72;
 import unnamed.pv3;
 import unnamed.rg6;
-import unnamed.ry2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vc0;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** Error response body: an optional `message` and an optional `errors` map. */
 @rg6
@@ -120,7 +120,7 @@ public final class ErrorBody {
      * is what Companion.serializer() returns.
      */
     @oy1
-    public static final class $serializer implements ry2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -30,9 +30,9 @@ import unnamed.ov6;
 import unnamed.oy1;
 import unnamed.p72;
 import unnamed.rg6;
-import unnamed.ry2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * User's saved address.
@@ -277,7 +277,7 @@ public final class Address {
      * is what Companion.serializer() returns.
      */
     @oy1
-    public static final class $serializer implements ry2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -26,13 +26,13 @@ import unnamed.oy1;
 import unnamed.p72;
 import unnamed.pv3;
 import unnamed.rg6;
-import unnamed.ry2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.tg2;
 import unnamed.vc0;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @rg6
 public final class AppConfig {
@@ -133,7 +133,7 @@ public final class AppConfig {
    }
 
    @oy1
-   public static final class $serializer implements ry2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final AppConfig.$serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;

@@ -23,10 +23,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
 import unnamed.p72;
 import unnamed.rg6;
-import unnamed.ry2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.tg2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @rg6
 public final class AppConfigSettings {
@@ -143,7 +143,7 @@ public final class AppConfigSettings {
    }
 
    @oy1
-   public static final class $serializer implements ry2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final AppConfigSettings.$serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;

@@ -22,11 +22,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
 import unnamed.p72;
 import unnamed.rg6;
-import unnamed.ry2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sr5;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.tg2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @rg6
 public final class AppShop {
@@ -148,7 +148,7 @@ public final class AppShop {
    }
 
    @oy1
-   public static final class $serializer implements ry2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final AppShop.$serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
