@@ -5,12 +5,12 @@
 package unnamed;
 
 public class AddressEditState extends AddressState {
-    public AddressEditState(AddressDetails2 details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
+    public AddressEditState(AddressFormDetails details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
         super(details, loading, submitting, saved, fields);
     }
 
     /** A clear bit 3 sets submitting from the argument and marks the form saved; bit 2 clear takes the errors. */
-    public static AddressEditState copy(AddressEditState s, AddressDetails2 details, boolean submitting, ErrorMessages fields, int mask) {
+    public static AddressEditState copy(AddressEditState s, AddressFormDetails details, boolean submitting, ErrorMessages fields, int mask) {
         boolean setFlag = (mask & 8) == 0;
         return new AddressFormState(details != null ? details : s.details, s.loading,
                 setFlag ? submitting : s.submitting, setFlag || s.saved,

@@ -84,7 +84,7 @@ public final class AddressFieldSetter implements Function1 {
                 do {
                     current = deepLinkTarget3.getValue();
                     addressFormState2 = (AddressFormState) current;
-                } while (!deepLinkTarget3.compareAndSet(current, AddressFormState.copy$default(addressFormState2, AddressDetails2.copy$default(addressFormState2.details, text, null, null, null, null, null, null, null, null, null, false, 2046), false, addressFormState2.fields.validate("label"), 43)));
+                } while (!deepLinkTarget3.compareAndSet(current, AddressFormState.copy$default(addressFormState2, AddressFormDetails.copy$default(addressFormState2.details, text, null, null, null, null, null, null, null, null, null, false, 2046), false, addressFormState2.fields.validate("label"), 43)));
                 return unit;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class AddressFieldSetter implements Function1 {
                 do {
                     current = deepLinkTarget4.getValue();
                     addressFormState3 = (AddressFormState) current;
-                } while (!deepLinkTarget4.compareAndSet(current, AddressFormState.copy$default(addressFormState3, AddressDetails2.copy$default(addressFormState3.details, null, text2, null, null, null, null, null, null, null, null, false, 2045), false, addressFormState3.fields.validate("full_name"), 43)));
+                } while (!deepLinkTarget4.compareAndSet(current, AddressFormState.copy$default(addressFormState3, AddressFormDetails.copy$default(addressFormState3.details, null, text2, null, null, null, null, null, null, null, null, false, 2045), false, addressFormState3.fields.validate("full_name"), 43)));
                 return unit;
             }
             case 4: {
@@ -108,7 +108,7 @@ public final class AddressFieldSetter implements Function1 {
                 do {
                     current = deepLinkTarget5.getValue();
                     addressFormState4 = (AddressFormState) current;
-                } while (!deepLinkTarget5.compareAndSet(current, AddressFormState.copy$default(addressFormState4, AddressDetails2.copy$default(addressFormState4.details, null, null, text3, null, null, null, null, null, null, null, false, 2043), false, addressFormState4.fields.validate("phone"), 43)));
+                } while (!deepLinkTarget5.compareAndSet(current, AddressFormState.copy$default(addressFormState4, AddressFormDetails.copy$default(addressFormState4.details, null, null, text3, null, null, null, null, null, null, null, false, 2043), false, addressFormState4.fields.validate("phone"), 43)));
                 return unit;
             }
             case 5: {
@@ -120,7 +120,7 @@ public final class AddressFieldSetter implements Function1 {
                 do {
                     current = deepLinkTarget6.getValue();
                     addressFormState5 = (AddressFormState) current;
-                } while (!deepLinkTarget6.compareAndSet(current, AddressFormState.copy$default(addressFormState5, AddressDetails2.copy$default(addressFormState5.details, null, null, null, text4, null, null, null, null, null, null, false, 2039), false, addressFormState5.fields.validate("email"), 43)));
+                } while (!deepLinkTarget6.compareAndSet(current, AddressFormState.copy$default(addressFormState5, AddressFormDetails.copy$default(addressFormState5.details, null, null, null, text4, null, null, null, null, null, null, false, 2039), false, addressFormState5.fields.validate("email"), 43)));
                 return unit;
             }
             case 6: {
@@ -132,7 +132,7 @@ public final class AddressFieldSetter implements Function1 {
                 do {
                     current = deepLinkTarget7.getValue();
                     addressFormState6 = (AddressFormState) current;
-                } while (!deepLinkTarget7.compareAndSet(current, AddressFormState.copy$default(addressFormState6, AddressDetails2.copy$default(addressFormState6.details, null, null, null, null, text5, null, null, null, null, null, false, 2031), false, addressFormState6.fields.validate("line1"), 43)));
+                } while (!deepLinkTarget7.compareAndSet(current, AddressFormState.copy$default(addressFormState6, AddressFormDetails.copy$default(addressFormState6.details, null, null, null, null, text5, null, null, null, null, null, false, 2031), false, addressFormState6.fields.validate("line1"), 43)));
                 return unit;
             }
             case 7: {
@@ -144,7 +144,7 @@ public final class AddressFieldSetter implements Function1 {
                 do {
                     current = deepLinkTarget8.getValue();
                     addressFormState7 = (AddressFormState) current;
-                } while (!deepLinkTarget8.compareAndSet(current, AddressFormState.copy$default(addressFormState7, AddressDetails2.copy$default(addressFormState7.details, null, null, null, null, null, text6, null, null, null, null, false, 2015), false, addressFormState7.fields.validate("line2"), 43)));
+                } while (!deepLinkTarget8.compareAndSet(current, AddressFormState.copy$default(addressFormState7, AddressFormDetails.copy$default(addressFormState7.details, null, null, null, null, null, text6, null, null, null, null, false, 2015), false, addressFormState7.fields.validate("line2"), 43)));
                 return unit;
             }
             // Any classId not listed above lands here, negative values included; the text goes
@@ -159,7 +159,7 @@ public final class AddressFieldSetter implements Function1 {
                 do {
                     current = deepLinkTarget9.getValue();
                     addressFormState8 = (AddressFormState) current;
-                } while (!deepLinkTarget9.compareAndSet(current, AddressFormState.copy$default(addressFormState8, AddressDetails2.copy$default(addressFormState8.details, null, null, null, null, null, null, null, null, null, text7, false, 1535), false, addressFormState8.fields.validate("postal_code"), 43)));
+                } while (!deepLinkTarget9.compareAndSet(current, AddressFormState.copy$default(addressFormState8, AddressFormDetails.copy$default(addressFormState8.details, null, null, null, null, null, null, null, null, null, text7, false, 1535), false, addressFormState8.fields.validate("postal_code"), 43)));
                 return unit;
             }
         }

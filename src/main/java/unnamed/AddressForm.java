@@ -1,6 +1,6 @@
 /*
  * The address form's values (label, name, phone, email, lines, city, state, country, postal code,
- * default flag). AddressDetails2 is the same form under the name the field setters use.
+ * default flag). AddressFormDetails is the same form under the name the field setters use.
  */
 package unnamed;
 
@@ -35,19 +35,19 @@ public class AddressForm {
     }
 
     /** An empty form for a new address. */
-    public static AddressDetails2 empty() {
-        return new AddressDetails2("Home", "", "", "", "", "", "", "", "", "", false);
+    public static AddressFormDetails empty() {
+        return new AddressFormDetails("Home", "", "", "", "", "", "", "", "", "", false);
     }
 
-    public static AddressDetails2 fromAddress(Address address) {
+    public static AddressFormDetails fromAddress(Address address) {
         return AddressMapper.toDisplayAddress(address);
     }
 
     /** Bit n of mask set keeps field n of s; a clear bit takes the argument. */
-    public static AddressDetails2 copy(AddressForm s, String label, String fullName, String phone, String email,
+    public static AddressFormDetails copy(AddressForm s, String label, String fullName, String phone, String email,
                                        String line1, String line2, String city, String state, String country,
                                        String postalCode, boolean isDefault, int mask) {
-        return new AddressDetails2(
+        return new AddressFormDetails(
                 (mask & 1) != 0 ? s.label : label,
                 (mask & 2) != 0 ? s.fullName : fullName,
                 (mask & 4) != 0 ? s.phone : phone,

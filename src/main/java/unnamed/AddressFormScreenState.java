@@ -8,7 +8,7 @@ public final class AddressFormScreenState extends AddressFormState {
     public final boolean a;
     public final boolean d;
 
-    public AddressFormScreenState(AddressDetails2 details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
+    public AddressFormScreenState(AddressFormDetails details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
         super(details, loading, submitting, saved, fields);
         this.a = loading;
         this.d = submitting;

@@ -5,11 +5,11 @@
 package unnamed;
 
 public class AddressFormState extends AddressEditState {
-    public AddressFormState(AddressDetails2 details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
+    public AddressFormState(AddressFormDetails details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
         super(details, loading, submitting, saved, fields);
     }
 
-    public static AddressFormState copy$default(AddressState s, AddressDetails2 details, boolean submitting, ErrorMessages fields, int mask) {
+    public static AddressFormState copy$default(AddressState s, AddressFormDetails details, boolean submitting, ErrorMessages fields, int mask) {
         return new AddressFormState((mask & 4) == 0 && details != null ? details : s.details, s.loading,
                 (mask & 8) == 0 ? submitting : s.submitting, s.saved,
                 (mask & 16) == 0 && fields != null ? fields : s.fields);

@@ -14,7 +14,7 @@ class AddressFormViewModel(addressRepository: AddressRepository, addressId: Int?
         while (true) {
             val current = stateFlow.value as AddressState
             val d = current.details
-            val details = AddressDetails2(d.label, d.fullName, d.phone, d.email, d.line1, d.line2, where.city, where.state, where.country, d.postalCode, d.isDefault)
+            val details = AddressFormDetails(d.label, d.fullName, d.phone, d.email, d.line1, d.line2, where.city, where.state, where.country, d.postalCode, d.isDefault)
             if (stateFlow.compareAndSet(current, AddressState.copy(current, details, false, true, 2))) break
         }
         CommonFunctions.launchGuarded(this, IndexedCallback(3, this), AddressSubmitBlock(0, null, this))
@@ -24,7 +24,7 @@ class AddressFormViewModel(addressRepository: AddressRepository, addressId: Int?
         while (true) {
             val current = stateFlow.value as AddressState
             val d = current.details
-            val details = AddressDetails2(d.label, d.fullName, d.phone, d.email, d.line1, d.line2, d.city, d.state, d.country, d.postalCode, !d.isDefault)
+            val details = AddressFormDetails(d.label, d.fullName, d.phone, d.email, d.line1, d.line2, d.city, d.state, d.country, d.postalCode, !d.isDefault)
             if (stateFlow.compareAndSet(current, AddressState.copy(current, details, false, false, 6))) break
         }
     }

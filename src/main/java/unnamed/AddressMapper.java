@@ -1,5 +1,5 @@
 /*
- * Converts a stored Address into the AddressDetails2 display form. Every missing text field is
+ * Converts a stored Address into the AddressFormDetails display form. Every missing text field is
  * replaced, so consumers of the result never receive a null string.
  */
 package unnamed;
@@ -11,7 +11,7 @@ public final class AddressMapper {
     /**
      * A null address throws NullPointerException at the first field read.
      */
-    public static AddressDetails2 toDisplayAddress(Address address) {
+    public static AddressFormDetails toDisplayAddress(Address address) {
         String label = address.label;
         if (label == null) {
             // The label is the only field with a non-empty fallback; for example, an address saved
@@ -66,9 +66,9 @@ public final class AddressMapper {
             postalCode = "";
         }
 
-        // Arguments follow the AddressDetails2 constructor order; isDefault is copied unchanged
+        // Arguments follow the AddressFormDetails constructor order; isDefault is copied unchanged
         // because a primitive boolean cannot be null.
-        return new AddressDetails2(label, fullName, phone, email, line1, line2, city, state, country, postalCode, address.isDefault);
+        return new AddressFormDetails(label, fullName, phone, email, line1, line2, city, state, country, postalCode, address.isDefault);
     }
 
 }

@@ -6,13 +6,13 @@
 package unnamed;
 
 public class AddressState {
-    public final AddressDetails2 details;
+    public final AddressFormDetails details;
     public final boolean loading;
     public final boolean submitting;
     public final boolean saved;
     public final ErrorMessages fields;
 
-    public AddressState(AddressDetails2 details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
+    public AddressState(AddressFormDetails details, boolean loading, boolean submitting, boolean saved, ErrorMessages fields) {
         this.details = details;
         this.loading = loading;
         this.submitting = submitting;
@@ -21,7 +21,7 @@ public class AddressState {
     }
 
     /** Bit 0 keeps the details, bit 1 loading, bit 2 submitting; a clear bit takes the argument. */
-    public static AddressState copy(AddressState s, AddressDetails2 details, boolean loading, boolean submitting, int mask) {
+    public static AddressState copy(AddressState s, AddressFormDetails details, boolean loading, boolean submitting, int mask) {
         return new AddressFormState((mask & 1) != 0 || details == null ? s.details : details,
                 (mask & 2) != 0 ? s.loading : loading, (mask & 4) != 0 ? s.submitting : submitting, s.saved, s.fields);
     }
