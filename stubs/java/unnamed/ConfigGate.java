@@ -1,4 +1,4 @@
-// Stands in for Dagger-generated provider in AppContainer2 graph.
+// Stands in for Dagger-generated provider in LinkAppContainer graph.
 package unnamed;
 
 public class ConfigGate implements ObjectFactory {

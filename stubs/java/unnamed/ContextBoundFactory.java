@@ -1,4 +1,4 @@
-// Stands in for Dagger-generated factory in AppContainer2 graph.
+// Stands in for Dagger-generated factory in LinkAppContainer graph.
 package unnamed;
 
 public class ContextBoundFactory implements ObjectFactory {

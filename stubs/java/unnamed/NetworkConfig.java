@@ -1,4 +1,4 @@
-// Stands in for component input config for AppContainer2 graph.
+// Stands in for component input config for LinkAppContainer graph.
 package unnamed;
 
 public class NetworkConfig {

@@ -1,4 +1,4 @@
-// Stands in for Dagger no-arg factory singleton in AppContainer2 graph.
+// Stands in for Dagger no-arg factory singleton in LinkAppContainer graph.
 package unnamed;
 
 public class PageDefaults implements ObjectFactory {

@@ -1,4 +1,4 @@
-// Stands in for Dagger-generated factory (session manager) in AppContainer2 graph.
+// Stands in for Dagger-generated factory (session manager) in LinkAppContainer graph.
 package unnamed;
 
 public class PaymentRepository implements ObjectFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Stripe: Stripe component root (AppContainer2.getRoot)
+// Stand-in for Stripe: Stripe component root (LinkAppContainer.getRoot)
 package unnamed;
 
 public class Root {

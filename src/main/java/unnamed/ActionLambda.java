@@ -3,7 +3,7 @@
  * branches on it. Kind 0 receives new placement coordinates for a text field. It stores them on
  * EditorFieldState and its layout, updates toolbar and handle visibility when enabled, and
  * forwards the layout to the active input session. Kind 1 receives ViewModelExtras and builds a
- * VerificationFlow from services held by an AppContainer2 plus the captured arguments. The generic
+ * VerificationFlow from services held by an LinkAppContainer plus the captured arguments. The generic
  * Object fields hold each kind's captures and are cast back in invoke.
  */
 package unnamed;
@@ -94,7 +94,7 @@ public final class ActionLambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                AppContainer2 container = (AppContainer2) owner;
+                LinkAppContainer container = (LinkAppContainer) owner;
                 ViewModelExtras configuration2 = (ViewModelExtras) obj;
                 // getClass() forces a NullPointerException for null extras; the extras are not
                 // used further.
@@ -130,7 +130,7 @@ public final class ActionLambda implements Function1 {
         callback = animationScope;
     }
 
-    public ActionLambda(AppContainer2 app, VerificationArgs config, boolean enabled, ActionCallback workDataConverter, ActionCallback workerFactory, Function1 workManager) {
+    public ActionLambda(LinkAppContainer app, VerificationArgs config, boolean enabled, ActionCallback workDataConverter, ActionCallback workerFactory, Function1 workManager) {
         // invoke treats every kind other than 0 as the default branch, so 1 selects the
         // verification factory.
         kind = 1;

@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AppContainer2 {
+public final class LinkAppContainer {
     /**
      * self refers back to this same instance and carries no separate state.
      */
-    public final AppContainer2 self = this;
+    public final LinkAppContainer self = this;
     public final SessionStore sessionStore;
     public final Application application;
     public final Settings settings;
@@ -91,7 +91,7 @@ public final class AppContainer2 {
      * the same way into settingsProvider and secondarySettingsProvider. nestedReader is never
      * stored; it reaches the graph only through the three token services and flowController.
      */
-    public AppContainer2(IntegerFactory nestedReader, SessionStore sessionStore, EventBus eventBus,
+    public LinkAppContainer(IntegerFactory nestedReader, SessionStore sessionStore, EventBus eventBus,
                          Settings settings, Settings secondarySettings, String initialToken,
                          Application application, Preferences preferences,
                          Application appContext, UiConfig uiConfig, AppConfig2 config,
