@@ -7,13 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CompletedResult2 extends ResultBase {
+public final class CompletedIntentResult extends ResultBase {
 
-  public static final Parcelable.Creator<CompletedResult2> CREATOR = new ParcelCreator(16);
+  public static final Parcelable.Creator<CompletedIntentResult> CREATOR = new ParcelCreator(16);
 
   public final IntentInfo intent;
 
-  public CompletedResult2(IntentInfo intentInfo) {
+  public CompletedIntentResult(IntentInfo intentInfo) {
     super();
     // getClass throws NullPointerException on a null argument, so a result never holds a null
     // intent.
@@ -31,10 +31,10 @@ public final class CompletedResult2 extends ResultBase {
     if (this == object) {
       return true;
     }
-    if (!(object instanceof CompletedResult2)) {
+    if (!(object instanceof CompletedIntentResult)) {
       return false;
     }
-    CompletedResult2 other = (CompletedResult2) object;
+    CompletedIntentResult other = (CompletedIntentResult) object;
     return Checks.areEqual(this.intent, other.intent);
   }
 
