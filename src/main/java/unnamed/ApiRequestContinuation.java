@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CoroutineContinuation2 extends ContinuationBase {
+public final class ApiRequestContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final ApiService2 owner;
 
-    public CoroutineContinuation2(ApiService2 service, ContinuationBase completion) {
+    public ApiRequestContinuation(ApiService2 service, ContinuationBase completion) {
         super(completion);
         this.owner = service;
     }
