@@ -1,4 +1,4 @@
-// Stands in for interface of FailedResult2 (load result with exception).
+// Stands in for interface of FailedLoadOutcome (load result with exception).
 package unnamed;
 
 public interface LoadOutcome {

@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class FailedResult2 implements LoadOutcome {
+public final class FailedLoadOutcome implements LoadOutcome {
 
     public final Exception error;
 
-    public FailedResult2(Exception error) {
+    public FailedLoadOutcome(Exception error) {
         this.error = error;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof FailedResult2) && this.error.equals(((FailedResult2) obj).error));
+        return this == obj || ((obj instanceof FailedLoadOutcome) && this.error.equals(((FailedLoadOutcome) obj).error));
     }
 
     public final int hashCode() {
