@@ -145,7 +145,7 @@ public final class CheckoutScreenContent implements Function2 {
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedInstance || remembered == empty) {
-                            FunctionRef0 placeOrder = new FunctionRef0(0, viewModel, CheckoutViewModel.class, "placeOrder",
+                            PlaceOrderReference placeOrder = new PlaceOrderReference(0, viewModel, CheckoutViewModel.class, "placeOrder",
                                     "placeOrder()V", 0, 0, 9);
                             composer.updateRememberedValue(placeOrder);
                             remembered = placeOrder;
