@@ -335,7 +335,7 @@ public final class CheckoutScreenContent implements Function2 {
                     // As with placeOrder, the editNotes reference is rebuilt only for a new view
                     // model instance or an empty slot.
                     if (changedInstance || remembered == empty) {
-                        FunctionRef1 editNotes = new FunctionRef1(1, viewModel, CheckoutViewModel.class, "editNotes",
+                        EditNotesReference editNotes = new EditNotesReference(1, viewModel, CheckoutViewModel.class, "editNotes",
                                 "editNotes(Ljava/lang/String;)V", 0, 0, 15);
                         composer.updateRememberedValue(editNotes);
                         remembered = editNotes;
