@@ -604,11 +604,11 @@ public final class LambdaDispatcher implements Function2 {
                         Modifier outlined = ApiClient.outlined(border, borderWidth, borderColor, ((Spacing) composer.consume(spacingKey)).cardShape);
                         Clickable clickable2 = new Clickable(3);
                         // The card's click callback is rebuilt when the view model instance or the
-                        // address value changes. It captures both in a LambdaCallback2 of kind 16.
+                        // address value changes. It captures both in a CheckoutAddressClick of kind 16.
                         boolean changed3 = composer.changedInstance(checkoutViewModel) | composer.changedValue(address);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == colorScheme) {
-                            rememberedValue3 = new LambdaCallback2(16, checkoutViewModel, address);
+                            rememberedValue3 = new CheckoutAddressClick(16, checkoutViewModel, address);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         // The padding of 14 is applied after clickable, so it lies inside the
@@ -715,7 +715,7 @@ public final class LambdaDispatcher implements Function2 {
                         boolean changed4 = composer.changedInstance(navigator) | composer.changedValue(address);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == colorScheme) {
-                            rememberedValue4 = new LambdaCallback2(14, navigator, address);
+                            rememberedValue4 = new CheckoutAddressClick(14, navigator, address);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Components.TextButton(stringResource2, (ActionCallback) rememberedValue4, null, 0L, composer, 0, 12);

@@ -6,12 +6,12 @@ package unnamed;
 
 import com.zenvifen.kenny_shop.data.model.Address;
 
-public final class LambdaCallback2 implements ActionCallback {
+public final class CheckoutAddressClick implements ActionCallback {
     public final int kind;
     public final Object target;
     public final Address address;
 
-    public LambdaCallback2(int kind, Object target, Address address) {
+    public CheckoutAddressClick(int kind, Object target, Address address) {
         this.kind = kind;
         this.target = target;
         this.address = address;
