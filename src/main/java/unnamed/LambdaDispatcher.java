@@ -740,7 +740,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean changed5 = composer.changedInstance(navigator);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == colorScheme) {
-                        rememberedValue5 = new LambdaCallback3(navigator, 12);
+                        rememberedValue5 = new CheckoutAddAddressClick(navigator, 12);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     // The add-address button spans the full width and shows the add icon. Its

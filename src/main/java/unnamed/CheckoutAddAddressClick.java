@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class LambdaCallback3 implements ActionCallback {
+public final class CheckoutAddAddressClick implements ActionCallback {
     public final Navigator navigator;
     public final int kind;
 
-    public LambdaCallback3(Navigator navigator, int kind) {
+    public CheckoutAddAddressClick(Navigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
