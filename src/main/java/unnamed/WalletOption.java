@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum PaymentMethodOption2 {
+public enum WalletOption {
     Link,
     GooglePay,
     ShopPay
