@@ -97,7 +97,7 @@ public final class DefaultValueProvider implements Provider2 {
             case 17: {
                 ShapeSize go = new ShapeSize(8);
                 Map maps = MapsKt.emptyMap();
-                return new ProviderPair2(maps, go);
+                return new WishlistPair(maps, go);
             }
             case 18: {
                 // Each call makes a separate state that starts at false, so kinds 18, 24 and 26

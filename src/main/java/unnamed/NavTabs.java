@@ -528,7 +528,7 @@ public abstract class NavTabs {
          boolean wishlistChanged = composer.changed((Map) wishlistState.getValue());
          Object wishlistValue = composer.rememberedValue();
          if (wishlistChanged || wishlistValue == empty) {
-            wishlistValue = new ProviderPair2((Map) wishlistState.getValue(),
+            wishlistValue = new WishlistPair((Map) wishlistState.getValue(),
                   new ViewModelMethodRef(1, activeViewModel, ShopService.class, "toggleWishlist",
                   "toggleWishlist(Lcom/example/storefront/data/model/ProductCard;)V", 0, 0, 18));
             composer.updateRememberedValue(wishlistValue);
@@ -537,7 +537,7 @@ public abstract class NavTabs {
          // Three locals are provided to the content: the theme value, the wishlist pair through
          // tabStore, and the view model's shared state.
          ProvidedLocal[] provided = new ProvidedLocal[3];
-         ProviderPair2 wishlistPair = (ProviderPair2) wishlistValue;
+         WishlistPair wishlistPair = (WishlistPair) wishlistValue;
          provided[0] = AppTheme.largeShape.wrap((String) themeState.getValue());
          provided[1] = NavTabs.tabStore.wrap(wishlistPair);
          provided[2] = SharedLocals.current.wrap(activeViewModel.sharedState);

@@ -1,5 +1,5 @@
 /*
- * The wishlist marks as screens read them from the composition local (ProviderPair2 is the one
+ * The wishlist marks as screens read them from the composition local (WishlistPair is the one
  * built there); MultiHolder also uses the name as a plain kind marker, hence the int form.
  */
 package unnamed;

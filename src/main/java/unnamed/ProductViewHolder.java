@@ -1,5 +1,5 @@
 /*
- * The wishlist pair as the product page's heart uses it: b is the toggle (see ProviderPair2).
+ * The wishlist pair as the product page's heart uses it: b is the toggle (see WishlistPair).
  */
 package unnamed;
 

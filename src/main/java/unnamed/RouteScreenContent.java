@@ -265,7 +265,7 @@ public final class RouteScreenContent implements Function4 {
                 return kotlin.Unit.INSTANCE;
             };
             Function1 onEditorial = section -> onLink.invoke(((HomeSection) section).getSetting("cta_url"));
-            ProviderPair2 wishlist = (ProviderPair2) composer.consume(NavTabs.tabStore);
+            WishlistPair wishlist = (WishlistPair) composer.consume(NavTabs.tabStore);
             RailConfig rail = new RailConfig(wishlist == null ? null : wishlist.items, wishlist == null ? null : (Function1) wishlist.toggle);
             final HomeSectionRenderer renderer = new HomeSectionRenderer(sections, onLink, null, null, new HomeActions(controller), rail, onEditorial);
             LazyLayouts.list("column", null, null, scope -> {
@@ -338,7 +338,7 @@ public final class RouteScreenContent implements Function4 {
                 UiKit.textButton(ResourceStrings.string(R.string.action_clear, composer), new TaskRunner(10, vm, holder), null, 0L, composer, 0, 0);
             }
         } else {
-            ProviderPair2 wishlist = (ProviderPair2) composer.consume(NavTabs.tabStore);
+            WishlistPair wishlist = (WishlistPair) composer.consume(NavTabs.tabStore);
             RailConfig rail = new RailConfig(wishlist == null ? null : wishlist.items, wishlist == null ? null : (Function1) wishlist.toggle);
             HomeActions actions = new HomeActions(controller);
             MaterialNodeKit.open(composer, "grid", null);

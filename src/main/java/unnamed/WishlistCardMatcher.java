@@ -1,5 +1,5 @@
 /*
- * The wishlist pair as the wishlist screen matches cards (a = contains; see ProviderPair2).
+ * The wishlist pair as the wishlist screen matches cards (a = contains; see WishlistPair).
  */
 package unnamed;
 

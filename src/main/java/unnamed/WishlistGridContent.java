@@ -35,7 +35,7 @@ public final class WishlistGridContent implements Function1, Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ProductCard card = (ProductCard) items.get(((Number) index).intValue());
-        ProviderPair2 pair = wishlist instanceof ProviderPair2 ? (ProviderPair2) wishlist : null;
+        WishlistPair pair = wishlist instanceof WishlistPair ? (WishlistPair) wishlist : null;
         RailConfig config = new RailConfig(pair == null ? null : pair.items, wishlist == null ? null : (Function1) c -> {
             wishlist.j((ProductCard) c);
             return kotlin.Unit.INSTANCE;

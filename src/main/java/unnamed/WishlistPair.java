@@ -10,11 +10,11 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProviderPair2 extends WishlistCardMatcher {
+public final class WishlistPair extends WishlistCardMatcher {
     public final Map items;
     public final Object toggle;
 
-    public ProviderPair2(Map items, Object toggle) {
+    public WishlistPair(Map items, Object toggle) {
         this.items = items;
         this.toggle = toggle;
     }
