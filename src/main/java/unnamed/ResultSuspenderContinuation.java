@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation2 extends ContinuationBase {
+public final class ResultSuspenderContinuation extends ContinuationBase {
     public ResultSource L$0;
     public int label;
     public Object result;
 
-    public ResultContinuation2(Continuation continuation) {
+    public ResultSuspenderContinuation(Continuation continuation) {
         super(continuation);
     }
 
