@@ -27,7 +27,7 @@ public final class AppComponent {
     public final AppConfigProvider repository;
     public final AppConfigProvider settings;
     public final CacheManagerFactory sessionStore;
-    public final ServiceFactory2 syncHolder;
+    public final ThreeProviderServiceFactory syncHolder;
     public final CacheManagerFactory configHolder;
     public final ViewModelBinding pipelineHolder;
     public final InstanceProvider applicationRef;
@@ -35,7 +35,7 @@ public final class AppComponent {
     public final SingletonProvider networkProvider;
     public final SingletonProvider cacheProvider;
     public final InstanceProvider setProvider;
-    public final ServiceFactory2 dispatcherHolder;
+    public final ThreeProviderServiceFactory dispatcherHolder;
     public final CacheManagerFactory apiHolder;
     public final SingletonProvider interceptorChain;
     public final RepositoryFactory dispatcher;
@@ -62,11 +62,11 @@ public final class AppComponent {
         SingletonProvider singletonProvider2 = new SingletonProvider(13, singletonProvider);
         this.cacheProvider = singletonProvider2;
         this.setProvider = InstanceProvider.of(interceptors);
-        this.dispatcherHolder = new ServiceFactory2(this.preferences, this.cacheProvider, this.setProvider, 7);
+        this.dispatcherHolder = new ThreeProviderServiceFactory(this.preferences, this.cacheProvider, this.setProvider, 7);
         // apiHolder depends on sessionStore and dispatcherHolder and is shared by syncHolder,
         // pipelineHolder, dispatcher, fallbackDispatcher and the composite controller.
         this.apiHolder = new CacheManagerFactory(this.sessionStore, this.dispatcherHolder, 8);
-        this.syncHolder = new ServiceFactory2(this.apiHolder, this.preferences, this.settings, 9);
+        this.syncHolder = new ThreeProviderServiceFactory(this.apiHolder, this.preferences, this.settings, 9);
         SocketFactory socketFactory = new SocketFactory(this.networkProvider, 10);
         this.configHolder = new CacheManagerFactory(singletonProvider2, socketFactory, 0);
         InstanceProvider instanceProvider = InstanceProvider.of(checkoutApiKey);
@@ -85,7 +85,7 @@ public final class AppComponent {
         DelegatingProvider.setDelegate(this.queue, Lazies.memoize(new LinkServiceProvider(this.lazyLock, singletonProvider3, 5)));
         this.launcher = new SocketFactory(this.applicationRef, 6);
         AppConfigProvider sharedProvider = Lazies.memoize(ProviderFieldKeys.defaultProvider);
-        ServiceFactory2 serviceFactory2 = new ServiceFactory2(this.sessionStore, this.dispatcherHolder, sharedProvider, 0);
+        ThreeProviderServiceFactory serviceFactory2 = new ThreeProviderServiceFactory(this.sessionStore, this.dispatcherHolder, sharedProvider, 0);
         ServiceFactory serviceFactory = new ServiceFactory(this.applicationRef, 1);
         FunctionWrapper wrapper = new FunctionWrapper(15);
         // dispatcher and fallbackDispatcher share the same wrapper and become the two entries of

@@ -37,7 +37,7 @@ public final class LinkAppContainer {
     public final ProviderWrapper contextProvider;
     public final AppConfigProvider idGenerator;
     public final AppConfigProvider ioScheduler;
-    public final ServiceFactory2 cacheRegistry;
+    public final ThreeProviderServiceFactory cacheRegistry;
     public final AppConfigProvider timeSource;
     public final AppConfigProvider sharedCache;
     public final CacheManagerFactory cacheManager;
@@ -119,7 +119,7 @@ public final class LinkAppContainer {
         this.ioScheduler = Lazies.lazy(IoSchedulers.DEFAULT);
         // This single cacheRegistry instance is shared by repositoryFactory, dispatcherProvider,
         // orchestrator, cacheServices and sheetFlow, so all of them see the same object.
-        this.cacheRegistry = new ServiceFactory2(contextProvider, settingsProvider, ioScheduler, 7);
+        this.cacheRegistry = new ThreeProviderServiceFactory(contextProvider, settingsProvider, ioScheduler, 7);
         this.timeSource = Lazies.lazy(TimeSources.SYSTEM);
         this.sharedCache = Lazies.lazy(new ServiceFactory(timeSource, 21));
         // cacheManager is built directly rather than through Lazies.lazy, and it is read by
@@ -192,7 +192,7 @@ public final class LinkAppContainer {
         // flowController joins nestedReader, compositeController, tracker, emptyProvider and
         // contextService, so each of these must already exist.
         this.flowController = new FlowController(nestedReader, this.compositeController, this.tracker, this.emptyProvider, contextService);
-        ServiceFactory2 cacheServices = new ServiceFactory2(cacheManager, this.cacheRegistry, formatter, 0);
+        ThreeProviderServiceFactory cacheServices = new ThreeProviderServiceFactory(cacheManager, this.cacheRegistry, formatter, 0);
         // This one FunctionWrapper instance is passed to both sheetFactory and navigator.
         FunctionWrapper function = new FunctionWrapper(15);
         this.sheetFactory = new RepositoryFactory(dispatcherProvider, appContextFactory, idGenerator, cacheServices, settingsProvider, ioScheduler, appContextService, function);
@@ -217,7 +217,7 @@ public final class LinkAppContainer {
         this.mainController = new CompositeController(mapProvider, sharedPreferences, dispatcherProvider, idGenerator, sharedCache, contextIdService, 0);
 
         AppConfigProvider primaryHelper = Lazies.lazy(ProviderHelpers.PRIMARY);
-        ServiceFactory2 contextServices = new ServiceFactory2(contextProvider, idGenerator, sharedCache, 8);
+        ThreeProviderServiceFactory contextServices = new ThreeProviderServiceFactory(contextProvider, idGenerator, sharedCache, 8);
         ServiceFactory tokenService = new ServiceFactory(stateProvider, 23);
         // sheetFlow needs contextFactory and eventBusProvider, both of which were assigned earlier
         // in the constructor.

@@ -138,7 +138,7 @@ public final class MultiHolder implements ResultListener, ViewStateSource, Resol
         CacheManagerFactory cacheManagerFactory = new CacheManagerFactory(linkServiceProvider, singletonProvider, 1);
         AppConfigProvider serviceProvider = LazyProviders.memoize(new ServiceFactory(applicationProvider, 3));
         AppConfigProvider noOpProvider = LazyProviders.memoize(NoOp.INSTANCE);
-        ServiceFactory2 serviceFactory2 = new ServiceFactory2(applicationProvider, serviceProvider, noOpProvider, 7);
+        ThreeProviderServiceFactory serviceFactory2 = new ThreeProviderServiceFactory(applicationProvider, serviceProvider, noOpProvider, 7);
         AppConfigProvider bindingProvider = LazyProviders.memoize(new ViewModelBinding(cacheManagerFactory, serviceFactory2, singletonProvider, 1));
         LazyHandle resultStoreProvider = LazyProviders.memoize(new ServiceFactory(bindingProvider, 2));
         return new AppViewModel((Repository) repositoryProvider.get(), (CacheStore) cacheStoreProvider.get(), (ResultStore) resultStoreProvider.get(), application);

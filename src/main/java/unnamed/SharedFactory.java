@@ -28,11 +28,11 @@ public final class SharedFactory {
     public final DependencyProvider repositoryProvider;
     public final DependencyProvider dispatcherProvider;
     public final CacheManagerFactory cacheStore;
-    public final ServiceFactory2 networkClient;
+    public final ThreeProviderServiceFactory networkClient;
     public final ServiceFactory preferencesStore;
     public final SocketFactory preferencesProvider;
     public final DependencyProvider sessionProvider;
-    public final ServiceFactory2 authClient;
+    public final ThreeProviderServiceFactory authClient;
     public final DependencyProvider tokenProvider;
     public final SocketFactory settingsProvider;
     public final SocketFactory settingsRepository;
@@ -44,7 +44,7 @@ public final class SharedFactory {
     public final RepositoryFactory sessionManager;
     public final CacheManagerFactory accountCache;
     public final CacheManagerFactory profileCache;
-    public final ServiceFactory2 profileClient;
+    public final ThreeProviderServiceFactory profileClient;
     public final ResolverBinder resourceResolver;
     public final ServiceFactory appStateStore;
     public final CheckoutUseCase paymentFlow;
@@ -54,13 +54,13 @@ public final class SharedFactory {
     public final ServiceFactory notificationSource;
     public final ServiceFactory tracker;
     public final DependencyProvider notificationHub;
-    public final ServiceFactory2 pendingStore;
+    public final ThreeProviderServiceFactory pendingStore;
     public final SocketFactory linkProvider;
     public final DependencyProvider actionProvider;
     public final SingletonProvider routeStore;
     public final ServiceFactory routeProvider;
     public final SocketFactory routeFactory;
-    public final ServiceFactory2 routeBuilder;
+    public final ThreeProviderServiceFactory routeBuilder;
     public final DependencyProvider permissionsProvider;
     public final DependencyProvider mainViewModelProvider;
     public final InstanceProvider registryProvider;
@@ -74,7 +74,7 @@ public final class SharedFactory {
     public final CompositeController requestPipeline;
     public final FlowController shareService;
     public final SelfProvider selfProvider;
-    public final ServiceFactory2 notificationBridge;
+    public final ThreeProviderServiceFactory notificationBridge;
     public final RepositoryFactory authFlow;
     public final Navigator tokenStore;
     public final FunctionWrapper defaultWrapper;
@@ -83,7 +83,7 @@ public final class SharedFactory {
     public final ProviderBinding loggerStore;
     public final DependencyProvider startupProvider;
     public final DependencyProvider flagsProvider;
-    public final ServiceFactory2 launchService;
+    public final ThreeProviderServiceFactory launchService;
     public final SingletonProvider thumbnailProvider;
     public final DependencyProvider sharedRepositoryProvider;
     public final DependencyProvider profileProvider;
@@ -117,18 +117,18 @@ public final class SharedFactory {
         this.repositoryProvider = Lazies.provider(new ProviderSelector(sessionPrefs, this.schedulerProvider, 0));
         this.dispatcherProvider = Lazies.provider(new SingletonProvider(1, jobSchedulerState));
         // The trailing int given to shared classes such as CacheManagerFactory, ServiceFactory,
-        // ServiceFactory2 and SocketFactory is forwarded as given. The same class with different
+        // ThreeProviderServiceFactory and SocketFactory is forwarded as given. The same class with different
         // ints and inputs yields separate instances; for example, cacheStore uses 1 and
         // accountCache uses 2.
         this.cacheStore = new CacheManagerFactory(this.repositoryProvider, this.dispatcherProvider, 1);
-        this.networkClient = new ServiceFactory2(this.applicationProvider, this.dispatcherProvider, this.repositoryProvider, 8);
+        this.networkClient = new ThreeProviderServiceFactory(this.applicationProvider, this.dispatcherProvider, this.repositoryProvider, 8);
         this.preferencesStore = new ServiceFactory(this.applicationProvider, 29);
         this.preferencesProvider = new SocketFactory(this.preferencesStore, 0);
         // sessionProvider is one of the most widely shared inputs. It is passed to authClient,
         // sessionManager, cartProvider, the upload loader, authFlow, tokenStore, sessionFlow and
         // registrySettings, so it must be assigned before all of them.
         this.sessionProvider = Lazies.provider(Checks.REGISTRY);
-        this.authClient = new ServiceFactory2(this.applicationProvider, this.preferencesProvider, this.sessionProvider, 7);
+        this.authClient = new ThreeProviderServiceFactory(this.applicationProvider, this.preferencesProvider, this.sessionProvider, 7);
         this.tokenProvider = Lazies.provider(ApiClient.create);
         this.settingsProvider = new SocketFactory(deadLetterQueue, this.contextProvider, 4);
         this.settingsRepository = new SocketFactory(this.settingsProvider, 2);
@@ -161,7 +161,7 @@ public final class SharedFactory {
         // profileCache combines cacheStore and authClient, so both must precede it. It is passed
         // to more later factories than any other CacheManagerFactory here.
         this.profileCache = new CacheManagerFactory(this.cacheStore, this.authClient, 8);
-        this.profileClient = new ServiceFactory2(this.applicationProvider, this.repositoryProvider, this.profileCache, 3);
+        this.profileClient = new ThreeProviderServiceFactory(this.applicationProvider, this.repositoryProvider, this.profileCache, 3);
         this.resourceResolver = new ResolverBinder(1, logLevel);
         this.appStateStore = new ServiceFactory(this.applicationProvider, 1);
         this.paymentFlow = new CheckoutUseCase(this.sessionManager, this.preferencesStore, this.dispatcherProvider, this.resourceResolver, this.appStateStore);
@@ -177,7 +177,7 @@ public final class SharedFactory {
         this.notificationSource = new ServiceFactory(this.notificationStore, 6);
         this.tracker = new ServiceFactory(this.cartProvider, 9);
         this.notificationHub = Lazies.provider(new ServiceFactory(this.applicationProvider, 20));
-        this.pendingStore = new ServiceFactory2(this.notificationSource, this.tracker, this.notificationHub, 2);
+        this.pendingStore = new ThreeProviderServiceFactory(this.notificationSource, this.tracker, this.notificationHub, 2);
         this.linkProvider = new SocketFactory(this.preferencesStore, 1);
         this.actionProvider = Lazies.provider(new FunctionWrapper(7, sessionPrefs));
         // A local builder used only by routeRepository. It is not stored in a field, so later code
@@ -207,10 +207,10 @@ public final class SharedFactory {
         this.routeStore = new SingletonProvider(trackedFiles, routeRepository, 6);
         this.routeProvider = new ServiceFactory(this.profileCache, 13);
         this.routeFactory = new SocketFactory(this.applicationProvider, 6);
-        this.routeBuilder = new ServiceFactory2(this.profileCache, this.applicationProvider, this.dispatcherProvider, 9);
+        this.routeBuilder = new ThreeProviderServiceFactory(this.profileCache, this.applicationProvider, this.dispatcherProvider, 9);
         this.permissionsProvider = Lazies.provider(ProviderRelay.DEFAULT);
         // permissionsRelay exists only as the last argument to the ProviderHub below.
-        ServiceFactory2 permissionsRelay = new ServiceFactory2(this.permissionsProvider, this.clockProvider, this.settingsRepository, 1);
+        ThreeProviderServiceFactory permissionsRelay = new ThreeProviderServiceFactory(this.permissionsProvider, this.clockProvider, this.settingsRepository, 1);
         // mainViewModelProvider aggregates eighteen providers. Every field in the list is assigned
         // above, so moving this statement upward would pass nulls.
         this.mainViewModelProvider = Lazies.provider(new ProviderHub(
@@ -279,8 +279,8 @@ public final class SharedFactory {
         // A second SelfProvider, stored as a field with tag 1. Like the first, it holds this
         // before construction ends. notificationBridge and startupProvider both reuse it.
         this.selfProvider = new SelfProvider(this, 1);
-        this.notificationBridge = new ServiceFactory2(this.notificationHub, this.notificationStore, this.selfProvider, 6);
-        ServiceFactory2 tokenBridge = new ServiceFactory2(this.cacheStore, this.authClient, this.tokenProvider, 0);
+        this.notificationBridge = new ThreeProviderServiceFactory(this.notificationHub, this.notificationStore, this.selfProvider, 6);
+        ThreeProviderServiceFactory tokenBridge = new ThreeProviderServiceFactory(this.cacheStore, this.authClient, this.tokenProvider, 0);
         // authWrapper is a single instance passed to both authFlow and tokenStore, so the two hold
         // the same object.
         FunctionWrapper authWrapper = new FunctionWrapper(15);
@@ -324,7 +324,7 @@ public final class SharedFactory {
         // assigned first.
         this.startupProvider = Lazies.provider(new FlowController(2, startupSelector, this.selfProvider, this.settingsProvider, this.notificationHub));
         this.flagsProvider = Lazies.provider(new SocketFactory(this.registryProvider, 3));
-        this.launchService = new ServiceFactory2(
+        this.launchService = new ThreeProviderServiceFactory(
           this.startupProvider,
           this.notificationHub,
           this.flagsProvider, 5);
@@ -365,7 +365,7 @@ public final class SharedFactory {
           this.applicationProvider,
           this.sessionProvider,
           this.cacheStore);
-        ServiceFactory2 registrySettings = new ServiceFactory2(this.sessionProvider, this.settingsProvider, this.registryProvider, 4);
+        ThreeProviderServiceFactory registrySettings = new ThreeProviderServiceFactory(this.sessionProvider, this.settingsProvider, this.registryProvider, 4);
 
         // Closes the eventBus cycle. The delegate is a Lazies.provider around a ComposedProvider
         // built from fourteen inputs, including mainViewModelProvider, which reaches

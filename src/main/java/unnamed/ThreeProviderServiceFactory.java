@@ -13,7 +13,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.Set;
 
-public final class ServiceFactory2 implements DependencyProvider {
+public final class ThreeProviderServiceFactory implements DependencyProvider {
     /**
      * Values 0–8 pick the explicit branches, and every other value reaches the Terminal branch.
      */
@@ -22,7 +22,7 @@ public final class ServiceFactory2 implements DependencyProvider {
     public final ProviderHandle secondProvider;
     public final ProviderHandle thirdProvider;
 
-    public ServiceFactory2(ProviderHandle firstProvider, ProviderHandle secondProvider, ProviderHandle thirdProvider, int variant) {
+    public ThreeProviderServiceFactory(ProviderHandle firstProvider, ProviderHandle secondProvider, ProviderHandle thirdProvider, int variant) {
         this.variant = variant;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
