@@ -6,12 +6,12 @@ package unnamed;
 
 import org.json.JSONException;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class PaymentDataFetchContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final PaymentDataLoader owner;
 
-    public SuspendContinuation2(PaymentDataLoader owner, ContinuationBase completion) {
+    public PaymentDataFetchContinuation(PaymentDataLoader owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
