@@ -1,4 +1,4 @@
-// Stands in for saved intermediate state in SuspendContinuation3 frame.
+// Stands in for saved intermediate state in SuspendOwnerContinuation frame.
 package unnamed;
 
 public class SuspendState {

@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendOwnerContinuation extends ContinuationBase {
     public final SuspendOwner owner;
     public Object savedValue;
     public SuspendState savedResult;
     public int resumeLabel;
 
-    public SuspendContinuation3(SuspendOwner owner, ContinuationBase continuationBase) {
+    public SuspendOwnerContinuation(SuspendOwner owner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }
