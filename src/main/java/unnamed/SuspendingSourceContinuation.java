@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendWrapper2 extends ContinuationBase {
+public final class SuspendingSourceContinuation extends ContinuationBase {
 
     public final SuspendingSource source;
     public Object result;
     public int label;
 
-    public SuspendWrapper2(SuspendingSource source, ContinuationBase completion) {
+    public SuspendingSourceContinuation(SuspendingSource source, ContinuationBase completion) {
         super(completion);
         this.source = source;
     }
