@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+public final class OwnerProcessContinuation extends ContinuationBase {
     public int labelBits;
     public final Owner owner;
     public Object input;
     public Object result;
 
-    public SuspendingContinuation2(Owner handler, Continuation completion) {
+    public OwnerProcessContinuation(Owner handler, Continuation completion) {
         super(completion);
         this.owner = handler;
     }
