@@ -10,9 +10,9 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 
-public final class WindowMetricsProvider2 implements iy1, gz7 {
-    public static final WindowMetricsProvider2 defaultInstance = new WindowMetricsProvider2();
-    public static final WindowMetricsProvider2 compatInstance = new WindowMetricsProvider2();
+public final class WindowMetricsCalculatorApi34 implements iy1, gz7 {
+    public static final WindowMetricsCalculatorApi34 defaultInstance = new WindowMetricsCalculatorApi34();
+    public static final WindowMetricsCalculatorApi34 compatInstance = new WindowMetricsCalculatorApi34();
 
     @Override
     public cz7 c(ContextWrapper contextWrapper, iy1 provider) {
