@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationBase {
+public final class RepositoryLoadContinuation extends ContinuationBase {
 
     public final ApiRepository owner;
     public Object result;
     public int label;
 
-    public ResultContinuation3(ApiRepository apiRepository, ContinuationBase continuationBase1) {
+    public RepositoryLoadContinuation(ApiRepository apiRepository, ContinuationBase continuationBase1) {
         super(continuationBase1);
         this.owner = apiRepository;
     }
