@@ -22,9 +22,10 @@ import com.ushoptec.demo.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; kind selects which body runs.
-public final class ComposeContentLambda2 implements Callback2 {
+public final class ComposeContentLambda2 implements Function2 {
     /**
      * Selects the branch in invoke: 0 to 28 hit explicit cases, and any other value, including the
      * 29 set by the two-argument constructor, falls to the default dismiss-button branch.
@@ -788,7 +789,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                             cached1 = new ResultEffect(screenState, launcher, activity, null, 19);
                             composer.updateRememberedValue(cached1);
                         }
-                        Callback2 effect = (Callback2) cached1;
+                        Function2 effect = (Function2) cached1;
                         composer.endGroup(false);
                         // The effect is handed to the runner with the unit value as its key
                         // argument.
@@ -954,7 +955,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                                 cached1 = new ManageCallback(activity, visibleState, null, 18);
                                 composer.updateRememberedValue(cached1);
                             }
-                            Callback2 effect = (Callback2) cached1;
+                            Function2 effect = (Function2) cached1;
                             composer.endGroup(false);
                             // The effect is rebuilt only when the activity instance changes, and
                             // runs with the current ManageState as its key.
