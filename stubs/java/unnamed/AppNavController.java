@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController (another name of Navigator; the one rememberNavController makes).
 package unnamed;
 
-public class AppNavController extends bn4 {
+public class AppNavController extends Navigator {
 }

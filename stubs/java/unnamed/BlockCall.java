@@ -14,5 +14,5 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class BlockCall {
-    public BlockCall(yw2 p0, int p1) {}
+    public BlockCall(ActionCallback p0, int p1) {}
 }

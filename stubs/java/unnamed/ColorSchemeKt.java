@@ -1,4 +1,4 @@
-// Stands in for material3 ColorSchemeKt (LocalColorScheme); us0, ColorSchemeLocals, Palettes and MaterialColorLookup are its other names.
+// Stands in for material3 ColorSchemeKt (LocalColorScheme); ColorSchemeKt, ColorSchemeLocals, Palettes and MaterialColorLookup are its other names.
 package unnamed;
 
 public class ColorSchemeKt {

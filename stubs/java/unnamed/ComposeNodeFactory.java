@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposeNodeFactory implements Function0, NodeConstructor, NodeFactory, d01 {
+public class ComposeNodeFactory implements Function0, NodeConstructor, NodeFactory {
     public ComposeNodeFactory() {}
     public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
     public Object invoke() { return new UiNode(); }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements ReadableState, ObservableState, ObservableValue, bu6, au3 {
+public class DerivedState implements ReadableState, ObservableState, ObservableValue, State {
     final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

@@ -1,6 +1,6 @@
 // Stands in for Compose's MutableState.
 package unnamed;
 
-public interface MutableState extends State, ReadableState, ObservableState, ObservableValue, bu6, au3 {
+public interface MutableState extends State, ReadableState, ObservableState, ObservableValue {
     void setValue(Object value);
 }

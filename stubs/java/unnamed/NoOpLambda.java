@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class NoOpLambda implements yw2, Function1, mx2, nx2 {
+public class NoOpLambda implements ActionCallback, Function1, mx2, nx2 {
     public final Object[] captured;
 
     public NoOpLambda(Object[] captured) {

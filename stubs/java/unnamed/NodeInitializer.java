@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class NodeInitializer implements Function1, NodeAction, NodeHook, NodeInsertListener, uf {
+public class NodeInitializer implements Function1, NodeAction, NodeHook, NodeInsertListener {
     public NodeInitializer() {}
     public static final NodeInitializer INSTANCE = new NodeInitializer();
     public Object invoke(Object node) { return Unit.INSTANCE; }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class NodeSetter implements Function2, HashApplier, KeyHashApplier, KeyHashSetter, NodeUpdate, ml {
+public class NodeSetter implements Function2, HashApplier, KeyHashApplier, KeyHashSetter, NodeUpdate {
     public static final NodeSetter MODIFIER = new NodeSetter("modifier");
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter LOCALS = new NodeSetter("locals");

@@ -2,7 +2,7 @@
 package unnamed;
 
 /* Make a local with new ProviderBase(provider) (provider.get() gives the default) or ProviderBase.of(defaultValue). */
-public class ProviderBase implements CompositionKey, CompositionLocalKey, NullKeyHolder, su6, AlphaKey, BooleanKeyHolder {
+public class ProviderBase implements CompositionKey, CompositionLocalKey, NullKeyHolder, LocalKey, AlphaKey, BooleanKeyHolder {
     final Provider2 provider;
     Object fixedDefault;
 

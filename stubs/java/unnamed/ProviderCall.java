@@ -14,5 +14,5 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class ProviderCall {
-    public ProviderCall(int p0, Object p1, yw2 p2) {}
+    public ProviderCall(int p0, Object p1, ActionCallback p2) {}
 }

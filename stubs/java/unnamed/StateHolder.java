@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateHolder extends BooleanState
-        implements ValueState, MutableObservableValue, MutableObservableState, MutableValue, MutableValueHolder, nl4 {
+        implements ValueState, MutableObservableValue, MutableObservableState, MutableValue, MutableValueHolder, MutableState {
     /** NavigatorState's back stack (entries in flow). */
     public BackStackFlow backStack = new BackStackFlow();
 

@@ -1,6 +1,6 @@
-// Stands in for Compose LazyItemScope (lazy list item content receiver); ItemScope, ListItemScope, ContentItem, GridItemScope and is3 are its other names.
+// Stands in for Compose LazyItemScope (lazy list item content receiver); ItemScope, ListItemScope, ContentItem, GridItemScope and GridItemScope are its other names.
 package unnamed;
 
-public class ct3 extends is3 {
+public class ct3 extends GridItemScope {
     public static final ct3 INSTANCE = new ct3();
 }

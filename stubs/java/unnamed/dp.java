@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class dp implements yw2 {
+public class dp implements ActionCallback {
     public final Object wrapped;
     public final int id;
 

@@ -15,6 +15,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class hp3 implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
-    public hp3(View p0, nl4 p1) {}
+    public hp3(View p0, MutableState p1) {}
     public void onGlobalLayout() { }
 }

@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function6;
 
 public class lj3 {
     public lj3() {}
-    public static Object x(Modifier p0, boolean p1, Object p2, Object p3, yw2 p4, int p5) { return Clickables.clickable(p0, p1, p2, p3, p4, p5); }
+    public static Object x(Modifier p0, boolean p1, Object p2, Object p3, ActionCallback p4, int p5) { return Clickables.clickable(p0, p1, p2, p3, p4, p5); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ls5 {
     public ls5() { }
-    public ls5(g36 p0, boolean p1, yw2 p2, rt5 p3, boolean p4, boolean p5) { }
+    public ls5(ResolvableString p0, boolean p1, ActionCallback p2, rt5 p3, boolean p4, boolean p5) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of ActionRef).
 package unnamed;
 
-public class n3 extends xx2 implements yw2 {
+public class n3 extends xx2 implements ActionCallback {
     public n3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,6 +4,6 @@ package unnamed;
 public class qg4 {
     public static <R> R w(String p0) { return null; }
     // resolvableString(resId, args): the label of a Stripe button.
-    public static g36 v(int id) { return new g36(); }
-    public static g36 E(int id, Object[] args) { return new g36(); }
+    public static ResolvableString v(int id) { return new ResolvableString(); }
+    public static ResolvableString E(int id, Object[] args) { return new ResolvableString(); }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class tn4 {
-    public final bn4 b;
+    public final Navigator b;
 
-    public tn4(bn4 b) {
+    public tn4(Navigator b) {
         this.b = b;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class u40 {
     public boolean h;
     public o40 i;
-    public g36 j;
+    public ResolvableString j;
 }

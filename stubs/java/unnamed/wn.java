@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class wn implements yw2, Function1, mx2, nx2 {
+public class wn implements ActionCallback, Function1, mx2, nx2 {
     public final Object[] captured;
 
     public wn(Object c0, Object c1) {

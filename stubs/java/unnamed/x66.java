@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class x66 implements yw2, Function1, mx2, nx2 {
+public class x66 implements ActionCallback, Function1, mx2, nx2 {
     public final Object[] captured;
 
     public static final x66 m = new x66();

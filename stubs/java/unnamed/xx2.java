@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of ActionRef).
 package unnamed;
 
-public class xx2 extends ActionRef implements yw2 {
+public class xx2 extends ActionRef implements ActionCallback {
     public xx2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AccountAddressAction implements yw2, Provider2, Action0 {
+public final class AccountAddressAction implements ActionCallback, Provider2, Action0 {
     public final int kind;
     public final Object target;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import com.zenvifen.kenny_shop.data.model.Brand;
 
-public final class BrandSuggestionClick implements yw2 {
+public final class BrandSuggestionClick implements ActionCallback {
     public final NavigationController navigation;
     public final Brand brand;
     public final int kind;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CategorySuggestionClick implements yw2 {
+public final class CategorySuggestionClick implements ActionCallback {
     public final NavigationController navigation;
     public final String label;
     public final String category;

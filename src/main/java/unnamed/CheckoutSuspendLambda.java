@@ -50,7 +50,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * Kind 3 layout: context goes to arg2, the sheet to owner, merchantName to arg0 and uiState to
      * arg1. r case 3 and t case 3 read them back in that order.
      */
-    public CheckoutSuspendLambda(Context context, ch5 sheet, String merchantName, nl4 uiState, Continuation continuation) {
+    public CheckoutSuspendLambda(Context context, ch5 sheet, String merchantName, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.state = 3;
         this.arg2 = context;
@@ -63,7 +63,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * Kind 4 layout: resources go to owner, the view model to arg0, uiState to arg1 and the
      * navigator to arg2.
      */
-    public CheckoutSuspendLambda(Resources resources, SharedCartViewModel viewModel, TabRouteNavigator navigator, nl4 uiState, Continuation continuation) {
+    public CheckoutSuspendLambda(Resources resources, SharedCartViewModel viewModel, TabRouteNavigator navigator, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.state = 4;
         this.owner = resources;
@@ -88,7 +88,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * Kind 1 layout: the view model goes to owner, cartTitle to arg0, uiState to arg1 and context
      * to arg2.
      */
-    public CheckoutSuspendLambda(CartViewModel viewModel, Context context, String cartTitle, nl4 uiState, Continuation continuation) {
+    public CheckoutSuspendLambda(CartViewModel viewModel, Context context, String cartTitle, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         this.owner = viewModel;
@@ -146,28 +146,28 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
         Object arg0 = this.arg0;
         switch (kind) {
             case 0: {
-                CheckoutSuspendLambda lambda = new CheckoutSuspendLambda((eu6) arg0, (nl4) arg1, (Context) arg2, continuation, 0);
+                CheckoutSuspendLambda lambda = new CheckoutSuspendLambda((eu6) arg0, (MutableState) arg1, (Context) arg2, continuation, 0);
                 lambda.owner = value;
                 return lambda;
             }
             case 1:
-                return new CheckoutSuspendLambda((CartViewModel) this.owner, (Context) arg2, (String) arg0, (nl4) arg1, continuation);
+                return new CheckoutSuspendLambda((CartViewModel) this.owner, (Context) arg2, (String) arg0, (MutableState) arg1, continuation);
             case 2: {
                 CheckoutSuspendLambda lambda = new CheckoutSuspendLambda((ShippingHandler) arg0, (PaymentMethodOptions) arg1, (AbstractRenderable) arg2, continuation, 2);
                 lambda.owner = value;
                 return lambda;
             }
             case 3:
-                return new CheckoutSuspendLambda((Context) arg2, (ch5) this.owner, (String) arg0, (nl4) arg1, continuation);
+                return new CheckoutSuspendLambda((Context) arg2, (ch5) this.owner, (String) arg0, (MutableState) arg1, continuation);
             case 4:
-                return new CheckoutSuspendLambda((Resources) this.owner, (SharedCartViewModel) arg0, (TabRouteNavigator) arg2, (nl4) arg1, continuation);
+                return new CheckoutSuspendLambda((Resources) this.owner, (SharedCartViewModel) arg0, (TabRouteNavigator) arg2, (MutableState) arg1, continuation);
             case 5: {
                 CheckoutSuspendLambda lambda = new CheckoutSuspendLambda((AttestationPreparationTask) arg0, (String) arg1, (String) arg2, continuation, 5);
                 lambda.owner = value;
                 return lambda;
             }
             default:
-                return new CheckoutSuspendLambda((dm7) this.owner, (ul7) arg0, (nl4) arg1, (nl4) arg2, continuation);
+                return new CheckoutSuspendLambda((dm7) this.owner, (ul7) arg0, (MutableState) arg1, (MutableState) arg2, continuation);
         }
     }
 
@@ -191,9 +191,9 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                 eu6 stateFlow = (eu6) arg0;
                 CoroutineScope scope = (CoroutineScope) this.owner;
                 vi4.X(result);
-                // The URL to open is read from the nl4 in arg1, and nothing at all happens when it
+                // The URL to open is read from the MutableState in arg1, and nothing at all happens when it
                 // is null.
-                String url = ((LinkState) ((nl4) arg1).getValue()).pendingUrl;
+                String url = ((LinkState) ((MutableState) arg1).getValue()).pendingUrl;
                 if (url != null) {
                     // Rewrites lastPathTime through LinkState.copy before any activity is started.
                     // The loop retries until i returns true for the value it just read.
@@ -244,7 +244,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                 vi4.X(result);
                 // Shares only when CartState holds a cartShare, and its url is the only field of
                 // it that is used.
-                CartShare share = ((CartState) ((nl4) arg1).getValue()).cartShare;
+                CartShare share = ((CartState) ((MutableState) arg1).getValue()).cartShare;
                 if (share != null) {
                     eu6 stateFlow = ((CartViewModel) this.owner).state;
                     // Rewrites the view model's CartState through copy before the chooser opens,
@@ -292,7 +292,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                 vi4.X(result);
                 // Does nothing until PaymentState has a clientSecret. Its publishableKey and
                 // secret are the only fields used.
-                SheetRequest secret = ((PaymentState) ((nl4) arg1).getValue()).clientSecret;
+                SheetRequest secret = ((PaymentState) ((MutableState) arg1).getValue()).clientSecret;
                 if (secret != null) {
                     Context applicationContext = ((Context) arg2).getApplicationContext();
                     applicationContext.getClass();
@@ -346,7 +346,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                 Resources resources = (Resources) this.owner;
                 vi4.X(result);
                 // Acts only when CartMeta holds an addMeta.
-                SharedCartAddMeta meta = ((CartMeta) ((nl4) arg1).getValue()).addMeta;
+                SharedCartAddMeta meta = ((CartMeta) ((MutableState) arg1).getValue()).addMeta;
                 if (meta != null) {
                     int added = meta.added;
                     String string;
@@ -369,9 +369,9 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                             skippedText = resources.getQuantityString(R.plurals.shared_cart_skipped, intValue, formatArgs);
                             fallback = skippedText;
                         }
-                        // The message comes from gs0.q0 over quantityString and skippedText, where
+                        // The message comes from CollectionUtils.q0 over quantityString and skippedText, where
                         // skippedText is still null if nothing was skipped.
-                        string = gs0.q0(bu.i0(new String[]{quantityString, skippedText}), " ", null, null, null, 62);
+                        string = CollectionUtils.q0(CollectionUtils.i0(new String[]{quantityString, skippedText}), " ", null, null, null, 62);
                     }
                     string.getClass();
                     SharedCartViewModel viewModel = (SharedCartViewModel) arg0;
@@ -422,7 +422,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
             }
             default: {
                 vi4.X(result);
-                bu6 screenState = (nl4) arg1;
+                State screenState = (MutableState) arg1;
                 u40 current = (u40) screenState.getValue();
                 u40 snapshot = (u40) screenState.getValue();
                 // enabled is false only when h is set and i is null. Example: h true with i null
@@ -430,7 +430,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                 // processing then follows the Boolean in arg2.
                 boolean enabled = !(snapshot.h && snapshot.i == null);
                 boolean processing;
-                if (((Boolean) ((nl4) arg2).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) arg2).getValue()).booleanValue()) {
                     u40 latest = (u40) screenState.getValue();
                     if (!latest.h || latest.i != null) {
                         processing = true;
@@ -450,7 +450,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
                 Function1 update = buttonState.q;
                 current.getClass();
                 o40 error = current.i;
-                g36 details = current.j;
+                ResolvableString details = current.j;
                 // details comes from the first read of screenState and is forwarded to
                 // buttonState.s only when it is non-null.
                 if (details != null) {
@@ -475,7 +475,7 @@ public final class CheckoutSuspendLambda extends a47 implements mx2 {
      * Kind 6 layout: the handler goes to owner, buttonState to arg0, screenState to arg1 and
      * enabledState to arg2. r's default branch rebuilds through this constructor.
      */
-    public CheckoutSuspendLambda(dm7 handler, ul7 buttonState, nl4 screenState, nl4 enabledState, Continuation continuation) {
+    public CheckoutSuspendLambda(dm7 handler, ul7 buttonState, MutableState screenState, MutableState enabledState, Continuation continuation) {
         super(2, continuation);
         this.state = 6;
         this.owner = handler;

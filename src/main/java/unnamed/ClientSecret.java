@@ -53,8 +53,8 @@ public final class ClientSecret {
                 while (listIterator.hasPrevious()) {
                     if (((String) listIterator.previous()).length() != 0) {
                         // After previous(), nextIndex() is the index of the last non-empty part,
-                        // so adding 1 gives the count of parts to keep, which is passed to gs0.H0.
-                        trimmed = gs0.H0(parts, listIterator.nextIndex() + 1);
+                        // so adding 1 gives the count of parts to keep, which is passed to CollectionUtils.H0.
+                        trimmed = CollectionUtils.H0(parts, listIterator.nextIndex() + 1);
                         break search;
                     }
                 }

@@ -1,7 +1,7 @@
 /*
  * Bundles captured arguments for one of three composable calls and replays them when h is invoked
  * with a composer as its first argument. The constructor chosen fixes kind: the
- * long-yw2-boolean-int one sets kind 0 and routes to b90.O, the int-boolean-long-yw2-int one sets
+ * long-ActionCallback-boolean-int one sets kind 0 and routes to b90.O, the int-boolean-long-ActionCallback-int one sets
  * kind 1 and routes to ag4.b, and the int-long-String-boolean one sets kind 2 and routes to re0.o.
  * Every branch ignores b and returns kotlin.Unit.INSTANCE.
  */
@@ -30,12 +30,12 @@ public final class ComposableLambda implements mx2 {
             case 0: {
                 // Kinds 0 and 2 pass code | 1 through tf4.c0, while kind 1 passes code as its own
                 // first argument and a bare 1 through tf4.c0.
-                b90.O(number, (yw2) captured, flag, (fy2) a, tf4.c0(code | 1));
+                b90.O(number, (ActionCallback) captured, flag, (fy2) a, tf4.c0(code | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 fy2 composer = (fy2) a;
-                yw2 cb = (yw2) captured;
+                ActionCallback cb = (ActionCallback) captured;
                 ag4.b(code, flag, number, cb, composer, tf4.c0(1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class ComposableLambda implements mx2 {
     /**
      * The trailing int only keeps this signature distinct from the others; it is never stored.
      */
-    public ComposableLambda(int code, boolean flag, long number, yw2 cb, int dummy) {
+    public ComposableLambda(int code, boolean flag, long number, ActionCallback cb, int dummy) {
         this.kind = 1;
         this.code = code;
         this.flag = flag;
@@ -57,7 +57,7 @@ public final class ComposableLambda implements mx2 {
         this.captured = cb;
     }
 
-    public ComposableLambda(long number, yw2 cb, boolean flag, int code) {
+    public ComposableLambda(long number, ActionCallback cb, boolean flag, int code) {
         this.kind = 0;
         this.number = number;
         this.captured = cb;

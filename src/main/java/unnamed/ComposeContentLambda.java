@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several three-argument lambdas grouped into one class; {@code caseIndex} selects the body
@@ -96,7 +97,7 @@ public final class ComposeContentLambda implements nx2 {
         switch (index) {
             case 0:
                 {
-                    bu6 formState = (nl4) captured;
+                    State formState = (MutableState) captured;
                     String fieldKey = (String) first;
                     fy2 composer = (fy2) second;
                     ((Integer) third).getClass();
@@ -147,7 +148,7 @@ public final class ComposeContentLambda implements nx2 {
                         si4 modifierCompanion = si4.f;
                         Modifier rowModifier = vd0.Q(composer, modifierCompanion);
                         fz0.c.getClass();
-                        d01 factory = ez0.b;
+                        Function0 factory = ez0.b;
                         // The sequence of g0, then l(factory) or p0() depending on composer.S,
                         // then the five tl7 calls is repeated in cases 7, 10 and 12. Each copy
                         // ends with composer.q(true) after its children, so keep that order when
@@ -165,14 +166,14 @@ public final class ComposeContentLambda implements nx2 {
                         tl7.i(composer, ez0.h);
                         tl7.j(ez0.d, composer, rowModifier);
                         za3 icon = re0.B();
-                        su6 colors = AppThemeLocals.c;
+                        LocalKey colors = AppThemeLocals.c;
                         long tint = ((ShopThemeColors) composer.k(colors)).i;
                         // Draws the icon with an 18.0F size modifier and the tint read from the
                         // colors local, then a 10.0F spacer before the code text.
                         aa3.a(icon, null, ko6.m(modifierCompanion, 18.0F), tint, composer, 432, 0);
                         vg4.z(composer, ko6.q(modifierCompanion, 10.0F));
                         String code = coupon.code;
-                        su6 typography = wk7.a;
+                        LocalKey typography = wk7.a;
                         xc7.b(code, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((tk7) composer.k(typography)).h, composer, 0, 0, 131070);
                         composer.q(true);
@@ -211,9 +212,9 @@ public final class ComposeContentLambda implements nx2 {
                         String expiry = coupon.endsAt;
                         String expiryDate;
                         // The date comes from ApiDateText.a with argument 6. A formatted value for which
-                        // ov6.p0 is true is handled like a missing expiry, so no "until" text is
+                        // StringUtils.p0 is true is handled like a missing expiry, so no "until" text is
                         // built.
-                        if (expiry == null || ov6.p0(expiryDate = ApiDateText.a(expiry, 6))) {
+                        if (expiry == null || StringUtils.p0(expiryDate = ApiDateText.a(expiry, 6))) {
                             expiryDate = null;
                         }
                         if (expiryDate == null) {
@@ -227,11 +228,11 @@ public final class ComposeContentLambda implements nx2 {
                         }
                         composer.q(false);
                         // Combines the minimum-amount and expiry texts with a " · " separator
-                        // through gs0.q0. The third line is drawn only when ov6.p0 is false for
+                        // through CollectionUtils.q0. The third line is drawn only when StringUtils.p0 is false for
                         // the joined string. Its else branch uses a key that is not adjacent to
                         // the one above, unlike the other pairs.
-                        String details = gs0.q0(bu.i0(new String[]{minText, label}), " \u00b7 ", null, null, null, 62);
-                        if (!ov6.p0(details)) {
+                        String details = CollectionUtils.q0(CollectionUtils.i0(new String[]{minText, label}), " \u00b7 ", null, null, null, 62);
+                        if (!StringUtils.p0(details)) {
                             composer.c0(922174990);
                             Modifier detailsModifier = zj7.B0(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             wd7 detailsStyle = ((tk7) composer.k(typography)).l;
@@ -339,7 +340,7 @@ public final class ComposeContentLambda implements nx2 {
                     String extraText = extra.b;
                     boolean specialMode = state.f instanceof cg0;
                     boolean stateLocked = state.g;
-                    g36 detail;
+                    ResolvableString detail;
                     // detail is built only when selected is non-null, k returns non-null and
                     // selectionDiffers is true; otherwise it is null. For example, with flag and
                     // state.g both true, detail is null even when an item is selected.
@@ -396,7 +397,7 @@ public final class ComposeContentLambda implements nx2 {
             case 7:
                 {
                     Brand brand = (Brand) captured;
-                    is3 scope = (is3) first;
+                    GridItemScope scope = (GridItemScope) first;
                     fy2 composer = (fy2) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -409,7 +410,7 @@ public final class ComposeContentLambda implements nx2 {
                         si4 modifierCompanion = si4.f;
                         Modifier columnModifier = vd0.Q(composer, modifierCompanion);
                         fz0.c.getClass();
-                        d01 factory = ez0.b;
+                        Function0 factory = ez0.b;
                         composer.g0();
                         if (composer.S) {
                             composer.l(factory);
@@ -437,10 +438,10 @@ public final class ComposeContentLambda implements nx2 {
                             composer.q(false);
                         }
                         String description = brand.description;
-                        // A description is accepted only when it is non-null and ov6.p0 is false.
+                        // A description is accepted only when it is non-null and StringUtils.p0 is false.
                         // result is then set to the same value, so the null check below tests
                         // exactly that.
-                        if (description != null && !ov6.p0(description)) {
+                        if (description != null && !StringUtils.p0(description)) {
                             label = description;
                             result = label;
                         }
@@ -488,18 +489,18 @@ public final class ComposeContentLambda implements nx2 {
                         // A missing recipient is shown as an empty string, so the text call still
                         // runs and the layout keeps the same shape.
                         String recipientText = recipient == null ? "" : recipient;
-                        su6 typography = wk7.a;
+                        LocalKey typography = wk7.a;
                         xc7.b(recipientText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((tk7) composer.k(typography)).i, composer, 0, 0, 131070);
                         // The lines returned by address.a() are joined with newlines into one text
                         // block.
-                        String lines = gs0.q0(address.getAddressLines(), "\n", null, null, null, 62);
+                        String lines = CollectionUtils.q0(address.getAddressLines(), "\n", null, null, null, 62);
                         wd7 linesStyle = ((tk7) composer.k(typography)).k;
-                        su6 colors = AppThemeLocals.c;
+                        LocalKey colors = AppThemeLocals.c;
                         xc7.b(lines, null, ((ShopThemeColors) composer.k(colors)).f, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, linesStyle, composer, 0, 0, 131066);
                         String note = address.phone;
-                        // The note is drawn only when non-null. There is no ov6.p0 test here,
+                        // The note is drawn only when non-null. There is no StringUtils.p0 test here,
                         // unlike the optional texts in case 12.
                         if (note == null) {
                             composer.c0(407832030);
@@ -530,7 +531,7 @@ public final class ComposeContentLambda implements nx2 {
                         rk5 locals = composer.m();
                         Modifier columnModifier = vd0.Q(composer, fillWidth);
                         fz0.c.getClass();
-                        d01 factory = ez0.b;
+                        Function0 factory = ez0.b;
                         composer.g0();
                         if (composer.S) {
                             composer.l(factory);
@@ -560,7 +561,7 @@ public final class ComposeContentLambda implements nx2 {
                             composer.m0(reference);
                             onRetry = reference;
                         }
-                        zj7.u(retryText, (yw2) (xx2) onRetry, null, 0L, composer, 0, 12);
+                        zj7.u(retryText, (ActionCallback) (xx2) onRetry, null, 0L, composer, 0, 12);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -595,7 +596,7 @@ public final class ComposeContentLambda implements nx2 {
                         rk5 locals = composer.m();
                         Modifier columnModifier = vd0.Q(composer, outerModifier);
                         fz0.c.getClass();
-                        d01 factory = ez0.b;
+                        Function0 factory = ez0.b;
                         composer.g0();
                         if (composer.S) {
                             composer.l(factory);
@@ -611,8 +612,8 @@ public final class ComposeContentLambda implements nx2 {
                         AppConfigSettings settings = config.settings;
                         String logoUrl = settings.logoUrl;
                         // The logo and the 16.0F spacer after it are added only when settings.f is
-                        // non-null and ov6.p0 is false. The two branches use distinct c0 keys.
-                        if (logoUrl != null && !ov6.p0(logoUrl)) {
+                        // non-null and StringUtils.p0 is false. The two branches use distinct c0 keys.
+                        if (logoUrl != null && !StringUtils.p0(logoUrl)) {
                             composer.c0(-76498062);
                             zj7.z(settings.logoUrl, null, vd0.r(ko6.m(modifierCompanion, 72.0F), z56.a), o71.b, composer,
                                     3120, 0);
@@ -622,9 +623,9 @@ public final class ComposeContentLambda implements nx2 {
                         }
                         composer.q(false);
                         String title = settings.title;
-                        // When ov6.p0 is true for settings.a, the heading falls back to config.b.
-                        String heading = ov6.p0(title) ? config.name : title;
-                        su6 typography = wk7.a;
+                        // When StringUtils.p0 is true for settings.a, the heading falls back to config.b.
+                        String heading = StringUtils.p0(title) ? config.name : title;
+                        LocalKey typography = wk7.a;
                         wd7 headingStyle = ((tk7) composer.k(typography)).e;
                         // The p96(24) object is created once and stored with no change key, so
                         // later calls always reuse it.
@@ -636,9 +637,9 @@ public final class ComposeContentLambda implements nx2 {
                         xc7.b(heading, ze6.a(modifierCompanion, false, (Function1) semantics), 0L, 0L, null, null, 0L,
                                 null, new v77(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130044);
                         String subtitle = settings.tagline;
-                        // A subtitle for which ov6.p0 is true is treated as absent, so no subtitle
+                        // A subtitle for which StringUtils.p0 is true is treated as absent, so no subtitle
                         // text or modifier is built.
-                        if (subtitle == null || ov6.p0(subtitle)) {
+                        if (subtitle == null || StringUtils.p0(subtitle)) {
                             subtitle = null;
                         }
                         if (subtitle == null) {
@@ -653,10 +654,10 @@ public final class ComposeContentLambda implements nx2 {
                         composer.q(false);
                         vg4.z(composer, ko6.g(modifierCompanion, 20.0F));
                         String prompt = settings.pickerTitle;
-                        // Uses settings.c when it is non-null and ov6.p0 is false; otherwise sr5.j
+                        // Uses settings.c when it is non-null and StringUtils.p0 is false; otherwise sr5.j
                         // supplies the shops_pick string. For example, a null prompt shows the
                         // shops_pick text.
-                        if (prompt != null && !ov6.p0(prompt)) {
+                        if (prompt != null && !StringUtils.p0(prompt)) {
                             label = prompt;
                             result = label;
                         }
@@ -711,7 +712,7 @@ public final class ComposeContentLambda implements nx2 {
                             onClick = reference;
                         }
                         // The button gets a full-width modifier and the style value from a38.J().
-                        zj7.O(buttonText, (yw2) (xx2) onClick, ko6.e(baseModifier, 1.0F), false, false, a38.J(),
+                        zj7.O(buttonText, (ActionCallback) (xx2) onClick, ko6.e(baseModifier, 1.0F), false, false, a38.J(),
                                 false, composer, 384, 88);
                     } else {
                         composer.W();
@@ -735,7 +736,7 @@ public final class ComposeContentLambda implements nx2 {
                         rememberedSize = qe4.Q(new gg3(0L));
                         composer.m0(rememberedSize);
                     }
-                    nl4 sizeState = (nl4) rememberedSize;
+                    MutableState sizeState = (MutableState) rememberedSize;
                     boolean managerChanged = composer.i(manager);
                     Object rememberedStart = composer.Q();
                     // The start callback captures manager and sizeState and is rebuilt when
@@ -744,7 +745,7 @@ public final class ComposeContentLambda implements nx2 {
                         rememberedStart = new su5(11, manager, sizeState);
                         composer.m0(rememberedStart);
                     }
-                    yw2 startCallback = (yw2) rememberedStart;
+                    ActionCallback startCallback = (ActionCallback) rememberedStart;
                     boolean densityChanged = composer.g(density);
                     Object rememberedUpdate = composer.Q();
                     // The update callback captures density and sizeState and is rebuilt when

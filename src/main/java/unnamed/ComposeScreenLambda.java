@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas for the account, address form, search and wishlist screens,
@@ -58,7 +60,7 @@ public final class ComposeScreenLambda implements nx2 {
     public final Object target;
     /**
      * The AccountScreenViewModel used by sign-in and change-shop for kind 0, the AddressFieldErrors error source queried per field
-     * key for kind 1, the submit callback for kind 2, the URL to load for kind 3, and the zs3 grid
+     * key for kind 1, the submit callback for kind 2, the URL to load for kind 3, and the GridLayoutState grid
      * state for the default branch.
      */
     public final Object source;
@@ -87,8 +89,8 @@ public final class ComposeScreenLambda implements nx2 {
                 User user = (User) subject;
                 NavigationController navController = (NavigationController) target;
                 AccountScreenViewModel auth = (AccountScreenViewModel) source;
-                bu6 sessionUiState = (nl4) state;
-                nl4 signingOutState = (nl4) extra;
+                State sessionUiState = (MutableState) state;
+                MutableState signingOutState = (MutableState) extra;
                 c05 columnScope = (c05) scope;
                 fy2 composer2 = (fy2) composer;
                 // The flags arrive boxed and are unboxed here, so a null flags argument would
@@ -119,7 +121,7 @@ public final class ComposeScreenLambda implements nx2 {
                     int hash = Long.hashCode(composer2.T);
                     rk5 locals = composer2.m();
                     Modifier materialized = vd0.Q(composer2, columnModifier);
-                    d01 nodeFactory = ez0.b;
+                    Function0 nodeFactory = ez0.b;
                     composer2.g0();
                     // composer2.S decides between the l(nodeFactory) call and the p0() call. The
                     // four setter calls that follow run on both paths.
@@ -128,16 +130,16 @@ public final class ComposeScreenLambda implements nx2 {
                     } else {
                         composer2.p0();
                     }
-                    ml setMeasurePolicy = ez0.f;
+                    Function2 setMeasurePolicy = ez0.f;
                     tl7.j(setMeasurePolicy, composer2, measurePolicy);
-                    ml setLocals = ez0.e;
+                    Function2 setLocals = ez0.e;
                     tl7.j(setLocals, composer2, locals);
                     Integer hashBox = hash;
-                    ml setCompositeKeyHash = ez0.g;
+                    Function2 setCompositeKeyHash = ez0.g;
                     tl7.j(setCompositeKeyHash, composer2, hashBox);
-                    uf applyCompositeKeyHash = ez0.h;
+                    Function1 applyCompositeKeyHash = ez0.h;
                     tl7.i(composer2, applyCompositeKeyHash);
-                    ml setModifier = ez0.d;
+                    Function2 setModifier = ez0.d;
                     tl7.j(setModifier, composer2, materialized);
                     // Opens a group that a single q(false) closes on both paths. On the first path
                     // it closes right away when the session flag is false; on the second it closes
@@ -176,7 +178,7 @@ public final class ComposeScreenLambda implements nx2 {
                             // The 84-unit badge is built from ko6.m and vd0.r with z56.a, then
                             // given the b color of the local color scheme AppThemeLocals.c through a28.r.
                             Modifier badgeModifier = vd0.r(ko6.m(emptyModifier, 84.0F), z56.a);
-                            su6 localColors = AppThemeLocals.c;
+                            LocalKey localColors = AppThemeLocals.c;
                             Modifier badgeBackground = a28.r(badgeModifier, ((ShopThemeColors) composer2.k(localColors)).b, ik1.q);
                             ie4 boxPolicy = k90.d(x82.k, false);
                             int badgeHash = Long.hashCode(composer2.T);
@@ -206,7 +208,7 @@ public final class ComposeScreenLambda implements nx2 {
                             vg4.z(composer2, ko6.g(emptyModifier, 20.0F));
                             titleArgs[0] = ae4.Y(R.string.app_name, composer2);
                             String guestTitle = ae4.Z(R.string.account_guest_title, titleArgs, composer2);
-                            su6 localTypography = wk7.a;
+                            LocalKey localTypography = wk7.a;
                             wd7 titleStyle = ((tk7) composer2.k(localTypography)).e;
                             xc7.b(guestTitle, null, 0L, 0L, null, null, 0L, null, new v77(3), 0L, 0, false, 0, 0, titleStyle,
                                     composer2, 0, 0, 130046);
@@ -228,9 +230,9 @@ public final class ComposeScreenLambda implements nx2 {
                                 composer2.m0(signInAction);
                             }
                             // Both casts are needed because the slot value is typed Object. The
-                            // stored n3 must be usable as both xx2 and yw2, or the call throws
+                            // stored n3 must be usable as both xx2 and ActionCallback, or the call throws
                             // ClassCastException.
-                            zj7.I(signInLabel, (yw2) (xx2) signInAction, ko6.e(emptyModifier, 1.0F), false, false, null,
+                            zj7.I(signInLabel, (ActionCallback) (xx2) signInAction, ko6.e(emptyModifier, 1.0F), false, false, null,
                                     composer2, 384, 56);
                             composer2.q(true);
                             composer2.q(false);
@@ -277,10 +279,10 @@ public final class ComposeScreenLambda implements nx2 {
                             tl7.j(setLocals, composer2, infoLocals);
                             sr5.w(infoHash, composer2, setCompositeKeyHash, composer2, applyCompositeKeyHash);
                             tl7.j(setModifier, composer2, infoMaterialized);
-                            // When ov6.p0(displayName) is true, the first name is shown instead of
+                            // When StringUtils.p0(displayName) is true, the first name is shown instead of
                             // user.name; otherwise user.name is shown unchanged.
-                            String nameToShow = ov6.p0(displayName) ? user.firstName : displayName;
-                            su6 localTypography = wk7.a;
+                            String nameToShow = StringUtils.p0(displayName) ? user.firstName : displayName;
+                            LocalKey localTypography = wk7.a;
                             wd7 nameStyle = ((tk7) composer2.k(localTypography)).f;
                             // The l2 semantics lambda captures nothing, so it is created once with
                             // no change check and attached through ze6.a to the name text.
@@ -406,7 +408,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 composer2.m0(openOrders);
                             }
                             // Every row except sign-out passes false, false and the flags 0, 12.
-                            g18.l(receiptIcon, ordersLabel, false, false, (yw2) openOrders, composer2, 0, 12);
+                            g18.l(receiptIcon, ordersLabel, false, false, (ActionCallback) openOrders, composer2, 0, 12);
                             za3 locationIcon = hf0.J();
                             String addressesLabel = ae4.Y(R.string.account_addresses, composer2);
                             boolean addressesChanged = composer2.i(navController);
@@ -415,7 +417,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 openAddresses = new AccountMenuRowClick(navController, 1);
                                 composer2.m0(openAddresses);
                             }
-                            g18.l(locationIcon, addressesLabel, false, false, (yw2) openAddresses, composer2, 0, 12);
+                            g18.l(locationIcon, addressesLabel, false, false, (ActionCallback) openAddresses, composer2, 0, 12);
                             g18.k(ae4.Y(R.string.account_group_profile, composer2), composer2, 0);
                             za3 profileIcon = vi4.D();
                             String profileLabel = ae4.Y(R.string.account_profile, composer2);
@@ -425,7 +427,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 openProfile = new AccountMenuRowClick(navController, 2);
                                 composer2.m0(openProfile);
                             }
-                            g18.l(profileIcon, profileLabel, false, false, (yw2) openProfile, composer2, 0, 12);
+                            g18.l(profileIcon, profileLabel, false, false, (ActionCallback) openProfile, composer2, 0, 12);
                             za3 lockIcon = if0.x();
                             String passwordLabel = ae4.Y(R.string.account_password, composer2);
                             boolean passwordChanged = composer2.i(navController);
@@ -434,7 +436,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 openPassword = new AccountMenuRowClick(navController, 3);
                                 composer2.m0(openPassword);
                             }
-                            g18.l(lockIcon, passwordLabel, false, false, (yw2) openPassword, composer2, 0, 12);
+                            g18.l(lockIcon, passwordLabel, false, false, (ActionCallback) openPassword, composer2, 0, 12);
                             // Closes the signed-in group. The help section below is emitted for
                             // guests as well.
                             composer2.q(false);
@@ -453,7 +455,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 openTickets = new AccountMenuRowClick(navController, 4);
                                 composer2.m0(openTickets);
                             }
-                            g18.l(ticketsIcon, ticketsLabel, false, false, (yw2) openTickets, composer2, 0, 12);
+                            g18.l(ticketsIcon, ticketsLabel, false, false, (ActionCallback) openTickets, composer2, 0, 12);
                         } else {
                             composer2.c0(1285770100);
                         }
@@ -504,7 +506,7 @@ public final class ComposeScreenLambda implements nx2 {
                             openFaqs = new AccountMenuRowClick(navController, 5);
                             composer2.m0(openFaqs);
                         }
-                        g18.l(helpIcon, faqsLabel, false, false, (yw2) openFaqs, composer2, 0, 12);
+                        g18.l(helpIcon, faqsLabel, false, false, (ActionCallback) openFaqs, composer2, 0, 12);
                         za3 mailIcon = nd0.f;
                         // Same first-use cache, stored in nd0.f. The builder here passes false
                         // where the AutoMirrored icons pass true.
@@ -545,7 +547,7 @@ public final class ComposeScreenLambda implements nx2 {
                             openContact = new AccountMenuRowClick(navController, 6);
                             composer2.m0(openContact);
                         }
-                        g18.l(mailIcon, contactLabel, false, false, (yw2) openContact, composer2, 0, 12);
+                        g18.l(mailIcon, contactLabel, false, false, (ActionCallback) openContact, composer2, 0, 12);
                         za3 sellIcon = mg4.z();
                         // The sell label is formatted with the app name, like the guest title.
                         String sellLabel = ae4.Z(R.string.account_sell, new Object[]{ae4.Y(R.string.app_name, composer2)},
@@ -556,7 +558,7 @@ public final class ComposeScreenLambda implements nx2 {
                             openSell = new AccountMenuRowClick(navController, 7);
                             composer2.m0(openSell);
                         }
-                        g18.l(sellIcon, sellLabel, false, false, (yw2) openSell, composer2, 0, 12);
+                        g18.l(sellIcon, sellLabel, false, false, (ActionCallback) openSell, composer2, 0, 12);
                         // The static flag AppBuildFlags.a gates the shop section. When it is false, an empty
                         // group is opened and then closed by the shared q(false), as for tickets.
                         if (AppBuildFlags.a) {
@@ -599,7 +601,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 changeShop = new AccountAddressAction(1, auth);
                                 composer2.m0(changeShop);
                             }
-                            g18.l(swapIcon, changeShopLabel, false, false, (yw2) changeShop, composer2, 0, 12);
+                            g18.l(swapIcon, changeShopLabel, false, false, (ActionCallback) changeShop, composer2, 0, 12);
                         } else {
                             composer2.c0(1285770100);
                         }
@@ -652,7 +654,7 @@ public final class ComposeScreenLambda implements nx2 {
                             }
                             // Passes true where the other rows pass false, and uses the flags
                             // 28032 and 0 instead of 0 and 12.
-                            g18.l(logoutIcon, signOutLabel, true, false, (yw2) signOut, composer2, 28032, 0);
+                            g18.l(logoutIcon, signOutLabel, true, false, (ActionCallback) signOut, composer2, 28032, 0);
                         } else {
                             composer2.c0(1285770100);
                         }
@@ -678,11 +680,11 @@ public final class ComposeScreenLambda implements nx2 {
             case 1: {
                 // The AddressFormScreenState value supplies a, which picks the loading branch, and d, which is passed
                 // to the save button.
-                bu6 formState = (nl4) state;
+                State formState = (MutableState) state;
                 AddressFormValues addressForm = (AddressFormValues) subject;
                 AddressFormViewModel actions = (AddressFormViewModel) target;
                 AddressFieldErrors reasonErrors = (AddressFieldErrors) source;
-                bu6 validationErrors = (bu6) extra;
+                State validationErrors = (State) extra;
                 c05 paddings = (c05) scope;
                 fy2 composer3 = (fy2) composer;
                 int dirty = (Integer) flags;
@@ -713,7 +715,7 @@ public final class ComposeScreenLambda implements nx2 {
                         int currentCompositeKeyHash = Long.hashCode(composer3.T);
                         rk5 currentCompositionLocalMap = composer3.m();
                         Modifier materialized = vd0.Q(composer3, modifier);
-                        d01 nodeFactory = ez0.b;
+                        Function0 nodeFactory = ez0.b;
                         composer3.g0();
                         if (composer3.S) {
                             composer3.l(nodeFactory);
@@ -848,14 +850,14 @@ public final class ComposeScreenLambda implements nx2 {
                         }
                         // The AccountAddressAction(3, actions) callback goes onto the row modifier through lj3.x,
                         // together with q56(2), rather than into the l47 call.
-                        Modifier rowModifier = zj7.z0(lj3.x(fullWidth, false, null, switchRole, (yw2) toggleDefault, 11),
+                        Modifier rowModifier = zj7.z0(lj3.x(fullWidth, false, null, switchRole, (ActionCallback) toggleDefault, 11),
                                 0.0F, 6.0F, 1);
                         x60 centerVertically = x82.q;
                         j66 rowPolicy = i66.a(ih2.l, centerVertically, composer3, 48);
                         int rowHash = Long.hashCode(composer3.T);
                         rk5 rowLocals = composer3.m();
                         Modifier rowMaterialized = vd0.Q(composer3, rowModifier);
-                        d01 rowNodeFactory = ez0.b;
+                        Function0 rowNodeFactory = ez0.b;
                         composer3.g0();
                         if (composer3.S) {
                             composer3.l(rowNodeFactory);
@@ -871,7 +873,7 @@ public final class ComposeScreenLambda implements nx2 {
                         xc7.b(ae4.Y(R.string.address_use_default, composer3), new tr3(1.0F, true), 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((tk7) composer3.k(wk7.a)).j, composer3, 0, 0, 131068);
                         boolean isDefaultAddress = addressForm.k;
-                        su6 localColors = AppThemeLocals.c;
+                        LocalKey localColors = AppThemeLocals.c;
                         long colorGround = ((ShopThemeColors) composer3.k(localColors)).e;
                         // l47.a receives addressForm.k as its first argument and null as its
                         // second. Its colors come from vg4.M with the a and e colors of the
@@ -892,7 +894,7 @@ public final class ComposeScreenLambda implements nx2 {
                         }
                         // The d flag of the current form state goes in the fifth argument, where
                         // the account sign-in button passes false.
-                        zj7.I(saveLabel, (yw2) (xx2) saveAction, ko6.e(emptyModifier, 1.0F), false,
+                        zj7.I(saveLabel, (ActionCallback) (xx2) saveAction, ko6.e(emptyModifier, 1.0F), false,
                                 ((AddressFormScreenState) formState.getValue()).d, null, composer3, 384, 40);
                         // Closes the form column. There is no q(false) for the empty group, which
                         // was closed right after it was opened.
@@ -904,10 +906,10 @@ public final class ComposeScreenLambda implements nx2 {
                 return unit;
             }
             case 2: {
-                nl4 query = (nl4) state;
+                MutableState query = (MutableState) state;
                 wr2 model = (wr2) subject;
-                yw2 onSearch = (yw2) source;
-                bu6 suggestionsState = (bu6) extra;
+                ActionCallback onSearch = (ActionCallback) source;
+                State suggestionsState = (State) extra;
                 NavigationController navController3 = (NavigationController) target;
                 c05 columnScope2 = (c05) scope;
                 fy2 composer5 = (fy2) composer;
@@ -923,7 +925,7 @@ public final class ComposeScreenLambda implements nx2 {
                     int hash = Long.hashCode(composer5.T);
                     rk5 locals = composer5.m();
                     Modifier materialized = vd0.Q(composer5, columnModifier);
-                    d01 nodeFactory = ez0.b;
+                    Function0 nodeFactory = ez0.b;
                     composer5.g0();
                     if (composer5.S) {
                         composer5.l(nodeFactory);
@@ -963,9 +965,9 @@ public final class ComposeScreenLambda implements nx2 {
                     SearchSuggestions suggestions = (SearchSuggestions) ((LoadStateBase) suggestionsState.getValue()).a();
                     if (suggestions != null) {
                         composer5.c0(874508819);
-                        // query2 is ov6.I0 applied to the current text. Its length decides between
+                        // query2 is StringUtils.I0 applied to the current text. Its length decides between
                         // the filtered matches and the popular lists.
-                        String query2 = ov6.I0((String) query.getValue()).toString();
+                        String query2 = StringUtils.I0((String) query.getValue()).toString();
                         Iterable categories = suggestions.a;
                         // One entry per category followed by one per subcategory: (label, category slug, subcategory slug)
                         ArrayList entries = new ArrayList<>();
@@ -975,11 +977,11 @@ public final class ComposeScreenLambda implements nx2 {
                             Iterable groups = cat.groups;
                             ArrayList subcategories = new ArrayList<>();
                             for (CategoryGroup group : (Iterable<CategoryGroup>) groups) {
-                                gs0.c0(group.subcategories, subcategories);
+                                CollectionUtils.c0(group.subcategories, subcategories);
                             }
-                            // The list is presized with hs0.Z(subcategories, 10) and filled in
+                            // The list is presized with CollectionUtils.Z(subcategories, 10) and filled in
                             // index order.
-                            ArrayList subEntries = new ArrayList<>(hs0.Z(subcategories, 10));
+                            ArrayList subEntries = new ArrayList<>(CollectionUtils.Z(subcategories, 10));
                             int size = subcategories.size();
                             for (int index = 0; index < size; index++) {
                                 Subcategory sub = (Subcategory) subcategories.get(index);
@@ -988,7 +990,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 // own entry carries a null subcategory slug.
                                 subEntries.add(new lj7(sr5.l(cat.name, " \u00b7 ", sub.name), slug, sub.slug));
                             }
-                            gs0.c0(gs0.x0(categoryEntry, subEntries), entries);
+                            CollectionUtils.c0(CollectionUtils.x0(categoryEntry, subEntries), entries);
                         }
                         // Example: a query of length 1 shows the popular categories and brands,
                         // while a query of length 2 or more shows the filtered lists.
@@ -998,23 +1000,23 @@ public final class ComposeScreenLambda implements nx2 {
                             int size = entries.size();
                             for (int index = 0; index < size; index++) {
                                 Object entry = entries.get(index);
-                                // Each label is tested with ov6.g0 against query2 with true, and
+                                // Each label is tested with StringUtils.g0 against query2 with true, and
                                 // brands use the same test on their name.
-                                if (ov6.g0((CharSequence) ((lj7) entry).f, query2, true)) {
+                                if (StringUtils.g0((CharSequence) ((lj7) entry).f, query2, true)) {
                                     matchingCategories.add(entry);
                                 }
                             }
-                            // The matching entries and brands are passed through gs0.H0 with 6 and
+                            // The matching entries and brands are passed through CollectionUtils.H0 with 6 and
                             // 4 respectively before being shown.
-                            Iterable filteredCats = gs0.H0(matchingCategories, 6);
+                            Iterable filteredCats = CollectionUtils.H0(matchingCategories, 6);
                             Iterable brands = suggestions.b;
                             ArrayList matchingBrands = new ArrayList<>();
                             for (Object candidate : brands) {
-                                if (ov6.g0(((Brand) candidate).name, query2, true)) {
+                                if (StringUtils.g0(((Brand) candidate).name, query2, true)) {
                                     matchingBrands.add(candidate);
                                 }
                             }
-                            Iterable filteredBrands = gs0.H0(matchingBrands, 4);
+                            Iterable filteredBrands = CollectionUtils.H0(matchingBrands, 4);
                             vg4.z(composer5, ko6.g(emptyModifier3, 8.0F));
                             // The search-for row always comes first and calls onSearch, the same
                             // callback given to the text field.
@@ -1035,7 +1037,7 @@ public final class ComposeScreenLambda implements nx2 {
                                     openCategory = new CategorySuggestionClick(navController3, label, slug, slugSub);
                                     composer5.m0(openCategory);
                                 }
-                                a38.u(label, (yw2) openCategory, composer5, 0);
+                                a38.u(label, (ActionCallback) openCategory, composer5, 0);
                             }
                             composer5.q(false);
                             for (Brand brand : (Iterable<Brand>) filteredBrands) {
@@ -1046,14 +1048,14 @@ public final class ComposeScreenLambda implements nx2 {
                                     openBrand = new BrandSuggestionClick(navController3, brand, 0);
                                     composer5.m0(openBrand);
                                 }
-                                a38.u(brandName, (yw2) openBrand, composer5, 0);
+                                a38.u(brandName, (ActionCallback) openBrand, composer5, 0);
                             }
                             composer5.q(false);
                         } else {
                             composer5.c0(875523201);
                             vg4.z(composer5, ko6.g(emptyModifier3, 24.0F));
                             String popularTitle = ae4.Y(R.string.search_popular, composer5);
-                            su6 localColors = AppThemeLocals.c;
+                            LocalKey localColors = AppThemeLocals.c;
                             zj7.k(popularTitle, null, ((ShopThemeColors) composer5.k(localColors)).i, 0, composer5, 0, 10);
                             vg4.z(composer5, ko6.g(emptyModifier3, 12.0F));
                             // The popular categories and brands are both laid out with 8-unit
@@ -1088,7 +1090,7 @@ public final class ComposeScreenLambda implements nx2 {
                 String clientSecret = (String) target;
                 String url = (String) source;
                 n06 uiHolder = (n06) state;
-                yw2 onClose = (yw2) extra;
+                ActionCallback onClose = (ActionCallback) extra;
                 LayoutInflater layoutInflater = (LayoutInflater) scope;
                 // b17.a inflates the layout from layoutInflater. Field d is the toolbar and e the
                 // web view.
@@ -1114,9 +1116,9 @@ public final class ComposeScreenLambda implements nx2 {
             default: {
                 WishlistScreenViewModel viewModel = (WishlistScreenViewModel) subject;
                 NavigationController navController2 = (NavigationController) target;
-                zs3 gridState = (zs3) source;
+                GridLayoutState gridState = (GridLayoutState) source;
                 WishlistCardMatcher wishlistStateMatcher = (WishlistCardMatcher) extra;
-                bu6 uiState = (nl4) state;
+                State uiState = (MutableState) state;
                 c05 paddingValues = (c05) scope;
                 fy2 composer6 = (fy2) composer;
                 int dirty = (Integer) flags;
@@ -1160,7 +1162,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 signIn = new m37(0, viewModel, WishlistScreenViewModel.class, "signIn", "signIn()V", 0, 0, 28);
                                 composer6.m0(signIn);
                             }
-                            yw2 onSignIn = (yw2) (xx2) signIn;
+                            ActionCallback onSignIn = (ActionCallback) (xx2) signIn;
                             String continueLabel = ae4.Y(R.string.action_continue_shopping, composer6);
                             boolean navChanged = composer6.i(navController2);
                             Object goHome = composer6.Q();
@@ -1169,7 +1171,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 composer6.m0(goHome);
                             }
                             zj7.i(favoriteIcon, guestTitle, guestBody, modifier, signInLabel, onSignIn, continueLabel,
-                                    (yw2) (xx2) goHome, composer6, 0, 0);
+                                    (ActionCallback) (xx2) goHome, composer6, 0, 0);
                             composer6.q(false);
                         } else if (((WishlistScreenState) uiState.getValue()).f) {
                             composer6.c0(1102082185);
@@ -1200,7 +1202,7 @@ public final class ComposeScreenLambda implements nx2 {
                                 retry = new jj6(17, viewModel);
                                 composer6.m0(retry);
                             }
-                            zj7.j(message, (yw2) retry, zj7.w0(emptyModifier4, paddingValues), composer6, 0, 0);
+                            zj7.j(message, (ActionCallback) retry, zj7.w0(emptyModifier4, paddingValues), composer6, 0, 0);
                             composer6.q(false);
                         } else if (markedAsInWishlist.isEmpty()) {
                             composer6.c0(-1211360369);
@@ -1217,7 +1219,7 @@ public final class ComposeScreenLambda implements nx2 {
                             }
                             // Only one action is passed; null fills the second label and callback
                             // positions.
-                            zj7.i(favoriteIcon, emptyTitle, emptyBody, modifier, continueLabel, (yw2) (xx2) goHome, null,
+                            zj7.i(favoriteIcon, emptyTitle, emptyBody, modifier, continueLabel, (ActionCallback) (xx2) goHome, null,
                                     null, composer6, 0, 192);
                             composer6.q(false);
                         } else {
@@ -1253,7 +1255,7 @@ public final class ComposeScreenLambda implements nx2 {
     /**
      * Kind 1 capture order: form state, form values, actions, error source, validation state.
      */
-    public ComposeScreenLambda(nl4 state, AddressFormValues subject, AddressFormViewModel target, AddressFieldErrors source, nl4 extra) {
+    public ComposeScreenLambda(MutableState state, AddressFormValues subject, AddressFormViewModel target, AddressFieldErrors source, MutableState extra) {
         this.kind = 1;
         this.state = state;
         this.subject = subject;
@@ -1265,7 +1267,7 @@ public final class ComposeScreenLambda implements nx2 {
     /**
      * Kind 2 takes the navigator last, while the general constructor takes its target second.
      */
-    public ComposeScreenLambda(nl4 state, wr2 subject, yw2 source, nl4 extra, NavigationController target) {
+    public ComposeScreenLambda(MutableState state, wr2 subject, ActionCallback source, MutableState extra, NavigationController target) {
         this.kind = 2;
         this.state = state;
         this.subject = subject;
@@ -1277,7 +1279,7 @@ public final class ComposeScreenLambda implements nx2 {
     /**
      * Kind 4, which g handles in its default branch.
      */
-    public ComposeScreenLambda(WishlistScreenViewModel subject, NavigationController target, zs3 source, WishlistCardMatcher extra, nl4 state) {
+    public ComposeScreenLambda(WishlistScreenViewModel subject, NavigationController target, GridLayoutState source, WishlistCardMatcher extra, MutableState state) {
         this.kind = 4;
         this.subject = subject;
         this.target = target;

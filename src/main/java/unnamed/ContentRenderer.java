@@ -52,7 +52,7 @@ public final class ContentRenderer implements mx2 {
                 fy2 composer = (fy2) a;
                 // Kind 1 ignores b and always passes a bare 1 through tf4.c0.
                 re0.c((String) this.content, this.enabled, this.offset, this.modifier,
-                        (yw2) this.callback, composer, tf4.c0(1));
+                        (ActionCallback) this.callback, composer, tf4.c0(1));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -61,7 +61,7 @@ public final class ContentRenderer implements mx2 {
     /**
      * The trailing int only keeps this constructor distinct; it is never stored.
      */
-    public ContentRenderer(String content, boolean enabled, long offset, Modifier modifier, yw2 callback, int dummy) {
+    public ContentRenderer(String content, boolean enabled, long offset, Modifier modifier, ActionCallback callback, int dummy) {
         this.kind = 1;
         this.content = content;
         this.enabled = enabled;

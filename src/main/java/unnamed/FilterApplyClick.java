@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FilterApplyClick implements yw2 {
+public final class FilterApplyClick implements ActionCallback {
     public final int kind;
     public final Object onApply;
     public final Object state;

@@ -6,14 +6,14 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class FilterClearClick implements yw2 {
+public final class FilterClearClick implements ActionCallback {
     public final boolean brandFixed;
-    public final nl4 state;
+    public final MutableState state;
     public final int kind;
 
     public FilterClearClick(boolean brandFixed, Object state, int kind) {
         this.brandFixed = brandFixed;
-        this.state = (nl4) state;
+        this.state = (MutableState) state;
         this.kind = kind;
     }
 

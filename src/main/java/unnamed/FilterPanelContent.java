@@ -17,6 +17,8 @@ import com.ushoptec.demo.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one composition of the panel; g receives the scope, the composer and the
@@ -25,10 +27,10 @@ import kotlin.jvm.functions.Function1;
 public final class FilterPanelContent implements nx2 {
    public final Facets facets;
    public final boolean enabled;
-   public final nl4 priceState;
+   public final MutableState priceState;
    public final Function1 onApply;
 
-   public FilterPanelContent(Facets facets, boolean enabled, nl4 priceState, Function1 onApply) {
+   public FilterPanelContent(Facets facets, boolean enabled, MutableState priceState, Function1 onApply) {
       this.facets = facets;
       this.enabled = enabled;
       this.priceState = priceState;
@@ -61,7 +63,7 @@ public final class FilterPanelContent implements nx2 {
          rk5 columnLocals = composer.m();
          Modifier columnMaterialized = vd0.Q(composer, columnModifier);
          fz0.c.getClass();
-         d01 nodeFactory = ez0.b;
+         Function0 nodeFactory = ez0.b;
          // g0 comes first; when composer.S is set a fresh node is made from nodeFactory, otherwise
          // p0 keeps the existing one, and in both cases the setters below update it.
          composer.g0();
@@ -73,20 +75,20 @@ public final class FilterPanelContent implements nx2 {
 
          // Every node in this method gets the same four setters in the same order: measure policy,
          // locals, key hash, modifier.
-         ml setMeasurePolicy = ez0.f;
+         Function2 setMeasurePolicy = ez0.f;
          tl7.j(setMeasurePolicy, composer, columnPolicy);
-         ml setLocals = ez0.e;
+         Function2 setLocals = ez0.e;
          tl7.j(setLocals, composer, columnLocals);
          Integer boxedColumnKey = columnKey;
-         ml setKeyHash = ez0.g;
+         Function2 setKeyHash = ez0.g;
          tl7.j(setKeyHash, composer, boxedColumnKey);
-         uf keyHashUpdate = ez0.h;
+         Function1 keyHashUpdate = ez0.h;
          tl7.i(composer, keyHashUpdate);
-         ml setModifier = ez0.d;
+         Function2 setModifier = ez0.d;
          tl7.j(setModifier, composer, columnMaterialized);
          Facets facets = this.facets;
          boolean enabled = this.enabled;
-         nl4 state = this.priceState;
+         MutableState state = this.priceState;
          z13 empty = mz0.a;
          // With no facets there is nothing to filter on, so a full-width box 120 high replaces the
          // sections while the toggle and buttons still render.
@@ -162,9 +164,9 @@ public final class FilterPanelContent implements nx2 {
                String title = ae4.Y(R.string.filter_price, composer).toUpperCase(Locale.ROOT);
                title.getClass();
                Modifier titleModifier = zj7.B0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               su6 typographyLocal = wk7.a;
+               LocalKey typographyLocal = wk7.a;
                wd7 titleStyle = ((tk7)composer.k(typographyLocal)).o;
-               su6 colorLocal = AppThemeLocals.c;
+               LocalKey colorLocal = AppThemeLocals.c;
                xc7.b(title, titleModifier, ((ShopThemeColors)composer.k(colorLocal)).g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
                // The label rounds outward: low 12.4 and high 47.2 print as 12 and 48.
                rangeArgs[0] = zj7.r0(Math.floor(low), composer);
@@ -189,7 +191,7 @@ public final class FilterPanelContent implements nx2 {
                long activeTrackColor = ((ShopThemeColors)composer.k(colorLocal)).e;
                long inactiveTrackColor = ((ShopThemeColors)composer.k(colorLocal)).d;
                long unset = ks0.k;
-               ro6 defaults = vo6.f((ss0)composer.k(us0.a));
+               ro6 defaults = vo6.f((ss0)composer.k(ColorSchemeKt.a));
                // Colours equal to 16L are replaced by the matching entry of the defaults.
                long thumb = thumbColor == 16L ? defaults.a : thumbColor;
                long activeTrack = activeTrackColor == 16L ? defaults.b : activeTrackColor;
@@ -223,7 +225,7 @@ public final class FilterPanelContent implements nx2 {
 
          // The toggle handler and role are attached to the full-width row modifier; the switch
          // below gets null in its second argument.
-         Modifier toggleModifier = zj7.z0(lj3.x(rowModifier, false, null, role, (yw2)onToggle, 11), 0.0F, 6.0F, 1);
+         Modifier toggleModifier = zj7.z0(lj3.x(rowModifier, false, null, role, (ActionCallback)onToggle, 11), 0.0F, 6.0F, 1);
          x60 verticalAlignment = x82.q;
          j66 rowPolicy = i66.a(ih2.l, verticalAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.T);
@@ -247,7 +249,7 @@ public final class FilterPanelContent implements nx2 {
          xc7.b(inStockLabel, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
          // Read from state on every composition, so the switch reflects the stored flag.
          boolean inStockOnly = ((ProductQuery)state.getValue()).inStock;
-         su6 colorSchemeLocal = AppThemeLocals.c;
+         LocalKey colorSchemeLocal = AppThemeLocals.c;
          long trackColor = ((ShopThemeColors)composer.k(colorSchemeLocal)).e;
          l47.a(inStockOnly, null, false, vg4.M(((ShopThemeColors)composer.k(colorSchemeLocal)).a, trackColor, composer), composer, 48);
          // Closes the toggle row and then the weighted column, so the buttons row below lies
@@ -280,7 +282,7 @@ public final class FilterPanelContent implements nx2 {
             composer.m0(onClear);
          }
 
-         zj7.O(clearLabel, (yw2)onClear, rowScope.a(companion, 1.0F, true), false, false, null, false, composer, 0, 120);
+         zj7.O(clearLabel, (ActionCallback)onClear, rowScope.a(companion, 1.0F, true), false, false, null, false, composer, 0, 120);
          String applyLabel = ae4.Y(R.string.action_apply, composer);
          Function1 onApply = this.onApply;
          // The apply handler is rebuilt only when composer.g reports a new onApply; otherwise the
@@ -292,7 +294,7 @@ public final class FilterPanelContent implements nx2 {
             composer.m0(onApplyClick);
          }
 
-         zj7.I(applyLabel, (yw2)onApplyClick, rowScope.a(companion, 1.0F, true), false, false, null, composer, 0, 56);
+         zj7.I(applyLabel, (ActionCallback)onApplyClick, rowScope.a(companion, 1.0F, true), false, false, null, composer, 0, 56);
          composer.q(true);
       } else {
          // Skipped compositions emit nothing and keep the previous nodes.

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class FilterSectionChips implements Function2 {
     public final Facets facets;
-    public final nl4 state;
+    public final MutableState state;
     public final int section;
 
     public FilterSectionChips(Object facets, Object state, int section) {
         this.facets = (Facets) facets;
-        this.state = (nl4) state;
+        this.state = (MutableState) state;
         this.section = section;
     }
 

@@ -79,7 +79,7 @@ public abstract class LinkifiedText {
                     int end = matcher.end();
                     String substring = str.substring(start, end);
                     // Links without a scheme open over https.
-                    if (!vv6.c0(substring, "http://", false) && !vv6.c0(substring, "https://", false)) {
+                    if (!StringUtils.c0(substring, "http://", false) && !StringUtils.c0(substring, "https://", false)) {
                         substring = "https://".concat(substring);
                     }
                     matches.add(new WebLinkMatch(start, substring, end));

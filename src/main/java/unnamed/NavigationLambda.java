@@ -94,7 +94,7 @@ public final class NavigationLambda implements Function1 {
             }
             case 2: {
                 ee3 state = (ee3) navHost;
-                bu6 enabled = (bu6) shopService;
+                State enabled = (State) shopService;
                 // Passes the negation of enabled's current value, so true becomes false, together
                 // with state.u to tg2.y.
                 tg2.y(!(Boolean) enabled.getValue(), state.u, null);
@@ -166,11 +166,11 @@ public final class NavigationLambda implements Function1 {
                 // ShapeSize(6). featured is appended afterwards with ShapeSize(3), so the list
                 // holds seven entries whose names match the seven placeholders in the listing
                 // route.
-                ArrayList listingArgs = new ArrayList(hs0.Z(listingKeys, 10));
+                ArrayList listingArgs = new ArrayList(CollectionUtils.Z(listingKeys, 10));
                 for (String key : (Iterable<String>) listingKeys) {
                     listingArgs.add(ActivityUtils.D(key, new ShapeSize(6)));
                 }
-                ArrayList listingArgList = gs0.y0(listingArgs, ActivityUtils.D("featured", new ShapeSize(3)));
+                ArrayList listingArgList = CollectionUtils.y0(listingArgs, ActivityUtils.D("featured", new ShapeSize(3)));
                 RouteScreenContent listingContent = new RouteScreenContent(controller, 1);
                 // Every query placeholder in this route string must have a matching entry in
                 // listingArgList. Renaming one without the other leaves them out of step.
@@ -231,7 +231,7 @@ public final class NavigationLambda implements Function1 {
             }
             case 6: {
                 View view = (View) navHost;
-                nl4 state = (nl4) shopService;
+                MutableState state = (MutableState) shopService;
                 // hp3 gets both the view and state and is attached to the view tree observer. The
                 // returned a20 tagged 3 keeps the view and the listener together.
                 hp3 listener = new hp3(view, state);
@@ -312,7 +312,7 @@ public final class NavigationLambda implements Function1 {
             }
             case 12: {
                 ListingScreenViewModel handler = (ListingScreenViewModel) navHost;
-                nl4 visible = (nl4) shopService;
+                MutableState visible = (MutableState) shopService;
                 FilterSheetQuery event = (FilterSheetQuery) p1;
                 // visible is cleared before the handler runs, so the handler already sees it as
                 // false.
@@ -448,7 +448,7 @@ public final class NavigationLambda implements Function1 {
             }
             case 18: {
                 kn4 destination = (kn4) navHost;
-                bn4 controller = ((tn4) shopService).b;
+                Navigator controller = ((tn4) shopService).b;
                 go4 options = (go4) p1;
                 eo4 animation = options.a;
                 // Both values on options.a are reset to 0 before any other check.
@@ -479,14 +479,14 @@ public final class NavigationLambda implements Function1 {
                 return unit;
             }
             case 19: {
-                bu6 state = (bu6) navHost;
+                State state = (State) navHost;
                 qy0 owner = (qy0) shopService;
                 return new a20(5, state, owner);
             }
             case 20: {
                 tn4 navController = (tn4) navHost;
                 vw3 lifecycleOwner = (vw3) shopService;
-                bn4 controller = navController.b;
+                Navigator controller = navController.b;
                 ym4 observer = controller.r;
                 // When the owner is unchanged nothing is re-registered, so observer is never added
                 // twice to the same lifecycle. Otherwise observer is removed from the previous
@@ -597,7 +597,7 @@ public final class NavigationLambda implements Function1 {
                 return unit;
             }
             case 28: {
-                bu6 state = (nl4) navHost;
+                State state = (MutableState) navHost;
                 ArrayList placements = (ArrayList) shopService;
                 mm5 scope = (mm5) p1;
                 wn placer = new wn(1, placements);

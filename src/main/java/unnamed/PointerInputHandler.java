@@ -1,5 +1,5 @@
 /*
- * Adapts a yw2 block into a Compose pointer-input handler. The selector fixes which wrapper and
+ * Adapts a ActionCallback block into a Compose pointer-input handler. The selector fixes which wrapper and
  * helper run the block, and the result is normalized for the coroutine caller.
  */
 package unnamed;
@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 
-    public final yw2 block;
+    public final ActionCallback block;
     public final int selector;
 
-    public PointerInputHandler(yw2 block, int selector) {
+    public PointerInputHandler(ActionCallback block, int selector) {
         this.selector = selector;
         this.block = block;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class PriceRangeChange implements Function1 {
-    public final nl4 state;
+    public final MutableState state;
     public final float minBound;
     public final float maxBound;
 
-    public PriceRangeChange(nl4 state, float minBound, float maxBound) {
+    public PriceRangeChange(MutableState state, float minBound, float maxBound) {
         this.state = state;
         this.minBound = minBound;
         this.maxBound = maxBound;

@@ -271,13 +271,13 @@ public final class ResultFactory implements ox2 {
                     // The button label uses holder's ff5 n text when it is set, and otherwise the
                     // continue-button string resource.
                     String customLabel = ((ff5) holder.g).n;
-                    g36 buttonLabel = null;
+                    ResolvableString buttonLabel = null;
                     if (customLabel != null) {
                         buttonLabel = qg4.w(customLabel);
                     } else {
                         buttonLabel = qg4.v(R.string.stripe_continue_button_label);
                     }
-                    yw2 callback = (yw2) holder.h;
+                    ActionCallback callback = (ActionCallback) holder.h;
                     // formValidity needs both b true and a non-null c.
                     boolean formValidity = paymentScreen2 && formMode != null;
                     rt5 stateHolder = new rt5(0, holder, isCustomPayVisible);

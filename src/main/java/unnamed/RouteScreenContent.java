@@ -70,7 +70,7 @@ public final class RouteScreenContent implements Function4 {
             }
             case 17: {
                 WishlistScreenViewModel vm = (WishlistScreenViewModel) ScreenContent.viewModel(WishlistScreenViewModel.class, composer);
-                new ComposeScreenLambda(vm, controller, (zs3) remembered(new zs3(), composer).getValue(), (WishlistCardMatcher) composer.consume(NavTabs.tabStore),
+                new ComposeScreenLambda(vm, controller, (GridLayoutState) remembered(new GridLayoutState(), composer).getValue(), (WishlistCardMatcher) composer.consume(NavTabs.tabStore),
                         StateCollector.collectAsState(vm.uiState, composer, 0)).invoke(new c05(), composer, 0);
                 break;
             }
@@ -78,7 +78,7 @@ public final class RouteScreenContent implements Function4 {
                 QueryViewModel vm = (QueryViewModel) ScreenContent.viewModel(QueryViewModel.class, composer);
                 final StateHolder query = remembered("", composer);
                 // Submit (the field's search action and the "Search for" row): ActionRunner's task 13.
-                yw2 onSearch = new yw2() {
+                ActionCallback onSearch = new ActionCallback() {
                     @Override
                     public Object invoke() {
                         return new ActionRunner(13, controller, query).call();

@@ -8,17 +8,17 @@ package unnamed;
 import com.ushoptec.demo.R;
 
 public final class SearchClearButton implements mx2 {
-    public final nl4 query;
+    public final MutableState query;
 
     /** kind: the case of the lambda group (1, the only one built). */
-    public SearchClearButton(nl4 query, int kind) {
+    public SearchClearButton(MutableState query, int kind) {
         this.query = query;
     }
 
     @Override
     public Object h(Object composer, Object changed) {
         if (!((String) query.getValue()).isEmpty()) {
-            UiKit.button(composer, "iconButton", null, new yw2() {
+            UiKit.button(composer, "iconButton", null, new ActionCallback() {
                 @Override
                 public Object invoke() {
                     query.setValue("");

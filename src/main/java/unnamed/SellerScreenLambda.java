@@ -452,7 +452,7 @@ public final class SellerScreenLambda implements ContentLambda {
                             Resources resources = (Resources) nsc_memoized.k(ResourcesLocal.resources);
                             // Options are read from the sell_business_types string array of the
                             // Resources provided by ResourcesLocal, on every pass of this branch.
-                            List normalize_action_return_statement = bu.r0(resources.getStringArray(R.array.sell_business_types));
+                            List normalize_action_return_statement = CollectionUtils.r0(resources.getStringArray(R.array.sell_business_types));
                             boolean phoneNumberUtil = nsc_memoized.i(sellerFormActions);
                             Object rememberedBusinessType = nsc_memoized.Q();
                             if (phoneNumberUtil || rememberedBusinessType == n_string) {

@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ShareCartEffect extends SuspendBlock implements kotlin.jvm.internal.FunctionBase {
-    public ShareCartEffect(CartViewModel viewModel, Context context, String title, nl4 state, Object completion) {
+    public ShareCartEffect(CartViewModel viewModel, Context context, String title, MutableState state, Object completion) {
         super(viewModel, context, title, state, completion);
     }
 
@@ -19,7 +19,7 @@ public final class ShareCartEffect extends SuspendBlock implements kotlin.jvm.in
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new CheckoutSuspendLambda((CartViewModel) first, (Context) second, (String) third, (nl4) extra, null).t(kotlin.Unit.INSTANCE);
+        return new CheckoutSuspendLambda((CartViewModel) first, (Context) second, (String) third, (MutableState) extra, null).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateBinding implements bu6 {
+public final class StateBinding implements State {
 
     public final wh7 owner;
     public final ci7 stateHolder;

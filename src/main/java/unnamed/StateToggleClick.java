@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class StateToggleClick implements yw2 {
+public class StateToggleClick implements ActionCallback {
     public final Object state;
     public final int id;
 

@@ -166,9 +166,9 @@ public final class TaskRunner implements Provider2 {
                             arrayList.add(next);
                         }
                     }
-                    // gs0.F0 reduces the filtered list to one JsonNames annotation or null; an
+                    // CollectionUtils.F0 reduces the filtered list to one JsonNames annotation or null; an
                     // element without one adds nothing.
-                    JsonNames jsonNames = (JsonNames) gs0.F0(arrayList);
+                    JsonNames jsonNames = (JsonNames) CollectionUtils.F0(arrayList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -219,7 +219,7 @@ public final class TaskRunner implements Provider2 {
                 z05 holder = (z05) this.second;
                 // Same shape as branch 6, except the other pair member is read from holder.d.k.
                 p05 current2 = (p05) flow2.getValue();
-                bi pair2 = new bi((bg3) ((au3) holder.d.k).getValue(), current2);
+                bi pair2 = new bi((bg3) ((State) holder.d.k).getValue(), current2);
                 return new q05(holder, current2, pair2);
             case 8:
                 r76 owner = (r76) this.first;

@@ -33,125 +33,125 @@ public final class ValueListProvider implements Provider2 {
         ArrayList updates = this.updates;
         switch (type) {
             case 0: {
-                // The int from hs0.Z(updates, 10) only sets the starting capacity; the list still
+                // The int from CollectionUtils.Z(updates, 10) only sets the starting capacity; the list still
                 // grows if that is too small. Values are appended in index order, so the list
                 // lines up with updates one to one.
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                // Cases 0, 4 and 7 pass the list through gs0.h0 and then gs0.l0, and cast the
+                // Cases 0, 4 and 7 pass the list through CollectionUtils.h0 and then CollectionUtils.l0, and cast the
                 // result to wj2. A result of any other type would throw ClassCastException here.
-                return (wj2) gs0.l0(gs0.h0(list));
+                return (wj2) CollectionUtils.l0(CollectionUtils.h0(list));
             }
             case 1: {
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                // Cases 1, 2, 3, 5, 8 and 9 share this pipeline of gs0.K0 followed by hs0.a0,
+                // Cases 1, 2, 3, 5, 8 and 9 share this pipeline of CollectionUtils.K0 followed by CollectionUtils.a0,
                 // which is also the one the default branch uses.
-                return hs0.a0(gs0.K0(list));
+                return CollectionUtils.a0(CollectionUtils.K0(list));
             }
             case 2: {
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                return hs0.a0(gs0.K0(list));
+                return CollectionUtils.a0(CollectionUtils.K0(list));
             }
             case 3: {
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                return hs0.a0(gs0.K0(list));
+                return CollectionUtils.a0(CollectionUtils.K0(list));
             }
             case 4: {
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                return (wj2) gs0.l0(gs0.h0(list));
+                return (wj2) CollectionUtils.l0(CollectionUtils.h0(list));
             }
             case 5: {
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                return hs0.a0(gs0.K0(list));
+                return CollectionUtils.a0(CollectionUtils.K0(list));
             }
             case 6: {
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                // Only type 6 ends here. The value list goes to gs0.q0 together with an empty
+                // Only type 6 ends here. The value list goes to CollectionUtils.q0 together with an empty
                 // string, three nulls and the int 62.
-                return gs0.q0(list, "", null, null, null, 62);
+                return CollectionUtils.q0(list, "", null, null, null, 62);
             }
             case 7: {
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                return (wj2) gs0.l0(gs0.h0(list));
+                return (wj2) CollectionUtils.l0(CollectionUtils.h0(list));
             }
             case 8: {
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                return hs0.a0(gs0.K0(list));
+                return CollectionUtils.a0(CollectionUtils.K0(list));
             }
             case 9: {
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                return hs0.a0(gs0.K0(list));
+                return CollectionUtils.a0(CollectionUtils.K0(list));
             }
             default: {
                 // Any type not listed above, negative ones included, falls through to this same
-                // list and hs0.a0 pipeline rather than failing.
-                ArrayList list = new ArrayList(hs0.Z(updates, 10));
+                // list and CollectionUtils.a0 pipeline rather than failing.
+                ArrayList list = new ArrayList(CollectionUtils.Z(updates, 10));
                 int _size = updates.size(), _iterator = 0;
                 while (true) {
                     if (!(_iterator < _size)) break;
                     Object _element = updates.get(_iterator++);
                     list.add(((StateFlow) _element).getValue());
                 }
-                return hs0.a0(gs0.K0(list));
+                return CollectionUtils.a0(CollectionUtils.K0(list));
             }
         }
     }

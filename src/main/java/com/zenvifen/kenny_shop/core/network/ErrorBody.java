@@ -24,13 +24,13 @@ import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy1;
 import unnamed.p72;
-import unnamed.pv3;
 import unnamed.rg6;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vc0;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.LazyMode;
 
 /** Error response body: an optional `message` and an optional `errors` map. */
 @rg6
@@ -106,7 +106,7 @@ public final class ErrorBody {
     public static final Lazy[] serializers;
 
     static {
-        serializers = new Lazy[]{null, vc0.B(pv3.PUBLICATION, new SerializerLambda(11))};
+        serializers = new Lazy[]{null, vc0.B(LazyMode.PUBLICATION, new SerializerLambda(11))};
     }
 
     public static final class Companion {

@@ -19,20 +19,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.a38;
 import unnamed.b58;
-import unnamed.bu;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.gs0;
 import unnamed.ih2;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ov6;
 import unnamed.oy1;
 import unnamed.p72;
 import unnamed.rg6;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.StringUtils;
+import unnamed.CollectionUtils;
 
 /**
  * User's saved address.
@@ -66,39 +65,39 @@ public final class Address {
 
     /** Display lines: line1, line2, "city, state, postal code" and country; blank parts become null. */
     public final List getAddressLines() {
-            // line1 and line2 are each replaced by null when they are null or ov6.p0 returns true
+            // line1 and line2 are each replaced by null when they are null or StringUtils.p0 returns true
             // for them, rather than being dropped here.
             String firstLine = this.line1;
-            if (firstLine == null || ov6.p0(firstLine)) {
+            if (firstLine == null || StringUtils.p0(firstLine)) {
                 firstLine = null;
             }
             String secondLine = this.line2;
-            if (secondLine == null || ov6.p0(secondLine)) {
+            if (secondLine == null || StringUtils.p0(secondLine)) {
                 secondLine = null;
             }
-            // city, state and postalCode are gathered first, and only entries for which ov6.p0
+            // city, state and postalCode are gathered first, and only entries for which StringUtils.p0
             // returns false are joined, so a skipped part leaves no doubled separator.
-            List parts = bu.i0(new String[]{this.city, this.state, this.postalCode});
+            List parts = CollectionUtils.i0(new String[]{this.city, this.state, this.postalCode});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!ov6.p0((String) part)) {
+                if (!StringUtils.p0((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            // Joined with ", ": city "Springfield", a state for which ov6.p0 is true and postal
+            // Joined with ", ": city "Springfield", a state for which StringUtils.p0 is true and postal
             // code "12345" give "Springfield, 12345". If all three are skipped, the joined text is
             // tested again and becomes null.
-            String cityLine = gs0.q0(nonBlankParts, ", ", null, null, null, 62);
-            if (ov6.p0(cityLine)) {
+            String cityLine = CollectionUtils.q0(nonBlankParts, ", ", null, null, null, 62);
+            if (StringUtils.p0(cityLine)) {
                 cityLine = null;
             }
             String countryLine = this.country;
-            if (countryLine == null || ov6.p0(countryLine)) {
+            if (countryLine == null || StringUtils.p0(countryLine)) {
                 countryLine = null;
             }
-            // The four values go to bu.i0 in fixed order: first line, second line, city line,
-            // country; a null marks a part that was missing or for which ov6.p0 returned true.
-            return bu.i0(new String[]{firstLine, secondLine, cityLine, countryLine});
+            // The four values go to CollectionUtils.i0 in fixed order: first line, second line, city line,
+            // country; a null marks a part that was missing or for which StringUtils.p0 returned true.
+            return CollectionUtils.i0(new String[]{firstLine, secondLine, cityLine, countryLine});
     }
 
     /**

@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ChildSerializerSupplier;
 import unnamed.oy1;
 import unnamed.p72;
-import unnamed.pv3;
 import unnamed.rg6;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,12 +32,13 @@ import unnamed.vc0;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.LazyMode;
 
 @rg6
 public final class AppConfig {
   public static final AppConfig.Companion Companion = new AppConfig.Companion();
   // Only the shops list needs its own serializer; it is created lazily on first use.
-  public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, vc0.B(pv3.PUBLICATION, new ChildSerializerSupplier(7))};
+  public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, vc0.B(LazyMode.PUBLICATION, new ChildSerializerSupplier(7))};
   public final String key;
   public final String name;
   public final String type;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigation.NavController (another name of Navigator).
-package unnamed;
-
-public class bn4 extends Navigator {
-}

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.collections CollectionsKt / ArraysKt / SetsKt helpers (alias of CollectionUtils).
-package unnamed;
-
-public class gs0 extends CollectionUtils {}

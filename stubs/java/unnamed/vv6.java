@@ -1,4 +1,0 @@
-// Stand-in for kotlin.text.StringsKt helpers (alias of StringUtils).
-package unnamed;
-
-public class vv6 extends StringUtils {}
