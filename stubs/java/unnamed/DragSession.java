@@ -17,4 +17,6 @@ public class DragSession {
     public DragSession() {}
     public Object selfTarget;
     public boolean sessionActive = false;
+    /** The node's start: the target it takes part in the drag with, or null to stay out. */
+    public Function1 onDragAndDropStart = event -> null;
 }

@@ -24,7 +24,7 @@ public final class CheckoutViewModelProvider implements DependencyProvider {
      * The order of these parameters must match their use in get. Swapping two providers of the
      * same declared type still compiles but hands the view model the wrong dependency.
      */
-    public CheckoutViewModelProvider(InstanceProvider hostProvider, AppConfigProvider userProvider, InstanceProvider cartProvider, AppConfigProvider sessionProvider, AppConfigProvider settingsProvider, AppConfigProvider preferencesProvider, AppConfigProvider storageProvider, AppConfigProvider networkProvider, InstanceProvider dispatcherProvider, InstanceProvider scopeProvider, AppConfigProvider analyticsProvider, AppConfigProvider loggerProvider) {
+    public CheckoutViewModelProvider(AppConfigProvider hostProvider, AppConfigProvider userProvider, AppConfigProvider cartProvider, AppConfigProvider sessionProvider, AppConfigProvider settingsProvider, AppConfigProvider preferencesProvider, AppConfigProvider storageProvider, AppConfigProvider networkProvider, InstanceProvider dispatcherProvider, InstanceProvider scopeProvider, AppConfigProvider analyticsProvider, AppConfigProvider loggerProvider) {
         this.hostProvider = hostProvider;
         this.userProvider = userProvider;
         this.cartProvider = cartProvider;

@@ -1,8 +1,8 @@
 /*
  * Visits nodes during a drag and drop traversal, with one shared DragDropState, in two modes
- * chosen by constructor. Mode 0 checks each session at the start of a drag: inactive sessions skip
- * their subtree, and an active one must have a null self target or an illegal state error is
- * thrown. Mode 1 stops the traversal at the first consumed listener and clears the dropped flag.
+ * chosen by constructor. Mode 0 starts each session with the drag's event: inactive sessions skip
+ * their subtree, an active one must have a null self target or an illegal state error is thrown,
+ * then takes the target its start gives and, when there is one, sets the handled flag. Mode 1 stops the traversal at the first consumed listener and clears the dropped flag.
  */
 package unnamed;
 
@@ -13,13 +13,15 @@ extends LambdaBase
 implements Function1 {
     public final int id;
     public final DragDropState state;
+    public DropEventData event;
 
     /**
-     * The event and session arguments are accepted but not stored; only the state is kept.
+     * The session argument is accepted but not stored; the event and the state are kept.
      */
     public DragAndDropSessionHandler(DropEventData event, DragSession session, DragDropState state) {
         super(1);
         this.id = 0;
+        this.event = event;
         this.state = state;
     }
 
@@ -41,9 +43,8 @@ implements Function1 {
                     if (dragSession.selfTarget != null) {
                         DragChecks.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    dragSession.selfTarget = null;
-                    // no target was started for this child, so the flag keeps its value
-                    this.state.dropped = this.state.dropped;
+                    dragSession.selfTarget = dragSession.onDragAndDropStart.invoke(this.event);
+                    this.state.dropped = Boolean.TRUE.equals(this.state.dropped) || dragSession.selfTarget != null;
                 }
                 return result;
             }

@@ -1,10 +1,11 @@
 /*
- * A stateless singleton item state for loading. It always has an empty item list, equals any
- * LoadingState, hashes to a fixed constant and prints as Loading.
+ * A singleton item state for loading, also the polling screen's state. It always has an empty item
+ * list, equals a LoadingState with the same time, message, status and flag, and prints as Loading.
  */
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 public final class LoadingState implements ItemsState {
@@ -36,14 +37,15 @@ public final class LoadingState implements ItemsState {
             return true;
         }
         if (obj instanceof LoadingState) {
-            return true;
+            LoadingState other = (LoadingState) obj;
+            return this.durationRemaining == other.durationRemaining && this.ctaText == other.ctaText && this.status == other.status && this.linkAuth == other.linkAuth;
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return -905501517;
+        return Objects.hash(this.durationRemaining, this.ctaText, this.status, this.linkAuth);
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Exposes a Stripe Terminal Tap-to-Pay reader through the CardReaderProvider interface, reading
  * connection state from the SDK's connected reader and running reconnect work on its own coroutine
  * scope built from the given dispatcher. The constructor requires terminalAccess to be a
- * StripeTerminalAccess that already reports itself initialized.
+ * StripeTerminalAccess, and sets the terminal up when it is not initialized yet.
  */
 package unnamed
 
@@ -34,12 +34,12 @@ class TerminalProvider(
         DiscoveryConfiguration.TapToPayDiscoveryConfiguration(false)
         scope = CoroutineScope(dispatcher)
         state = ProviderState()
-        // When the terminal is not yet initialized, construction ends with a NullPointerException,
-        // so no provider is built over an uninitialized terminal.
+        // When the terminal is not yet initialized, it is set up with the shop's token source and
+        // this provider as its listener.
         if (!(terminalAccess as StripeTerminalAccess).isInitialized()) {
             val tokenProvider: ConnectionTokenProvider = ConnectionTokenFetcher()
             val listener: TerminalListener = this
-            throw NullPointerException()
+            terminalAccess.initTerminal(context, tokenProvider, listener)
         }
     }
 

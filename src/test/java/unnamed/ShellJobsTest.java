@@ -179,7 +179,9 @@ public class ShellJobsTest extends ShopRun {
 
     @Test
     public void tapToPayFindsNoReaderAndReconnectEndsAtOnce() throws Exception {
-        TerminalProvider reader = new TerminalProvider(activity, Dispatchers.getUnconfined(), new PaymentConfig(), new StripeTerminalAccess());
+        StripeTerminalAccess terminal = new StripeTerminalAccess();
+        TerminalProvider reader = new TerminalProvider(activity, Dispatchers.getUnconfined(), new PaymentConfig(), terminal);
+        assertTrue(terminal.isInitialized());
         // checkConnection is a suspend function returning Result: Kotlin mangles its name and answers a success unboxed.
         Object checked = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
             try {
