@@ -2,7 +2,8 @@
  * Visits nodes during a drag and drop traversal, with one shared DragDropState, in two modes
  * chosen by constructor. Mode 0 starts each session with the drag's event: inactive sessions skip
  * their subtree, an active one must have a null self target or an illegal state error is thrown,
- * then takes the target its start gives and, when there is one, sets the handled flag. Mode 1 stops the traversal at the first consumed listener and clears the dropped flag.
+ * then takes the target its start gives and, when there is one, sets the handled flag. Mode 1
+ * stops the traversal at the first consumed listener and clears the dropped flag.
  */
 package unnamed;
 
